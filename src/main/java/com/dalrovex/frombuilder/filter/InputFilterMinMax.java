@@ -1,0 +1,45 @@
+package com.dalrovex.frombuilder.filter;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+/**
+ * Rejects an edit whenever the resulting number would fall outside the inclusive range between min
+ * and max.
+ */
+public class InputFilterMinMax implements InputFilter {
+
+    private int min, max;
+
+    public InputFilterMinMax(int min, int max) {
+        this.min = min;
+        this.max = max;
+    }
+
+    /**
+     * Throws NumberFormatException if either string is not an integer.
+     */
+    public InputFilterMinMax(String min, String max) {
+        this.min = Integer.parseInt(min);
+        this.max = Integer.parseInt(max);
+    }
+
+    @Override
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        try {
+            // Appends the new text to the current text, so this holds only for typing at the end;
+            // pasting inside or deleting is judged on the wrong string.
+            int input = Integer.parseInt(dest.toString() + source.toString());
+            if (isInRange(min, max, input))
+                return null;
+        } catch (NumberFormatException nfe) {
+        }
+        // Returning empty text drops the edit; returning null above keeps it unchanged.
+        return "";
+    }
+
+    private boolean isInRange(int a, int b, int c) {
+        // Bounds may be given in either order; with min 10 and max 1, 5 is accepted.
+        return b > a ? c >= a && c <= b : c >= b && c <= a;
+    }
+}

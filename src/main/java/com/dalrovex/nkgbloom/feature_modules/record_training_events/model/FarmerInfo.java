@@ -1,0 +1,26 @@
+package com.dalrovex.nkgbloom.feature_modules.record_training_events.model;
+
+/**
+ * Holds a farmer's name and membership number; only the membership number can be changed after
+ * construction.
+ */
+public class FarmerInfo {
+    private String name;
+    private String mebmershipNo;
+    public FarmerInfo(String name,String membershipNo){
+        this.name = name;
+        this.mebmershipNo = membershipNo;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getMebmershipNo() {
+        return mebmershipNo;
+    }
+
+    public void setMebmershipNo(String mebmershipNo) {
+        this.mebmershipNo = mebmershipNo;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalrovex.nkgbloom.feature_modules.repayment.interfaces;
+
+/**
+ * Marker type with no members.
+ */
+public interface IGenericModel {
+}

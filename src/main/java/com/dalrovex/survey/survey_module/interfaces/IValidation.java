@@ -1,0 +1,9 @@
+package com.dalrovex.survey.survey_module.interfaces;
+
+public interface IValidation {
+    /**
+     * Returns a message for the given selected option; the caller decides what a returned value
+     * means.
+     */
+    public String isAnswerValid(Long selectedOption);
+}

@@ -1,0 +1,24 @@
+package io.realm;
+
+import com.dalrovex.nkgbloom.feature_modules.ro_survey.realm_db.QuestionRealm;
+
+/**
+ * Accessor contract for an arrears question set. Version_code and type are stored beside the
+ * ordered QuestionRealm list, and each may be null.
+ */
+public interface com_dalrovex_nkgbloom_feature_modules_ro_arrears_visit_realm_db_RoArrearsSurveyRealmRealmProxyInterface {
+    public Long realmGet$id();
+    public void realmSet$id(Long value);
+    public String realmGet$tsync_id();
+    public void realmSet$tsync_id(String value);
+    public Long realmGet$date_created();
+    public void realmSet$date_created(Long value);
+    public Long realmGet$version_code();
+    public void realmSet$version_code(Long value);
+    public String realmGet$type();
+    public void realmSet$type(String value);
+    public Long realmGet$last_updated();
+    public void realmSet$last_updated(Long value);
+    public RealmList<QuestionRealm> realmGet$questions();
+    public void realmSet$questions(RealmList<QuestionRealm> value);
+}
