@@ -531,6 +531,14 @@ public class com_dalrovex_nkgbloom_feature_modules_assignment_log_AssignmentLogR
         return realm.copyToRealmOrUpdate(obj);
     }
 
+    static com_dalrovex_nkgbloom_feature_modules_assignment_log_AssignmentLogRealmRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AssignmentLogRealm.class), false, Collections.<String>emptyList());
+        com_dalrovex_nkgbloom_feature_modules_assignment_log_AssignmentLogRealmRealmProxy obj = new com_dalrovex_nkgbloom_feature_modules_assignment_log_AssignmentLogRealmRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
     public static AssignmentLogRealm copyOrUpdate(Realm realm, AssignmentLogRealmColumnInfo columnInfo, AssignmentLogRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live object from another thread is rejected. A live object from the same Realm file is
         // returned as is, with no copy or update. Frozen objects skip this check and are always

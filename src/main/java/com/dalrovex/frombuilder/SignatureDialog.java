@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.dalrovex.frombuilder.listener.FormBuilderListener;
 import com.dalrovex.frombuilder.model.FormViewModel;
 import com.dalrovex.survey.R;
-import com.dalrovex.utilities.file_utility.FileIO;
+import com.dalrovex.base.utility.FileIO;
 import com.dalrovex.utilities.ui_utility.UIUtility;
 import com.dalrovex.utilities.validator_utility.Validator;
 import com.dalrovex.widgets.custom_view.SignatureView;

@@ -30,7 +30,7 @@ public class APIHandler {
     private static final String STAGING_SERVER_URL = "https://test.app-server.example/ext/";
     private static final String DEVELOP_SERVER_URL = "http://127.0.0.1:8000/ext/";
 
-    public static final String API_URL = PRODUCTION_SERVER_URL;
+    public static final String API_URL = System.getProperty("api.url", PRODUCTION_SERVER_URL);
     public static final String IMAGE_API_URL = API_URL.replaceFirst("/ext/", "");
 
     private static final long CONNECTION_TIMEOUT = 30;

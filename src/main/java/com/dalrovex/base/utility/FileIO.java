@@ -256,6 +256,23 @@ public class FileIO {
         return new File(directory, file);
     }
 
+    /**
+     * A new uniquely named png file in the app's private directory of that name.
+     */
+    public static File createFile(Context context, String direName) {
+        return new FileIO(context).getSignatureFile(direName);
+    }
+
+    /**
+     * Deletes the file at path; false when the path is null or nothing was deleted.
+     */
+    public static boolean deleteFile(String path) {
+        if (path == null)
+            return false;
+        File file = new File(path);
+        return file.exists() && file.delete();
+    }
+
     private String getTodaysDate() {
         final Calendar c = Calendar.getInstance();
         // YYYYMMDD as an int. Month is 0-based in Calendar, hence the +1: March 7 gives ...0307.

@@ -23,7 +23,7 @@ import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleImageResponseRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleIndividualResponseRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleSurveyResponseRealm;
-import com.dalrovex.survey.survey_module.utils.Print;
+import com.dalrovex.base.utility.Print;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
 import com.dalrovex.utilities.time_utility.UserTrueTime;
 import com.dalrovex.utilities.ui_utility.UIUtility;
@@ -32,7 +32,7 @@ import com.dalrovex.widgets.ToastMsg;
 import com.dalrovex.widgets.dialog.CommonDialog;
 import com.dalrovex.widgets.dialog.DialogManager;
 import com.dalrovex.widgets.fragment_manager.FragmentNested;
-import com.dalrovex.widgets.utility.SoftKeyboard;
+import androidhive.info.materialdesign.utility.SoftKeyboard;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.realm.Realm;

@@ -16,7 +16,7 @@ import com.dalrovex.survey.survey_module.module_settings.SurveyModuleConfig;
 import com.dalrovex.survey.survey_module.utils.SurveyUtil;
 import com.dalrovex.utilities.ui_utility.UIUtility;
 import com.dalrovex.utilities.validator_utility.Validator;
-import com.dalrovex.widgets.dialog.model.PopupDialog;
+import com.dalrovex.widgets.dialog.DialogManager;
 
 /**
  * @Description-"Scanner view holder"
@@ -24,7 +24,7 @@ import com.dalrovex.widgets.dialog.model.PopupDialog;
 public class ScannerViewHolder extends BaseViewHolder {
     TextView mLabel, mPreview;
     ImageButton mScanner;
-    PopupDialog alert;
+    DialogManager alert;
     Context context;
 
     public ScannerViewHolder(View itemView) {
@@ -35,7 +35,7 @@ public class ScannerViewHolder extends BaseViewHolder {
         context = itemView.getContext();
         // The cast requires the item view to be inflated with a FragmentActivity context, or
         // construction throws.
-        alert = PopupDialog.createAlert(((FragmentActivity) context).getSupportFragmentManager());
+        alert = DialogManager.createAlert(((FragmentActivity) context).getSupportFragmentManager());
         itemView.setOnClickListener(view -> {
             UIUtility.hideKeyBoard(itemView.getContext(), itemView);
         });

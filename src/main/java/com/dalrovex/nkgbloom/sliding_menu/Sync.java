@@ -23,6 +23,7 @@ import com.dalrovex.nkgbloom.retrofit_api.status.UpdateStatusAPICallHandler;
 import com.dalrovex.nkgbloom.sync.APIDownloadSyncManager;
 import com.dalrovex.nkgbloom.sync.APIUploadSyncManager;
 import com.dalrovex.nkgbloom.utility.Constant;
+import com.dalrovex.nkgbloom.utility.TinyDB;
 import com.dalrovex.nkgbloom.utility.Utilities;
 import com.dalrovex.widgets.fragment_manager.FragmentParent;
 
@@ -226,6 +227,8 @@ public class Sync extends NavDrawerItem implements APIClientResponse {
                 // Download finished: report success and reload the parent so screens show the new
                 // data.
                 ToastMsg.Toast(mActivity, getString(R.string.sync_success_message));
+                // A finished full sync lets the background sync run from now on.
+                new TinyDB(context).putBoolean(Utilities.FIRST_SYNC, true);
                 updateUI();
             }
         }

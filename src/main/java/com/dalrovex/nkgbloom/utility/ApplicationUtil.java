@@ -184,7 +184,7 @@ public class ApplicationUtil extends Application {
         // fires, including after the process has been restarted.
         JobManager.create(this).addJobCreator(new JobCreatorWithEvernote());
 
-        SurveyModuleConfig.setApiUrl("https://fieldapp.example/ext/");
+        SurveyModuleConfig.setApiUrl(System.getProperty("api.url", "https://fieldapp.example/ext/"));
 
         SurveyModuleConfig.setBacktoFragment(SurveyHistoryFragment.class);
 

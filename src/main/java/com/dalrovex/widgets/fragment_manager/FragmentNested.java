@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dalrovex.widgets.fragment_manager.listener.LocationUpdateListener;
 import com.dalrovex.widgets.fragment_manager.listener.OnNotificationUpdateListener;
-import com.dalrovex.widgets.utility.SoftKeyboard;
+import androidhive.info.materialdesign.utility.SoftKeyboard;
 
 import java.util.Map;
 

@@ -328,7 +328,7 @@ public class BatchProcessConfirm extends FragmentNested implements View.OnClickL
                 if (CoffeeType.Kiboko.name().equals(selectedType) || CoffeeType.FAQ.name().equals(selectedType)) {
                     isKibokoOrFAQ = true;
                     coffeeBulkRealm.setCoffee_type(selectedType);
-                    String id = Utilities.getCoffeeTypeId(getContext(), selectedType);
+                    Long id = Utilities.getCoffeeTypeId(getContext(), selectedType);
                     coffeeBulkRealm.setCoffee_product(id);
                 } else if (CoffeeType.Wet_Cherry.name().equals(selectedType)) {
                     isKibokoOrFAQ = false;
@@ -345,7 +345,7 @@ public class BatchProcessConfirm extends FragmentNested implements View.OnClickL
                     coffeeBulkRealm.setCoffee_product(Utilities.getCoffeeTypeId(getContext(), CoffeeType.WUGAR.name()));
                 } else {
                     isKibokoOrFAQ = false;
-                    String id = Utilities.getCoffeeTypeId(getContext(), selectedType);
+                    Long id = Utilities.getCoffeeTypeId(getContext(), selectedType);
                     coffeeBulkRealm.setCoffee_product(id);
                 }
 

@@ -320,7 +320,7 @@ public class LongTermAdvanceFirstFragment extends FragmentNested implements View
                 monthlyRepaymentCapacity.setMax(DataFormatter.toDouble(etRepaymentMax.getText().toString()));
 
                 record.setMonthly_repayment_capacity(monthlyRepaymentCapacity);
-                record.setGrace_period(rbYes.isChecked() ? true : false);
+                record.setGrace_period(rbYes.isChecked() ? 1 : 0);
                 // Remaining months are written only when a grace period is chosen; with "No" the
                 // previously stored value is left as it was.
                 if (record.getGrace_period())

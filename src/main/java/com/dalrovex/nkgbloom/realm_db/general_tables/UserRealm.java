@@ -336,7 +336,7 @@ public class UserRealm extends RealmObject
     }
 
     @Override
-    public void realmSet$helpDeskRealms(RealmList helpDeskRealms) {
+    public void realmSet$helpDeskRealms(RealmList<HelpDeskRealm> helpDeskRealms) {
         this.helpDeskRealms = helpDeskRealms;
     }
 

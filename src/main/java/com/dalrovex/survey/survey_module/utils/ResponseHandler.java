@@ -12,7 +12,7 @@ import com.dalrovex.survey.survey_module.realm.model.download.ModuleAnswerRealm;
 import com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleImageResponseRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleIndividualResponseRealm;
-import com.dalrovex.utilities.file_utility.FileIO;
+import com.dalrovex.base.utility.FileIO;
 import com.dalrovex.utilities.time_utility.UserTrueTime;
 import com.dalrovex.utilities.validator_utility.Validator;
 
@@ -130,7 +130,7 @@ public class ResponseHandler {
                 moduleIndividualResponse.setIndex(rowIndex);
                 // Answer is forced to 0 so the row is never matched by the answer-id lookups in
                 // the other overload.
-                moduleIndividualResponse.setAnswer(0);
+                moduleIndividualResponse.setAnswer(0L);
                 moduleIndividualResponse.setObject_id(objectId);
                 realm.commitTransaction();
 

@@ -275,6 +275,11 @@ public class AcquisitionFarmerProfile extends FragmentNested implements View.OnC
     }
 
     @Override
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
     }

@@ -277,6 +277,11 @@ public class AcquisitionVisitFragment extends FragmentNested implements View.OnC
     }
 
     @Override
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
     }

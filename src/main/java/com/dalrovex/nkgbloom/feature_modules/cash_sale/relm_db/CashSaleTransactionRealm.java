@@ -289,12 +289,8 @@ public class CashSaleTransactionRealm extends RealmObject
         return this.tsync_id;
     }
 
-    /**
-     * Takes a raw RealmList to match the interface signature; elements that are not
-     * CashSaleBreakdownRealm are not rejected here.
-     */
     @Override
-    public void realmSet$breakdown(RealmList breakdown) {
+    public void realmSet$breakdown(RealmList<CashSaleBreakdownRealm> breakdown) {
         this.breakdown = breakdown;
     }
 

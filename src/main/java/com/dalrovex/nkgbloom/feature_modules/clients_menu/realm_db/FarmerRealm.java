@@ -785,7 +785,7 @@ public class FarmerRealm extends RealmObject
     public RealmList realmGet$images() { return images; }
 
     @Override
-    public void realmSet$images(RealmList value) { images = value; }
+    public void realmSet$images(RealmList<Image> value) { images = value; }
 
     @Override
     public String realmGet$special_code() { return special_code; }

@@ -298,7 +298,7 @@ public class GuarantorRealm extends RealmObject
     }
 
     @Override
-    public void realmSet$images(RealmList images) {
+    public void realmSet$images(RealmList<Image> images) {
         this.images = images;
     }
 

@@ -525,7 +525,7 @@ public class CoffeeDeliveryRealm extends RealmObject
     }
 
     @Override
-    public void realmSet$breakdown(RealmList realmList) {
+    public void realmSet$breakdown(RealmList<CoffeeDeliveryBreakdown> realmList) {
         this.breakdown = realmList;
     }
 
@@ -545,7 +545,7 @@ public class CoffeeDeliveryRealm extends RealmObject
     }
 
     @Override
-    public void realmSet$coffeeDeliveryEditBreakdowns(RealmList realmList) {
+    public void realmSet$coffeeDeliveryEditBreakdowns(RealmList<CoffeeDeliveryEditBreakdown> realmList) {
         this.coffeeDeliveryEditBreakdowns = realmList;
     }
 

@@ -52,7 +52,7 @@ public class FarmMapPreviewFragment extends FragmentNested {
     /**
      * Base URL; the "ext/" suffix is stripped before the polygon path is appended.
      */
-    private String url = "https://farms.example/ext/";
+    private String url = System.getProperty("api.url", "https://farms.example/ext/");
 
     public FarmMapPreviewFragment() {
     }

@@ -34,7 +34,7 @@ public class FarmMapWebViewFragment extends FragmentNested {
     private Realm realm;
     private TinyDB tinyDB;
 
-    private String url = "https://farms.example/ext/";
+    private String url = System.getProperty("api.url", "https://farms.example/ext/");
 
     public FarmMapWebViewFragment() {
     }

@@ -472,7 +472,7 @@ public class InstantCashRealm extends RealmObject implements BaseRealm,
     }
 
     @Override
-    public void realmSet$images(RealmList images) {
+    public void realmSet$images(RealmList<Image> images) {
         this.images = images;
     }
 

@@ -1,10 +1,12 @@
 package com.dalrovex.nkgbloom.feature_modules.record_training_events.model;
 
+import com.dalrovex.nkgbloom.feature_modules.repayment.interfaces.IGenericModel;
+
 /**
  * Holds a farmer's name and membership number; only the membership number can be changed after
  * construction.
  */
-public class FarmerInfo {
+public class FarmerInfo implements IGenericModel {
     private String name;
     private String mebmershipNo;
     public FarmerInfo(String name,String membershipNo){

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dalrovex.base.model.LocationRealm;
 import com.dalrovex.base.model.realm.migration.AutoMigration;
+import com.dalrovex.nkgbloom.feature_modules.repayment.interfaces.IGenericModel;
 import com.dalrovex.nkgbloom.realm_db.general_tables.Image;
 import com.dalrovex.nkgbloom.utility.UniqueIDGenerator;
 import com.google.gson.annotations.Expose;
@@ -18,7 +19,7 @@ import io.realm.annotations.PrimaryKey;
  * One recorded training event, stored in Realm and serialized with Gson; only fields marked Expose
  * are sent or read.
  */
-public class TrainingActivityRealm extends RealmObject {
+public class TrainingActivityRealm extends RealmObject implements IGenericModel {
     /**
      * Primary key generated on the device; the server id is stored separately in id and stays null
      * until the server assigns it.

@@ -317,7 +317,7 @@ public class ROMonitorSurvey extends FragmentNested implements View.OnClickListe
                     TinyDB tinyDB = new TinyDB(mContext);
                     tinyDB.putString("registration_info_tsync_id", "");
 
-                    gotoFragment(MonitoringVisitDetails.newInstance("", 0,surveyTsyncId, true));
+                    gotoFragment(MonitoringVisitDetails.newInstance("", 0L,surveyTsyncId, true));
                 }
             }, new Realm.Transaction.OnError() {
                 @Override

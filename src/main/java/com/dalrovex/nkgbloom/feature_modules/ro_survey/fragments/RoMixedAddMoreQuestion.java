@@ -392,7 +392,7 @@ public class RoMixedAddMoreQuestion extends FragmentNested {
                         MixedAddMoreAnswer lastItem = inputDataList.get(inputDataList.size()-1);
                         mixedAddMoreAnswer.setGroupId(lastItem.getGroupId() +1);
                     }else{
-                        mixedAddMoreAnswer.setGroupId(1);
+                        mixedAddMoreAnswer.setGroupId(1L);
                     }
 
                     inputDataList.add(mixedAddMoreAnswer);

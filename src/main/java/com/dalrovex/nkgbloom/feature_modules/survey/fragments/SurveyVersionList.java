@@ -21,7 +21,7 @@ import com.dalrovex.nkgbloom.feature_modules.survey.models.ListItemModel;
 import com.dalrovex.nkgbloom.feature_modules.survey.surveyUtil.SurveyUtil;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
-import com.dalrovex.survey.survey_module.utils.Print;
+import com.dalrovex.base.utility.Print;
 import com.dalrovex.utilities.ui_utility.UIUtility;
 import com.dalrovex.widgets.RecyclerTouchListener;
 import com.dalrovex.widgets.dialog.DialogManager;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dalrovex.base.utility.UniqueIDGenerator;
 import com.dalrovex.base.utility.Validator;
+import com.dalrovex.frombuilder.model.SurveyMetaDataModel;
 import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.feature_modules.clients_menu.realm_db.FarmerRealm;
 import com.dalrovex.nkgbloom.feature_modules.ro_additional_assessment.AdditionalROButtonConfigRealm;
@@ -11,9 +12,11 @@ import com.dalrovex.nkgbloom.feature_modules.survey.models.ListItemModel;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.utility.Utilities;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+import com.dalrovex.survey.survey_module.module_settings.SurveyModuleConfig;
 import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleIndividualResponseRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.survey.survey_module.utils.SurveyUtilities;
 import com.dalrovex.utilities.time_utility.UserTrueTime;
 import com.dalrovex.widgets.dialog.CommonDialog;
 import com.dalrovex.widgets.dialog.DialogManager;
@@ -200,6 +203,16 @@ public class SurveyUtil {
 
         Context context = fragmentNested.getContext();
         Realm finalRealm = initRealm(context, realm);
+
+        // A survey with questions that have no question page is filled in the generic form.
+        if (!SurveyModuleContainerFragment.showsAllQuestions(finalRealm, surveyId)) {
+            SurveyUtilities.gotoGenericSurvey(fragmentNested, finalRealm, surveyId, selectedEntityTsyncId, (surveyTsyncId, actionType) -> {
+                if (SurveyModuleConfig.iInstantSyncListener != null)
+                    SurveyModuleConfig.iInstantSyncListener.onInstantSync();
+            }, new SurveyMetaDataModel(null, SurveyMetaDataModel.ActionType.NEW, context.getString(R.string.survey_resume_alert_text),
+                    context.getString(R.string.sure_to_cancel_warning_msg), context.getString(R.string.submit), null, SurveyModuleConfig.surveyCompleteText, null));
+            return;
+        }
 
         ModuleSurveyResponseRealm realmResponse = finalRealm.where(ModuleSurveyResponseRealm.class)
                 .equalTo("survey", surveyId)

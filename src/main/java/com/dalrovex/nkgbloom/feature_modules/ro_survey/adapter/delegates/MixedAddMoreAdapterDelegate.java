@@ -81,7 +81,7 @@ public class MixedAddMoreAdapterDelegate extends AdapterDelegate<List<QuestionDi
                     // position is read at tap time, not bind time, so it follows the row after
                     // moves.
                     if(surveyClickListener!=null)
-                        surveyClickListener.saveSingleAnswer(getLayoutPosition(),0,null);
+                        surveyClickListener.saveSingleAnswer(getLayoutPosition(),0L,null);
                 }
             });
         }

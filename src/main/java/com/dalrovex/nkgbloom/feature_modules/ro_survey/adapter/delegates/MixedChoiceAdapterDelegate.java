@@ -77,7 +77,7 @@ public class MixedChoiceAdapterDelegate extends AdapterDelegate<List<QuestionDis
                     // A tap sends the current layout position with a null answer. Nothing happens
                     // when no listener was given.
                     if(surveyClickListener!=null)
-                        surveyClickListener.saveSingleAnswer(getLayoutPosition(),0,null);
+                        surveyClickListener.saveSingleAnswer(getLayoutPosition(),0L,null);
                 }
             });
         }

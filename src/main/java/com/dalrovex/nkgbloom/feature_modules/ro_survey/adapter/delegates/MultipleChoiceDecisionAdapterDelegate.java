@@ -73,7 +73,7 @@ public class MultipleChoiceDecisionAdapterDelegate extends AdapterDelegate<List<
                     // The position is taken at click time so it matches the row as currently laid
                     // out. A null answer is passed and the listener decides what to do with it.
                     if(surveyClickListener!=null)
-                        surveyClickListener.saveSingleAnswer(getLayoutPosition(),0,null);
+                        surveyClickListener.saveSingleAnswer(getLayoutPosition(),0L,null);
                 }
             });
         }

@@ -77,7 +77,7 @@ public class NumberInputAdapterDelegate extends AdapterDelegate<List<QuestionDis
                 @Override
                 public void onClick(View view){
                     if(surveyClickListener!=null)
-                        surveyClickListener.saveSingleAnswer(getLayoutPosition(),0,null);
+                        surveyClickListener.saveSingleAnswer(getLayoutPosition(),0L,null);
                 }
             });
         }

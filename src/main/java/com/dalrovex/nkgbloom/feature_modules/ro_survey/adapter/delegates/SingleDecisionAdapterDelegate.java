@@ -120,7 +120,7 @@ public class SingleDecisionAdapterDelegate extends AdapterDelegate<List<Question
                             // argument. The current layout position identifies the question to the
                             // listener.
                             SingleAnswer singleAnswer  = new SingleAnswer("",nameIdModel.getName());
-                            if(listener!=null) listener.saveSingleAnswer(getLayoutPosition(),0,singleAnswer);
+                            if(listener!=null) listener.saveSingleAnswer(getLayoutPosition(),0L,singleAnswer);
                         }
                     }
                 }

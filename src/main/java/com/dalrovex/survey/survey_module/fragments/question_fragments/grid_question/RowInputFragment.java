@@ -21,7 +21,7 @@ import com.dalrovex.survey.survey_module.grid_form_builder.model.FormElementText
 import com.dalrovex.survey.survey_module.realm.model.download.ModuleAnswerRealm;
 import com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleIndividualResponseRealm;
-import com.dalrovex.survey.survey_module.utils.Print;
+import com.dalrovex.base.utility.Print;
 import com.dalrovex.survey.survey_module.utils.QuestionTypeUtil;
 import com.dalrovex.survey.survey_module.utils.ResponseHandler;
 import com.dalrovex.survey.survey_module.utils.SurveyUtil;

@@ -1,0 +1,1021 @@
+package io.realm;
+
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.ImportFlag;
+import io.realm.ProxyUtils;
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.NativeContext;
+import io.realm.internal.OsList;
+import io.realm.internal.OsMap;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.OsSet;
+import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.core.NativeRealmAny;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import io.realm.log.RealmLog;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class com_dalrovex_base_model_iu_IULevelRealmProxy extends com.dalrovex.base.model.iu.IULevel
+    implements RealmObjectProxy, com_dalrovex_base_model_iu_IULevelRealmProxyInterface {
+
+    static final class IULevelColumnInfo extends ColumnInfo {
+        long tsync_idColKey;
+        long idColKey;
+        long nameColKey;
+        long translated_nameColKey;
+        long weightColKey;
+        long parentColKey;
+        long date_createdColKey;
+        long last_updatedColKey;
+
+        IULevelColumnInfo(OsSchemaInfo schemaInfo) {
+            super(8);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IULevel");
+            this.tsync_idColKey = addColumnDetails("tsync_id", "tsync_id", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.translated_nameColKey = addColumnDetails("translated_name", "translated_name", objectSchemaInfo);
+            this.weightColKey = addColumnDetails("weight", "weight", objectSchemaInfo);
+            this.parentColKey = addColumnDetails("parent", "parent", objectSchemaInfo);
+            this.date_createdColKey = addColumnDetails("date_created", "date_created", objectSchemaInfo);
+            this.last_updatedColKey = addColumnDetails("last_updated", "last_updated", objectSchemaInfo);
+        }
+
+        IULevelColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new IULevelColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final IULevelColumnInfo src = (IULevelColumnInfo) rawSrc;
+            final IULevelColumnInfo dst = (IULevelColumnInfo) rawDst;
+            dst.tsync_idColKey = src.tsync_idColKey;
+            dst.idColKey = src.idColKey;
+            dst.nameColKey = src.nameColKey;
+            dst.translated_nameColKey = src.translated_nameColKey;
+            dst.weightColKey = src.weightColKey;
+            dst.parentColKey = src.parentColKey;
+            dst.date_createdColKey = src.date_createdColKey;
+            dst.last_updatedColKey = src.last_updatedColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private IULevelColumnInfo columnInfo;
+    private ProxyState<com.dalrovex.base.model.iu.IULevel> proxyState;
+
+    com_dalrovex_base_model_iu_IULevelRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (IULevelColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.dalrovex.base.model.iu.IULevel>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$tsync_id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tsync_idColKey);
+    }
+
+    @Override
+    public void realmSet$tsync_id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        throw new io.realm.exceptions.RealmException("Primary key field 'tsync_id' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idColKey)) {
+            return null;
+        }
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idColKey);
+    }
+
+    @Override
+    public void realmSet$id(Long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.idColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.idColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.idColKey);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.idColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$name() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColKey);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.nameColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.nameColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.nameColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.nameColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$translated_name() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.translated_nameColKey);
+    }
+
+    @Override
+    public void realmSet$translated_name(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.translated_nameColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.translated_nameColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.translated_nameColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.translated_nameColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$weight() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.weightColKey)) {
+            return null;
+        }
+        return (long) proxyState.getRow$realm().getLong(columnInfo.weightColKey);
+    }
+
+    @Override
+    public void realmSet$weight(Long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.weightColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.weightColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.weightColKey);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.weightColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$parent() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.parentColKey)) {
+            return null;
+        }
+        return (long) proxyState.getRow$realm().getLong(columnInfo.parentColKey);
+    }
+
+    @Override
+    public void realmSet$parent(Long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.parentColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.parentColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.parentColKey);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.parentColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$date_created() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.date_createdColKey)) {
+            return null;
+        }
+        return (long) proxyState.getRow$realm().getLong(columnInfo.date_createdColKey);
+    }
+
+    @Override
+    public void realmSet$date_created(Long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.date_createdColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.date_createdColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.date_createdColKey);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.date_createdColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$last_updated() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.last_updatedColKey)) {
+            return null;
+        }
+        return (long) proxyState.getRow$realm().getLong(columnInfo.last_updatedColKey);
+    }
+
+    @Override
+    public void realmSet$last_updated(Long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.last_updatedColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.last_updatedColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.last_updatedColKey);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.last_updatedColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "IULevel", false, 8, 0);
+        builder.addPersistedProperty(NO_ALIAS, "tsync_id", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "translated_name", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "weight", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "parent", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "date_created", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "last_updated", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static IULevelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new IULevelColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "IULevel";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "IULevel";
+    }
+
+    @SuppressWarnings("cast")
+    public static com.dalrovex.base.model.iu.IULevel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        com.dalrovex.base.model.iu.IULevel obj = null;
+        if (update) {
+            Table table = realm.getTable(com.dalrovex.base.model.iu.IULevel.class);
+            IULevelColumnInfo columnInfo = (IULevelColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.base.model.iu.IULevel.class);
+            long pkColumnKey = columnInfo.tsync_idColKey;
+            long objKey = Table.NO_MATCH;
+            if (json.isNull("tsync_id")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, json.getString("tsync_id"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.dalrovex.base.model.iu.IULevel.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.com_dalrovex_base_model_iu_IULevelRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("tsync_id")) {
+                if (json.isNull("tsync_id")) {
+                    obj = (io.realm.com_dalrovex_base_model_iu_IULevelRealmProxy) realm.createObjectInternal(com.dalrovex.base.model.iu.IULevel.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_dalrovex_base_model_iu_IULevelRealmProxy) realm.createObjectInternal(com.dalrovex.base.model.iu.IULevel.class, json.getString("tsync_id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'tsync_id'.");
+            }
+        }
+
+        final com_dalrovex_base_model_iu_IULevelRealmProxyInterface objProxy = (com_dalrovex_base_model_iu_IULevelRealmProxyInterface) obj;
+        if (json.has("id")) {
+            if (json.isNull("id")) {
+                objProxy.realmSet$id(null);
+            } else {
+                objProxy.realmSet$id((long) json.getLong("id"));
+            }
+        }
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                objProxy.realmSet$name(null);
+            } else {
+                objProxy.realmSet$name((String) json.getString("name"));
+            }
+        }
+        if (json.has("translated_name")) {
+            if (json.isNull("translated_name")) {
+                objProxy.realmSet$translated_name(null);
+            } else {
+                objProxy.realmSet$translated_name((String) json.getString("translated_name"));
+            }
+        }
+        if (json.has("weight")) {
+            if (json.isNull("weight")) {
+                objProxy.realmSet$weight(null);
+            } else {
+                objProxy.realmSet$weight((long) json.getLong("weight"));
+            }
+        }
+        if (json.has("parent")) {
+            if (json.isNull("parent")) {
+                objProxy.realmSet$parent(null);
+            } else {
+                objProxy.realmSet$parent((long) json.getLong("parent"));
+            }
+        }
+        if (json.has("date_created")) {
+            if (json.isNull("date_created")) {
+                objProxy.realmSet$date_created(null);
+            } else {
+                objProxy.realmSet$date_created((long) json.getLong("date_created"));
+            }
+        }
+        if (json.has("last_updated")) {
+            if (json.isNull("last_updated")) {
+                objProxy.realmSet$last_updated(null);
+            } else {
+                objProxy.realmSet$last_updated((long) json.getLong("last_updated"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static com.dalrovex.base.model.iu.IULevel createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        boolean jsonHasPrimaryKey = false;
+        final com.dalrovex.base.model.iu.IULevel obj = new com.dalrovex.base.model.iu.IULevel();
+        final com_dalrovex_base_model_iu_IULevelRealmProxyInterface objProxy = (com_dalrovex_base_model_iu_IULevelRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("tsync_id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$tsync_id((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$tsync_id(null);
+                }
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$id((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$id(null);
+                }
+            } else if (name.equals("name")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$name((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$name(null);
+                }
+            } else if (name.equals("translated_name")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$translated_name((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$translated_name(null);
+                }
+            } else if (name.equals("weight")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$weight((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$weight(null);
+                }
+            } else if (name.equals("parent")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$parent((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$parent(null);
+                }
+            } else if (name.equals("date_created")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$date_created((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$date_created(null);
+                }
+            } else if (name.equals("last_updated")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$last_updated((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$last_updated(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'tsync_id'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
+    }
+
+    static com_dalrovex_base_model_iu_IULevelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.dalrovex.base.model.iu.IULevel.class), false, Collections.<String>emptyList());
+        io.realm.com_dalrovex_base_model_iu_IULevelRealmProxy obj = new io.realm.com_dalrovex_base_model_iu_IULevelRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static com.dalrovex.base.model.iu.IULevel copyOrUpdate(Realm realm, IULevelColumnInfo columnInfo, com.dalrovex.base.model.iu.IULevel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.dalrovex.base.model.iu.IULevel) cachedRealmObject;
+        }
+
+        com.dalrovex.base.model.iu.IULevel realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(com.dalrovex.base.model.iu.IULevel.class);
+            long pkColumnKey = columnInfo.tsync_idColKey;
+            String value = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$tsync_id();
+            long objKey = Table.NO_MATCH;
+            if (value == null) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, value);
+            }
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_dalrovex_base_model_iu_IULevelRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.dalrovex.base.model.iu.IULevel copy(Realm realm, IULevelColumnInfo columnInfo, com.dalrovex.base.model.iu.IULevel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.dalrovex.base.model.iu.IULevel) cachedRealmObject;
+        }
+
+        com_dalrovex_base_model_iu_IULevelRealmProxyInterface unmanagedSource = (com_dalrovex_base_model_iu_IULevelRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(com.dalrovex.base.model.iu.IULevel.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.tsync_idColKey, unmanagedSource.realmGet$tsync_id());
+        builder.addInteger(columnInfo.idColKey, unmanagedSource.realmGet$id());
+        builder.addString(columnInfo.nameColKey, unmanagedSource.realmGet$name());
+        builder.addString(columnInfo.translated_nameColKey, unmanagedSource.realmGet$translated_name());
+        builder.addInteger(columnInfo.weightColKey, unmanagedSource.realmGet$weight());
+        builder.addInteger(columnInfo.parentColKey, unmanagedSource.realmGet$parent());
+        builder.addInteger(columnInfo.date_createdColKey, unmanagedSource.realmGet$date_created());
+        builder.addInteger(columnInfo.last_updatedColKey, unmanagedSource.realmGet$last_updated());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        io.realm.com_dalrovex_base_model_iu_IULevelRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, com.dalrovex.base.model.iu.IULevel object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.dalrovex.base.model.iu.IULevel.class);
+        long tableNativePtr = table.getNativePtr();
+        IULevelColumnInfo columnInfo = (IULevelColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.base.model.iu.IULevel.class);
+        long pkColumnKey = columnInfo.tsync_idColKey;
+        String primaryKeyValue = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$tsync_id();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        Number realmGet$id = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
+        }
+        String realmGet$name = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        }
+        String realmGet$translated_name = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$translated_name();
+        if (realmGet$translated_name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.translated_nameColKey, objKey, realmGet$translated_name, false);
+        }
+        Number realmGet$weight = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$weight();
+        if (realmGet$weight != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, objKey, realmGet$weight.longValue(), false);
+        }
+        Number realmGet$parent = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$parent();
+        if (realmGet$parent != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.parentColKey, objKey, realmGet$parent.longValue(), false);
+        }
+        Number realmGet$date_created = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$date_created();
+        if (realmGet$date_created != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.date_createdColKey, objKey, realmGet$date_created.longValue(), false);
+        }
+        Number realmGet$last_updated = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$last_updated();
+        if (realmGet$last_updated != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.last_updatedColKey, objKey, realmGet$last_updated.longValue(), false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.dalrovex.base.model.iu.IULevel.class);
+        long tableNativePtr = table.getNativePtr();
+        IULevelColumnInfo columnInfo = (IULevelColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.base.model.iu.IULevel.class);
+        long pkColumnKey = columnInfo.tsync_idColKey;
+        com.dalrovex.base.model.iu.IULevel object = null;
+        while (objects.hasNext()) {
+            object = (com.dalrovex.base.model.iu.IULevel) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            String primaryKeyValue = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$tsync_id();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, objKey);
+            Number realmGet$id = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$id();
+            if (realmGet$id != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
+            }
+            String realmGet$name = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+            }
+            String realmGet$translated_name = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$translated_name();
+            if (realmGet$translated_name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.translated_nameColKey, objKey, realmGet$translated_name, false);
+            }
+            Number realmGet$weight = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$weight();
+            if (realmGet$weight != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, objKey, realmGet$weight.longValue(), false);
+            }
+            Number realmGet$parent = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$parent();
+            if (realmGet$parent != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.parentColKey, objKey, realmGet$parent.longValue(), false);
+            }
+            Number realmGet$date_created = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$date_created();
+            if (realmGet$date_created != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.date_createdColKey, objKey, realmGet$date_created.longValue(), false);
+            }
+            Number realmGet$last_updated = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$last_updated();
+            if (realmGet$last_updated != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.last_updatedColKey, objKey, realmGet$last_updated.longValue(), false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, com.dalrovex.base.model.iu.IULevel object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.dalrovex.base.model.iu.IULevel.class);
+        long tableNativePtr = table.getNativePtr();
+        IULevelColumnInfo columnInfo = (IULevelColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.base.model.iu.IULevel.class);
+        long pkColumnKey = columnInfo.tsync_idColKey;
+        String primaryKeyValue = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$tsync_id();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        Number realmGet$id = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
+        }
+        String realmGet$name = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+        }
+        String realmGet$translated_name = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$translated_name();
+        if (realmGet$translated_name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.translated_nameColKey, objKey, realmGet$translated_name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.translated_nameColKey, objKey, false);
+        }
+        Number realmGet$weight = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$weight();
+        if (realmGet$weight != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, objKey, realmGet$weight.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.weightColKey, objKey, false);
+        }
+        Number realmGet$parent = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$parent();
+        if (realmGet$parent != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.parentColKey, objKey, realmGet$parent.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.parentColKey, objKey, false);
+        }
+        Number realmGet$date_created = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$date_created();
+        if (realmGet$date_created != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.date_createdColKey, objKey, realmGet$date_created.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.date_createdColKey, objKey, false);
+        }
+        Number realmGet$last_updated = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$last_updated();
+        if (realmGet$last_updated != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.last_updatedColKey, objKey, realmGet$last_updated.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.last_updatedColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.dalrovex.base.model.iu.IULevel.class);
+        long tableNativePtr = table.getNativePtr();
+        IULevelColumnInfo columnInfo = (IULevelColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.base.model.iu.IULevel.class);
+        long pkColumnKey = columnInfo.tsync_idColKey;
+        com.dalrovex.base.model.iu.IULevel object = null;
+        while (objects.hasNext()) {
+            object = (com.dalrovex.base.model.iu.IULevel) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            String primaryKeyValue = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$tsync_id();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            }
+            cache.put(object, objKey);
+            Number realmGet$id = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$id();
+            if (realmGet$id != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
+            }
+            String realmGet$name = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+            }
+            String realmGet$translated_name = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$translated_name();
+            if (realmGet$translated_name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.translated_nameColKey, objKey, realmGet$translated_name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.translated_nameColKey, objKey, false);
+            }
+            Number realmGet$weight = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$weight();
+            if (realmGet$weight != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, objKey, realmGet$weight.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.weightColKey, objKey, false);
+            }
+            Number realmGet$parent = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$parent();
+            if (realmGet$parent != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.parentColKey, objKey, realmGet$parent.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.parentColKey, objKey, false);
+            }
+            Number realmGet$date_created = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$date_created();
+            if (realmGet$date_created != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.date_createdColKey, objKey, realmGet$date_created.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.date_createdColKey, objKey, false);
+            }
+            Number realmGet$last_updated = ((com_dalrovex_base_model_iu_IULevelRealmProxyInterface) object).realmGet$last_updated();
+            if (realmGet$last_updated != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.last_updatedColKey, objKey, realmGet$last_updated.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.last_updatedColKey, objKey, false);
+            }
+        }
+    }
+
+    public static com.dalrovex.base.model.iu.IULevel createDetachedCopy(com.dalrovex.base.model.iu.IULevel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.dalrovex.base.model.iu.IULevel unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.dalrovex.base.model.iu.IULevel();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.dalrovex.base.model.iu.IULevel) cachedObject.object;
+            }
+            unmanagedObject = (com.dalrovex.base.model.iu.IULevel) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_dalrovex_base_model_iu_IULevelRealmProxyInterface unmanagedCopy = (com_dalrovex_base_model_iu_IULevelRealmProxyInterface) unmanagedObject;
+        com_dalrovex_base_model_iu_IULevelRealmProxyInterface realmSource = (com_dalrovex_base_model_iu_IULevelRealmProxyInterface) realmObject;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedCopy.realmSet$tsync_id(realmSource.realmGet$tsync_id());
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+        unmanagedCopy.realmSet$translated_name(realmSource.realmGet$translated_name());
+        unmanagedCopy.realmSet$weight(realmSource.realmGet$weight());
+        unmanagedCopy.realmSet$parent(realmSource.realmGet$parent());
+        unmanagedCopy.realmSet$date_created(realmSource.realmGet$date_created());
+        unmanagedCopy.realmSet$last_updated(realmSource.realmGet$last_updated());
+
+        return unmanagedObject;
+    }
+
+    static com.dalrovex.base.model.iu.IULevel update(Realm realm, IULevelColumnInfo columnInfo, com.dalrovex.base.model.iu.IULevel realmObject, com.dalrovex.base.model.iu.IULevel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_dalrovex_base_model_iu_IULevelRealmProxyInterface realmObjectTarget = (com_dalrovex_base_model_iu_IULevelRealmProxyInterface) realmObject;
+        com_dalrovex_base_model_iu_IULevelRealmProxyInterface realmObjectSource = (com_dalrovex_base_model_iu_IULevelRealmProxyInterface) newObject;
+        Table table = realm.getTable(com.dalrovex.base.model.iu.IULevel.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.tsync_idColKey, realmObjectSource.realmGet$tsync_id());
+        builder.addInteger(columnInfo.idColKey, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.nameColKey, realmObjectSource.realmGet$name());
+        builder.addString(columnInfo.translated_nameColKey, realmObjectSource.realmGet$translated_name());
+        builder.addInteger(columnInfo.weightColKey, realmObjectSource.realmGet$weight());
+        builder.addInteger(columnInfo.parentColKey, realmObjectSource.realmGet$parent());
+        builder.addInteger(columnInfo.date_createdColKey, realmObjectSource.realmGet$date_created());
+        builder.addInteger(columnInfo.last_updatedColKey, realmObjectSource.realmGet$last_updated());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("IULevel = proxy[");
+        stringBuilder.append("{tsync_id:");
+        stringBuilder.append(realmGet$tsync_id() != null ? realmGet$tsync_id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{translated_name:");
+        stringBuilder.append(realmGet$translated_name() != null ? realmGet$translated_name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{weight:");
+        stringBuilder.append(realmGet$weight() != null ? realmGet$weight() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{parent:");
+        stringBuilder.append(realmGet$parent() != null ? realmGet$parent() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{date_created:");
+        stringBuilder.append(realmGet$date_created() != null ? realmGet$date_created() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{last_updated:");
+        stringBuilder.append(realmGet$last_updated() != null ? realmGet$last_updated() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_dalrovex_base_model_iu_IULevelRealmProxy aIULevel = (com_dalrovex_base_model_iu_IULevelRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aIULevel.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aIULevel.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aIULevel.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

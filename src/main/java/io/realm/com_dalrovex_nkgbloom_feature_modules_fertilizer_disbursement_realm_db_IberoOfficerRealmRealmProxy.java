@@ -1,0 +1,927 @@
+package io.realm;
+
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.ImportFlag;
+import io.realm.ProxyUtils;
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.NativeContext;
+import io.realm.internal.OsList;
+import io.realm.internal.OsMap;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.OsSet;
+import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.core.NativeRealmAny;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import io.realm.log.RealmLog;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxy extends com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm
+    implements RealmObjectProxy, com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface {
+
+    static final class IberoOfficerRealmColumnInfo extends ColumnInfo {
+        long idColKey;
+        long last_updatedColKey;
+        long nameColKey;
+        long qr_codeColKey;
+        long roleColKey;
+        long tsync_idColKey;
+
+        IberoOfficerRealmColumnInfo(OsSchemaInfo schemaInfo) {
+            super(6);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IberoOfficerRealm");
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.last_updatedColKey = addColumnDetails("last_updated", "last_updated", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.qr_codeColKey = addColumnDetails("qr_code", "qr_code", objectSchemaInfo);
+            this.roleColKey = addColumnDetails("role", "role", objectSchemaInfo);
+            this.tsync_idColKey = addColumnDetails("tsync_id", "tsync_id", objectSchemaInfo);
+        }
+
+        IberoOfficerRealmColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new IberoOfficerRealmColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final IberoOfficerRealmColumnInfo src = (IberoOfficerRealmColumnInfo) rawSrc;
+            final IberoOfficerRealmColumnInfo dst = (IberoOfficerRealmColumnInfo) rawDst;
+            dst.idColKey = src.idColKey;
+            dst.last_updatedColKey = src.last_updatedColKey;
+            dst.nameColKey = src.nameColKey;
+            dst.qr_codeColKey = src.qr_codeColKey;
+            dst.roleColKey = src.roleColKey;
+            dst.tsync_idColKey = src.tsync_idColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private IberoOfficerRealmColumnInfo columnInfo;
+    private ProxyState<com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm> proxyState;
+
+    com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (IberoOfficerRealmColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idColKey)) {
+            return null;
+        }
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idColKey);
+    }
+
+    @Override
+    public void realmSet$id(Long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.idColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.idColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.idColKey);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.idColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$last_updated() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.last_updatedColKey)) {
+            return null;
+        }
+        return (long) proxyState.getRow$realm().getLong(columnInfo.last_updatedColKey);
+    }
+
+    @Override
+    public void realmSet$last_updated(Long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.last_updatedColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.last_updatedColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.last_updatedColKey);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.last_updatedColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$name() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColKey);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.nameColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.nameColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.nameColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.nameColKey, value);
+    }
+
+    @Override
+    public com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode realmGet$qr_code() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.qr_codeColKey)) {
+            return null;
+        }
+        return proxyState.getRealm$realm().get(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode.class, proxyState.getRow$realm().getLink(columnInfo.qr_codeColKey), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$qr_code(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode value) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("qr_code")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.copyToRealmOrUpdate(value);
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                // Table#nullifyLink() does not support default value. Just using Row.
+                row.nullifyLink(columnInfo.qr_codeColKey);
+                return;
+            }
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.qr_codeColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().nullifyLink(columnInfo.qr_codeColKey);
+            return;
+        }
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.qr_codeColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Long realmGet$role() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.roleColKey)) {
+            return null;
+        }
+        return (long) proxyState.getRow$realm().getLong(columnInfo.roleColKey);
+    }
+
+    @Override
+    public void realmSet$role(Long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.roleColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.roleColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.roleColKey);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.roleColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$tsync_id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tsync_idColKey);
+    }
+
+    @Override
+    public void realmSet$tsync_id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        throw new io.realm.exceptions.RealmException("Primary key field 'tsync_id' cannot be changed after object was created.");
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "IberoOfficerRealm", false, 6, 0);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "last_updated", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedLinkProperty(NO_ALIAS, "qr_code", RealmFieldType.OBJECT, "QrCode");
+        builder.addPersistedProperty(NO_ALIAS, "role", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "tsync_id", RealmFieldType.STRING, Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static IberoOfficerRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new IberoOfficerRealmColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "IberoOfficerRealm";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "IberoOfficerRealm";
+    }
+
+    @SuppressWarnings("cast")
+    public static com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm obj = null;
+        if (update) {
+            Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class);
+            IberoOfficerRealmColumnInfo columnInfo = (IberoOfficerRealmColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class);
+            long pkColumnKey = columnInfo.tsync_idColKey;
+            long objKey = Table.NO_MATCH;
+            if (json.isNull("tsync_id")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, json.getString("tsync_id"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("qr_code")) {
+                excludeFields.add("qr_code");
+            }
+            if (json.has("tsync_id")) {
+                if (json.isNull("tsync_id")) {
+                    obj = (io.realm.com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxy) realm.createObjectInternal(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxy) realm.createObjectInternal(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class, json.getString("tsync_id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'tsync_id'.");
+            }
+        }
+
+        final com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface objProxy = (com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) obj;
+        if (json.has("id")) {
+            if (json.isNull("id")) {
+                objProxy.realmSet$id(null);
+            } else {
+                objProxy.realmSet$id((long) json.getLong("id"));
+            }
+        }
+        if (json.has("last_updated")) {
+            if (json.isNull("last_updated")) {
+                objProxy.realmSet$last_updated(null);
+            } else {
+                objProxy.realmSet$last_updated((long) json.getLong("last_updated"));
+            }
+        }
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                objProxy.realmSet$name(null);
+            } else {
+                objProxy.realmSet$name((String) json.getString("name"));
+            }
+        }
+        if (json.has("qr_code")) {
+            if (json.isNull("qr_code")) {
+                objProxy.realmSet$qr_code(null);
+            } else {
+                com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode qr_codeObj = com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_QrCodeRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("qr_code"), update);
+                objProxy.realmSet$qr_code(qr_codeObj);
+            }
+        }
+        if (json.has("role")) {
+            if (json.isNull("role")) {
+                objProxy.realmSet$role(null);
+            } else {
+                objProxy.realmSet$role((long) json.getLong("role"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        boolean jsonHasPrimaryKey = false;
+        final com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm obj = new com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm();
+        final com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface objProxy = (com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$id((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$id(null);
+                }
+            } else if (name.equals("last_updated")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$last_updated((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$last_updated(null);
+                }
+            } else if (name.equals("name")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$name((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$name(null);
+                }
+            } else if (name.equals("qr_code")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$qr_code(null);
+                } else {
+                    com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode qr_codeObj = com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_QrCodeRealmProxy.createUsingJsonStream(realm, reader);
+                    objProxy.realmSet$qr_code(qr_codeObj);
+                }
+            } else if (name.equals("role")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$role((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$role(null);
+                }
+            } else if (name.equals("tsync_id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$tsync_id((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$tsync_id(null);
+                }
+                jsonHasPrimaryKey = true;
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'tsync_id'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
+    }
+
+    static com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class), false, Collections.<String>emptyList());
+        io.realm.com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxy obj = new io.realm.com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm copyOrUpdate(Realm realm, IberoOfficerRealmColumnInfo columnInfo, com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm) cachedRealmObject;
+        }
+
+        com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class);
+            long pkColumnKey = columnInfo.tsync_idColKey;
+            String value = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$tsync_id();
+            long objKey = Table.NO_MATCH;
+            if (value == null) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, value);
+            }
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm copy(Realm realm, IberoOfficerRealmColumnInfo columnInfo, com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm) cachedRealmObject;
+        }
+
+        com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface unmanagedSource = (com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addInteger(columnInfo.idColKey, unmanagedSource.realmGet$id());
+        builder.addInteger(columnInfo.last_updatedColKey, unmanagedSource.realmGet$last_updated());
+        builder.addString(columnInfo.nameColKey, unmanagedSource.realmGet$name());
+        builder.addInteger(columnInfo.roleColKey, unmanagedSource.realmGet$role());
+        builder.addString(columnInfo.tsync_idColKey, unmanagedSource.realmGet$tsync_id());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        io.realm.com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode qr_codeObj = unmanagedSource.realmGet$qr_code();
+        if (qr_codeObj == null) {
+            managedCopy.realmSet$qr_code(null);
+        } else {
+            com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode cacheqr_code = (com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode) cache.get(qr_codeObj);
+            if (cacheqr_code != null) {
+                managedCopy.realmSet$qr_code(cacheqr_code);
+            } else {
+                managedCopy.realmSet$qr_code(com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_QrCodeRealmProxy.copyOrUpdate(realm, (com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_QrCodeRealmProxy.QrCodeColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode.class), qr_codeObj, update, cache, flags));
+            }
+        }
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class);
+        long tableNativePtr = table.getNativePtr();
+        IberoOfficerRealmColumnInfo columnInfo = (IberoOfficerRealmColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class);
+        long pkColumnKey = columnInfo.tsync_idColKey;
+        String primaryKeyValue = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$tsync_id();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        Number realmGet$id = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
+        }
+        Number realmGet$last_updated = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$last_updated();
+        if (realmGet$last_updated != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.last_updatedColKey, objKey, realmGet$last_updated.longValue(), false);
+        }
+        String realmGet$name = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        }
+
+        com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode qr_codeObj = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$qr_code();
+        if (qr_codeObj != null) {
+            Long cacheqr_code = cache.get(qr_codeObj);
+            if (cacheqr_code == null) {
+                cacheqr_code = com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_QrCodeRealmProxy.insert(realm, qr_codeObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.qr_codeColKey, objKey, cacheqr_code, false);
+        }
+        Number realmGet$role = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$role();
+        if (realmGet$role != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.roleColKey, objKey, realmGet$role.longValue(), false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class);
+        long tableNativePtr = table.getNativePtr();
+        IberoOfficerRealmColumnInfo columnInfo = (IberoOfficerRealmColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class);
+        long pkColumnKey = columnInfo.tsync_idColKey;
+        com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm object = null;
+        while (objects.hasNext()) {
+            object = (com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            String primaryKeyValue = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$tsync_id();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, objKey);
+            Number realmGet$id = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$id();
+            if (realmGet$id != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
+            }
+            Number realmGet$last_updated = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$last_updated();
+            if (realmGet$last_updated != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.last_updatedColKey, objKey, realmGet$last_updated.longValue(), false);
+            }
+            String realmGet$name = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+            }
+
+            com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode qr_codeObj = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$qr_code();
+            if (qr_codeObj != null) {
+                Long cacheqr_code = cache.get(qr_codeObj);
+                if (cacheqr_code == null) {
+                    cacheqr_code = com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_QrCodeRealmProxy.insert(realm, qr_codeObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.qr_codeColKey, objKey, cacheqr_code, false);
+            }
+            Number realmGet$role = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$role();
+            if (realmGet$role != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.roleColKey, objKey, realmGet$role.longValue(), false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class);
+        long tableNativePtr = table.getNativePtr();
+        IberoOfficerRealmColumnInfo columnInfo = (IberoOfficerRealmColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class);
+        long pkColumnKey = columnInfo.tsync_idColKey;
+        String primaryKeyValue = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$tsync_id();
+        long objKey = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        Number realmGet$id = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
+        }
+        Number realmGet$last_updated = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$last_updated();
+        if (realmGet$last_updated != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.last_updatedColKey, objKey, realmGet$last_updated.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.last_updatedColKey, objKey, false);
+        }
+        String realmGet$name = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+        }
+
+        com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode qr_codeObj = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$qr_code();
+        if (qr_codeObj != null) {
+            Long cacheqr_code = cache.get(qr_codeObj);
+            if (cacheqr_code == null) {
+                cacheqr_code = com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_QrCodeRealmProxy.insertOrUpdate(realm, qr_codeObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.qr_codeColKey, objKey, cacheqr_code, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.qr_codeColKey, objKey);
+        }
+        Number realmGet$role = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$role();
+        if (realmGet$role != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.roleColKey, objKey, realmGet$role.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.roleColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class);
+        long tableNativePtr = table.getNativePtr();
+        IberoOfficerRealmColumnInfo columnInfo = (IberoOfficerRealmColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class);
+        long pkColumnKey = columnInfo.tsync_idColKey;
+        com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm object = null;
+        while (objects.hasNext()) {
+            object = (com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            String primaryKeyValue = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$tsync_id();
+            long objKey = Table.NO_MATCH;
+            if (primaryKeyValue == null) {
+                objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+            } else {
+                objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            }
+            cache.put(object, objKey);
+            Number realmGet$id = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$id();
+            if (realmGet$id != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, objKey, realmGet$id.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
+            }
+            Number realmGet$last_updated = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$last_updated();
+            if (realmGet$last_updated != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.last_updatedColKey, objKey, realmGet$last_updated.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.last_updatedColKey, objKey, false);
+            }
+            String realmGet$name = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+            }
+
+            com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode qr_codeObj = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$qr_code();
+            if (qr_codeObj != null) {
+                Long cacheqr_code = cache.get(qr_codeObj);
+                if (cacheqr_code == null) {
+                    cacheqr_code = com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_QrCodeRealmProxy.insertOrUpdate(realm, qr_codeObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.qr_codeColKey, objKey, cacheqr_code, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.qr_codeColKey, objKey);
+            }
+            Number realmGet$role = ((com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) object).realmGet$role();
+            if (realmGet$role != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.roleColKey, objKey, realmGet$role.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.roleColKey, objKey, false);
+            }
+        }
+    }
+
+    public static com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm createDetachedCopy(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm) cachedObject.object;
+            }
+            unmanagedObject = (com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface unmanagedCopy = (com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) unmanagedObject;
+        com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface realmSource = (com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) realmObject;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$last_updated(realmSource.realmGet$last_updated());
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+
+        // Deep copy of qr_code
+        unmanagedCopy.realmSet$qr_code(com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_QrCodeRealmProxy.createDetachedCopy(realmSource.realmGet$qr_code(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$role(realmSource.realmGet$role());
+        unmanagedCopy.realmSet$tsync_id(realmSource.realmGet$tsync_id());
+
+        return unmanagedObject;
+    }
+
+    static com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm update(Realm realm, IberoOfficerRealmColumnInfo columnInfo, com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm realmObject, com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface realmObjectTarget = (com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) realmObject;
+        com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface realmObjectSource = (com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxyInterface) newObject;
+        Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.IberoOfficerRealm.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addInteger(columnInfo.idColKey, realmObjectSource.realmGet$id());
+        builder.addInteger(columnInfo.last_updatedColKey, realmObjectSource.realmGet$last_updated());
+        builder.addString(columnInfo.nameColKey, realmObjectSource.realmGet$name());
+
+        com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode qr_codeObj = realmObjectSource.realmGet$qr_code();
+        if (qr_codeObj == null) {
+            builder.addNull(columnInfo.qr_codeColKey);
+        } else {
+            com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode cacheqr_code = (com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode) cache.get(qr_codeObj);
+            if (cacheqr_code != null) {
+                builder.addObject(columnInfo.qr_codeColKey, cacheqr_code);
+            } else {
+                builder.addObject(columnInfo.qr_codeColKey, com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_QrCodeRealmProxy.copyOrUpdate(realm, (com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_QrCodeRealmProxy.QrCodeColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.fertilizer_disbursement.realm_db.QrCode.class), qr_codeObj, true, cache, flags));
+            }
+        }
+        builder.addInteger(columnInfo.roleColKey, realmObjectSource.realmGet$role());
+        builder.addString(columnInfo.tsync_idColKey, realmObjectSource.realmGet$tsync_id());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("IberoOfficerRealm = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{last_updated:");
+        stringBuilder.append(realmGet$last_updated() != null ? realmGet$last_updated() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{qr_code:");
+        stringBuilder.append(realmGet$qr_code() != null ? "QrCode" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{role:");
+        stringBuilder.append(realmGet$role() != null ? realmGet$role() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{tsync_id:");
+        stringBuilder.append(realmGet$tsync_id() != null ? realmGet$tsync_id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxy aIberoOfficerRealm = (com_dalrovex_nkgbloom_feature_modules_fertilizer_disbursement_realm_db_IberoOfficerRealmRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aIberoOfficerRealm.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aIberoOfficerRealm.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aIberoOfficerRealm.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,822 @@
+package io.realm;
+
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+import io.realm.ImportFlag;
+import io.realm.ProxyUtils;
+import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.NativeContext;
+import io.realm.internal.OsList;
+import io.realm.internal.OsMap;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.OsSet;
+import io.realm.internal.Property;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.core.NativeRealmAny;
+import io.realm.internal.objectstore.OsObjectBuilder;
+import io.realm.log.RealmLog;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings("all")
+public class com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxy extends com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm
+    implements RealmObjectProxy, com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface {
+
+    static final class MoneyProviderRealmColumnInfo extends ColumnInfo {
+        long idColKey;
+        long tsyncIdColKey;
+        long nameColKey;
+        long range_startColKey;
+        long range_endColKey;
+        long last_updatedColKey;
+
+        MoneyProviderRealmColumnInfo(OsSchemaInfo schemaInfo) {
+            super(6);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MoneyProviderRealm");
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.tsyncIdColKey = addColumnDetails("tsyncId", "tsyncId", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.range_startColKey = addColumnDetails("range_start", "range_start", objectSchemaInfo);
+            this.range_endColKey = addColumnDetails("range_end", "range_end", objectSchemaInfo);
+            this.last_updatedColKey = addColumnDetails("last_updated", "last_updated", objectSchemaInfo);
+        }
+
+        MoneyProviderRealmColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new MoneyProviderRealmColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final MoneyProviderRealmColumnInfo src = (MoneyProviderRealmColumnInfo) rawSrc;
+            final MoneyProviderRealmColumnInfo dst = (MoneyProviderRealmColumnInfo) rawDst;
+            dst.idColKey = src.idColKey;
+            dst.tsyncIdColKey = src.tsyncIdColKey;
+            dst.nameColKey = src.nameColKey;
+            dst.range_startColKey = src.range_startColKey;
+            dst.range_endColKey = src.range_endColKey;
+            dst.last_updatedColKey = src.last_updatedColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private MoneyProviderRealmColumnInfo columnInfo;
+    private ProxyState<com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm> proxyState;
+
+    com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MoneyProviderRealmColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idColKey);
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$tsyncId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tsyncIdColKey);
+    }
+
+    @Override
+    public void realmSet$tsyncId(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.tsyncIdColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.tsyncIdColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.tsyncIdColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.tsyncIdColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$name() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColKey);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.nameColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.nameColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.nameColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.nameColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$range_start() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.range_startColKey)) {
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.range_startColKey);
+    }
+
+    @Override
+    public void realmSet$range_start(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.range_startColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.range_startColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.range_startColKey);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.range_startColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$range_end() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.range_endColKey)) {
+            return null;
+        }
+        return (int) proxyState.getRow$realm().getLong(columnInfo.range_endColKey);
+    }
+
+    @Override
+    public void realmSet$range_end(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.range_endColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.range_endColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.range_endColKey);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.range_endColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$last_updated() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.last_updatedColKey);
+    }
+
+    @Override
+    public void realmSet$last_updated(long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.last_updatedColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.last_updatedColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "MoneyProviderRealm", false, 6, 0);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "tsyncId", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "range_start", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "range_end", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+        builder.addPersistedProperty(NO_ALIAS, "last_updated", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, Property.REQUIRED);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static MoneyProviderRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MoneyProviderRealmColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "MoneyProviderRealm";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "MoneyProviderRealm";
+    }
+
+    @SuppressWarnings("cast")
+    public static com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm obj = null;
+        if (update) {
+            Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class);
+            MoneyProviderRealmColumnInfo columnInfo = (MoneyProviderRealmColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class);
+            long pkColumnKey = columnInfo.idColKey;
+            long objKey = Table.NO_MATCH;
+            if (!json.isNull("id")) {
+                objKey = table.findFirstLong(pkColumnKey, json.getLong("id"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (io.realm.com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxy) realm.createObjectInternal(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class, null, true, excludeFields);
+                } else {
+                    obj = (io.realm.com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxy) realm.createObjectInternal(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class, json.getLong("id"), true, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+
+        final com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface objProxy = (com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) obj;
+        if (json.has("tsyncId")) {
+            if (json.isNull("tsyncId")) {
+                objProxy.realmSet$tsyncId(null);
+            } else {
+                objProxy.realmSet$tsyncId((String) json.getString("tsyncId"));
+            }
+        }
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                objProxy.realmSet$name(null);
+            } else {
+                objProxy.realmSet$name((String) json.getString("name"));
+            }
+        }
+        if (json.has("range_start")) {
+            if (json.isNull("range_start")) {
+                objProxy.realmSet$range_start(null);
+            } else {
+                objProxy.realmSet$range_start((int) json.getInt("range_start"));
+            }
+        }
+        if (json.has("range_end")) {
+            if (json.isNull("range_end")) {
+                objProxy.realmSet$range_end(null);
+            } else {
+                objProxy.realmSet$range_end((int) json.getInt("range_end"));
+            }
+        }
+        if (json.has("last_updated")) {
+            if (json.isNull("last_updated")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'last_updated' to null.");
+            } else {
+                objProxy.realmSet$last_updated((long) json.getLong("last_updated"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        boolean jsonHasPrimaryKey = false;
+        final com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm obj = new com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm();
+        final com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface objProxy = (com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$id((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                }
+                jsonHasPrimaryKey = true;
+            } else if (name.equals("tsyncId")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$tsyncId((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$tsyncId(null);
+                }
+            } else if (name.equals("name")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$name((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$name(null);
+                }
+            } else if (name.equals("range_start")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$range_start((int) reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$range_start(null);
+                }
+            } else if (name.equals("range_end")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$range_end((int) reader.nextInt());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$range_end(null);
+                }
+            } else if (name.equals("last_updated")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$last_updated((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'last_updated' to null.");
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
+    }
+
+    static com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class), false, Collections.<String>emptyList());
+        io.realm.com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxy obj = new io.realm.com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm copyOrUpdate(Realm realm, MoneyProviderRealmColumnInfo columnInfo, com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm) cachedRealmObject;
+        }
+
+        com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class);
+            long pkColumnKey = columnInfo.idColKey;
+            long objKey = table.findFirstLong(pkColumnKey, ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$id());
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm copy(Realm realm, MoneyProviderRealmColumnInfo columnInfo, com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm) cachedRealmObject;
+        }
+
+        com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface unmanagedSource = (com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addInteger(columnInfo.idColKey, unmanagedSource.realmGet$id());
+        builder.addString(columnInfo.tsyncIdColKey, unmanagedSource.realmGet$tsyncId());
+        builder.addString(columnInfo.nameColKey, unmanagedSource.realmGet$name());
+        builder.addInteger(columnInfo.range_startColKey, unmanagedSource.realmGet$range_start());
+        builder.addInteger(columnInfo.range_endColKey, unmanagedSource.realmGet$range_end());
+        builder.addInteger(columnInfo.last_updatedColKey, unmanagedSource.realmGet$last_updated());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        io.realm.com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class);
+        long tableNativePtr = table.getNativePtr();
+        MoneyProviderRealmColumnInfo columnInfo = (MoneyProviderRealmColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class);
+        long pkColumnKey = columnInfo.idColKey;
+        long objKey = Table.NO_MATCH;
+        Object primaryKeyValue = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$id();
+        if (primaryKeyValue != null) {
+            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$id());
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$id());
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        String realmGet$tsyncId = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$tsyncId();
+        if (realmGet$tsyncId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.tsyncIdColKey, objKey, realmGet$tsyncId, false);
+        }
+        String realmGet$name = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        }
+        Number realmGet$range_start = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$range_start();
+        if (realmGet$range_start != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.range_startColKey, objKey, realmGet$range_start.longValue(), false);
+        }
+        Number realmGet$range_end = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$range_end();
+        if (realmGet$range_end != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.range_endColKey, objKey, realmGet$range_end.longValue(), false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.last_updatedColKey, objKey, ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$last_updated(), false);
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class);
+        long tableNativePtr = table.getNativePtr();
+        MoneyProviderRealmColumnInfo columnInfo = (MoneyProviderRealmColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class);
+        long pkColumnKey = columnInfo.idColKey;
+        com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm object = null;
+        while (objects.hasNext()) {
+            object = (com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = Table.NO_MATCH;
+            Object primaryKeyValue = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$id();
+            if (primaryKeyValue != null) {
+                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$id());
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$id());
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, objKey);
+            String realmGet$tsyncId = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$tsyncId();
+            if (realmGet$tsyncId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.tsyncIdColKey, objKey, realmGet$tsyncId, false);
+            }
+            String realmGet$name = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+            }
+            Number realmGet$range_start = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$range_start();
+            if (realmGet$range_start != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.range_startColKey, objKey, realmGet$range_start.longValue(), false);
+            }
+            Number realmGet$range_end = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$range_end();
+            if (realmGet$range_end != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.range_endColKey, objKey, realmGet$range_end.longValue(), false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.last_updatedColKey, objKey, ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$last_updated(), false);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class);
+        long tableNativePtr = table.getNativePtr();
+        MoneyProviderRealmColumnInfo columnInfo = (MoneyProviderRealmColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class);
+        long pkColumnKey = columnInfo.idColKey;
+        long objKey = Table.NO_MATCH;
+        Object primaryKeyValue = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$id();
+        if (primaryKeyValue != null) {
+            objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$id());
+        }
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$id());
+        }
+        cache.put(object, objKey);
+        String realmGet$tsyncId = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$tsyncId();
+        if (realmGet$tsyncId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.tsyncIdColKey, objKey, realmGet$tsyncId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.tsyncIdColKey, objKey, false);
+        }
+        String realmGet$name = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+        }
+        Number realmGet$range_start = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$range_start();
+        if (realmGet$range_start != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.range_startColKey, objKey, realmGet$range_start.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.range_startColKey, objKey, false);
+        }
+        Number realmGet$range_end = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$range_end();
+        if (realmGet$range_end != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.range_endColKey, objKey, realmGet$range_end.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.range_endColKey, objKey, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.last_updatedColKey, objKey, ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$last_updated(), false);
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class);
+        long tableNativePtr = table.getNativePtr();
+        MoneyProviderRealmColumnInfo columnInfo = (MoneyProviderRealmColumnInfo) realm.getSchema().getColumnInfo(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class);
+        long pkColumnKey = columnInfo.idColKey;
+        com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm object = null;
+        while (objects.hasNext()) {
+            object = (com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = Table.NO_MATCH;
+            Object primaryKeyValue = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$id();
+            if (primaryKeyValue != null) {
+                objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$id());
+            }
+            if (objKey == Table.NO_MATCH) {
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$id());
+            }
+            cache.put(object, objKey);
+            String realmGet$tsyncId = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$tsyncId();
+            if (realmGet$tsyncId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.tsyncIdColKey, objKey, realmGet$tsyncId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.tsyncIdColKey, objKey, false);
+            }
+            String realmGet$name = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+            }
+            Number realmGet$range_start = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$range_start();
+            if (realmGet$range_start != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.range_startColKey, objKey, realmGet$range_start.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.range_startColKey, objKey, false);
+            }
+            Number realmGet$range_end = ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$range_end();
+            if (realmGet$range_end != null) {
+                Table.nativeSetLong(tableNativePtr, columnInfo.range_endColKey, objKey, realmGet$range_end.longValue(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.range_endColKey, objKey, false);
+            }
+            Table.nativeSetLong(tableNativePtr, columnInfo.last_updatedColKey, objKey, ((com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) object).realmGet$last_updated(), false);
+        }
+    }
+
+    public static com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm createDetachedCopy(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm) cachedObject.object;
+            }
+            unmanagedObject = (com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface unmanagedCopy = (com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) unmanagedObject;
+        com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface realmSource = (com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) realmObject;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$tsyncId(realmSource.realmGet$tsyncId());
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+        unmanagedCopy.realmSet$range_start(realmSource.realmGet$range_start());
+        unmanagedCopy.realmSet$range_end(realmSource.realmGet$range_end());
+        unmanagedCopy.realmSet$last_updated(realmSource.realmGet$last_updated());
+
+        return unmanagedObject;
+    }
+
+    static com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm update(Realm realm, MoneyProviderRealmColumnInfo columnInfo, com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm realmObject, com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface realmObjectTarget = (com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) realmObject;
+        com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface realmObjectSource = (com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxyInterface) newObject;
+        Table table = realm.getTable(com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.MoneyProviderRealm.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addInteger(columnInfo.idColKey, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.tsyncIdColKey, realmObjectSource.realmGet$tsyncId());
+        builder.addString(columnInfo.nameColKey, realmObjectSource.realmGet$name());
+        builder.addInteger(columnInfo.range_startColKey, realmObjectSource.realmGet$range_start());
+        builder.addInteger(columnInfo.range_endColKey, realmObjectSource.realmGet$range_end());
+        builder.addInteger(columnInfo.last_updatedColKey, realmObjectSource.realmGet$last_updated());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("MoneyProviderRealm = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{tsyncId:");
+        stringBuilder.append(realmGet$tsyncId() != null ? realmGet$tsyncId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{range_start:");
+        stringBuilder.append(realmGet$range_start() != null ? realmGet$range_start() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{range_end:");
+        stringBuilder.append(realmGet$range_end() != null ? realmGet$range_end() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{last_updated:");
+        stringBuilder.append(realmGet$last_updated());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxy aMoneyProviderRealm = (com_dalrovex_nkgbloom_feature_modules_new_client_realm_db_MoneyProviderRealmRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aMoneyProviderRealm.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMoneyProviderRealm.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aMoneyProviderRealm.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Realm Java (not served for a desktop JVM): own code, attributes of a field added through the schema.
+package io.realm;
+
+public enum FieldAttribute {
+    INDEXED, PRIMARY_KEY, REQUIRED
+}
