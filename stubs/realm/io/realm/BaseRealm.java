@@ -154,7 +154,9 @@ public abstract class BaseRealm implements Closeable {
             return;
         }
         if (handler == null) {
-            deliver(changed);
+            if (thread == Thread.currentThread()) {
+                deliver(changed);
+            }
         } else {
             handler.post(new Runnable() {
                 @Override

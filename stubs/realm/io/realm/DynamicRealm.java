@@ -21,21 +21,21 @@ public class DynamicRealm extends BaseRealm {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
         Map<String, DynamicRealm> cache = CACHE.get();
-        DynamicRealm realm = cache.get(configuration.getRealmFileName());
+        DynamicRealm realm = cache.get(configuration.getPath());
         if (realm != null && !realm.isClosed()) {
             realm.references++;
             return realm;
         }
         realm = new DynamicRealm(configuration);
-        cache.put(configuration.getRealmFileName(), realm);
+        cache.put(configuration.getPath(), realm);
         return realm;
     }
 
     @Override
     void forget() {
         Map<String, DynamicRealm> cache = CACHE.get();
-        if (cache.get(configuration.getRealmFileName()) == this) {
-            cache.remove(configuration.getRealmFileName());
+        if (cache.get(configuration.getPath()) == this) {
+            cache.remove(configuration.getPath());
         }
     }
 

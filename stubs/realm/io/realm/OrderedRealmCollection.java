@@ -7,12 +7,4 @@ public interface OrderedRealmCollection<E> extends List<E> {
     boolean isValid();
 
     boolean isManaged();
-
-    E first();
-
-    E last();
-
-    RealmQuery<E> where();
-
-    boolean deleteAllFromRealm();
 }

@@ -44,21 +44,21 @@ public class Realm extends BaseRealm {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
         Map<String, Realm> cache = CACHE.get();
-        Realm realm = cache.get(configuration.getRealmFileName());
+        Realm realm = cache.get(configuration.getPath());
         if (realm != null && !realm.isClosed()) {
             realm.references++;
             return realm;
         }
         realm = new Realm(configuration);
-        cache.put(configuration.getRealmFileName(), realm);
+        cache.put(configuration.getPath(), realm);
         return realm;
     }
 
     @Override
     void forget() {
         Map<String, Realm> cache = CACHE.get();
-        if (cache.get(configuration.getRealmFileName()) == this) {
-            cache.remove(configuration.getRealmFileName());
+        if (cache.get(configuration.getPath()) == this) {
+            cache.remove(configuration.getPath());
         }
     }
 
@@ -239,10 +239,6 @@ public class Realm extends BaseRealm {
         return copyIn(object, false);
     }
 
-    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects, ImportFlag... flags) {
-        return copyIn(objects, false);
-    }
-
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         if (object != null) {
             updatable(object.getClass());
@@ -280,22 +276,14 @@ public class Realm extends BaseRealm {
         return managed;
     }
 
+    @SuppressWarnings("unchecked")
     public <E extends RealmModel> E copyFromRealm(E realmObject) {
-        return copyFromRealm(realmObject, Integer.MAX_VALUE);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <E extends RealmModel> E copyFromRealm(E realmObject, int maxDepth) {
         checkManaged(realmObject);
-        return (E) store.copyOut(realmObject, 0, maxDepth, new IdentityHashMap<>());
-    }
-
-    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
-        return copyFromRealm(realmObjects, Integer.MAX_VALUE);
+        return (E) store.copyOut(realmObject, new IdentityHashMap<>());
     }
 
     @SuppressWarnings("unchecked")
-    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects, int maxDepth) {
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
         List<E> copies = new ArrayList<>();
         if (realmObjects == null) {
             return copies;
@@ -303,7 +291,7 @@ public class Realm extends BaseRealm {
         Map<Object, Object> cache = new IdentityHashMap<>();
         for (E object : realmObjects) {
             checkManaged(object);
-            copies.add((E) store.copyOut(object, 0, maxDepth, cache));
+            copies.add((E) store.copyOut(object, cache));
         }
         return copies;
     }

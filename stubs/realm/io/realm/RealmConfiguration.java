@@ -14,39 +14,22 @@ import java.util.List;
 public class RealmConfiguration {
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
-    private final String realmFileName;
-    private final long schemaVersion;
-    private final RealmMigration migration;
+    private final String path;
     final List<RealmProxyMediator> mediators;
 
     private RealmConfiguration(Builder builder) {
-        this.realmFileName = builder.name;
-        this.schemaVersion = builder.schemaVersion;
-        this.migration = builder.migration;
+        File directory = Realm.applicationContext == null ? new File(".") : Realm.applicationContext.getFilesDir();
+        this.path = new File(directory, builder.name).getAbsolutePath();
         this.mediators = Collections.unmodifiableList(new ArrayList<>(builder.mediators));
     }
 
-    public String getRealmFileName() {
-        return realmFileName;
-    }
-
+    /** The file the configuration names (in the app's files folder); it keys the in-memory store. */
     public String getPath() {
-        File directory = Realm.applicationContext == null ? new File(".") : Realm.applicationContext.getFilesDir();
-        return new File(directory, realmFileName).getAbsolutePath();
-    }
-
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
-    public RealmMigration getMigration() {
-        return migration;
+        return path;
     }
 
     public static class Builder {
         private String name = DEFAULT_REALM_NAME;
-        private long schemaVersion;
-        private RealmMigration migration;
         private final List<RealmProxyMediator> mediators = new ArrayList<>();
 
         public Builder() {
@@ -60,19 +43,19 @@ public class RealmConfiguration {
             return this;
         }
 
+        /** Checked as Realm does; a fresh in-memory store has no older schema to migrate from. */
         public Builder schemaVersion(long schemaVersion) {
             if (schemaVersion < 0) {
                 throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
             }
-            this.schemaVersion = schemaVersion;
             return this;
         }
 
+        /** Checked as Realm does; never run, since a fresh in-memory store never needs a migration. */
         public Builder migration(RealmMigration migration) {
             if (migration == null) {
                 throw new IllegalArgumentException("A non-null migration must be provided");
             }
-            this.migration = migration;
             return this;
         }
 

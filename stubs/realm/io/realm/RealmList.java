@@ -114,7 +114,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return store == null || Store.owner(owner) == store;
     }
 
-    @Override
     public E first() {
         if (data.isEmpty()) {
             throw new IndexOutOfBoundsException("The list is empty.");
@@ -122,15 +121,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return data.get(0);
     }
 
-    @Override
-    public E last() {
-        if (data.isEmpty()) {
-            throw new IndexOutOfBoundsException("The list is empty.");
-        }
-        return data.get(data.size() - 1);
-    }
-
-    @Override
     public RealmQuery<E> where() {
         checkManagedObjects();
         return new RealmQuery<>(dynamicRealm != null ? dynamicRealm : store.realmOfThread(), target, this, dynamicRealm != null);
@@ -145,7 +135,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return RealmQuery.sum(data, target, fieldName);
     }
 
-    @Override
     public boolean deleteAllFromRealm() {
         checkManagedObjects();
         store.checkWrite();

@@ -92,10 +92,6 @@ public class RealmQuery<E> {
         return add(NE, fieldName, value, null, Case.SENSITIVE);
     }
 
-    public RealmQuery<E> notEqualTo(String fieldName, String value, Case casing) {
-        return add(NE, fieldName, value, null, casing);
-    }
-
     public RealmQuery<E> greaterThan(String fieldName, Object value) {
         return add(GT, fieldName, value, null, Case.SENSITIVE);
     }
@@ -128,10 +124,6 @@ public class RealmQuery<E> {
     /** An empty array matches nothing. */
     public RealmQuery<E> in(String fieldName, Object[] values) {
         return add(IN, fieldName, values == null ? new Object[0] : values, null, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> in(String fieldName, String[] values, Case casing) {
-        return add(IN, fieldName, values == null ? new Object[0] : values, null, casing);
     }
 
     public RealmQuery<E> isNull(String fieldName) {
@@ -169,10 +161,6 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
         return sort(new String[]{fieldName}, new Sort[]{sortOrder});
-    }
-
-    public RealmQuery<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        return sort(new String[]{fieldName1, fieldName2}, new Sort[]{sortOrder1, sortOrder2});
     }
 
     public RealmQuery<E> sort(String[] fieldNames, Sort[] sortOrders) {

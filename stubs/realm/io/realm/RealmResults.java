@@ -52,7 +52,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         return snapshot.iterator();
     }
 
-    @Override
     public E first() {
         if (raw().isEmpty()) {
             throw new IndexOutOfBoundsException("No results were found.");
@@ -60,16 +59,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         return get(0);
     }
 
-    @Override
-    public E last() {
-        List<Object> current = raw();
-        if (current.isEmpty()) {
-            throw new IndexOutOfBoundsException("No results were found.");
-        }
-        return query.out(current.get(current.size() - 1));
-    }
-
-    @Override
     public RealmQuery<E> where() {
         return new RealmQuery<>(query.realm, query.cls, this, query.dynamic);
     }
@@ -94,11 +83,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         return RealmQuery.extreme(raw(), query.cls, fieldName, 1);
     }
 
-    public Number min(String fieldName) {
-        return RealmQuery.extreme(raw(), query.cls, fieldName, -1);
-    }
-
-    @Override
     public boolean deleteAllFromRealm() {
         query.store.checkWrite();
         List<Object> doomed = new ArrayList<>(raw());
@@ -113,14 +97,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         for (Object row : new ArrayList<>(raw())) {
             query.cls.set(row, fieldName, value);
         }
-    }
-
-    public boolean isLoaded() {
-        return true;
-    }
-
-    public boolean load() {
-        return true;
     }
 
     @Override
@@ -141,11 +117,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     public void addChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {
         checkListener(listener);
         query.realm.watch(this, listener);
-    }
-
-    public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
-        checkListener(listener);
-        query.realm.unwatch(this, listener);
     }
 
     public void removeChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {

@@ -1,4 +1,4 @@
-// Stand-in for Realm Java (not served for a desktop JVM): own code, the in-memory store shared by every instance opened on one file name.
+// Stand-in for Realm Java (not served for a desktop JVM): own code, the in-memory store shared by every instance opened on one Realm file.
 package io.realm;
 
 import io.realm.exceptions.RealmException;
@@ -34,27 +34,28 @@ import org.json.JSONObject;
  * through its own fields. The schema comes from the mediators of the configuration.
  */
 final class Store {
+    /** One store per Realm file path, kept for the process like the file would be. */
     private static final Map<String, Store> STORES = new HashMap<>();
     private static final Map<Object, Store> OWNERS = Collections.synchronizedMap(new IdentityHashMap<>());
     private static final Set<Object> DELETED = Collections.newSetFromMap(Collections.synchronizedMap(new IdentityHashMap<>()));
 
-    final String name;
+    final String path;
     final Map<String, Cls> byName = new LinkedHashMap<>();
     private final Map<Class<?>, Cls> byClass = new HashMap<>();
     final ReentrantLock writeLock = new ReentrantLock();
     final List<BaseRealm> open = new CopyOnWriteArrayList<>();
     volatile long version;
 
-    private Store(String name) {
-        this.name = name;
+    private Store(String path) {
+        this.path = path;
     }
 
     static Store open(RealmConfiguration configuration) {
         synchronized (STORES) {
-            Store store = STORES.get(configuration.getRealmFileName());
+            Store store = STORES.get(configuration.getPath());
             if (store == null) {
-                store = new Store(configuration.getRealmFileName());
-                STORES.put(store.name, store);
+                store = new Store(configuration.getPath());
+                STORES.put(store.path, store);
             }
             synchronized (store) {
                 for (RealmProxyMediator mediator : configuration.mediators) {
@@ -158,21 +159,24 @@ final class Store {
         DELETED.remove(o);
         for (Property p : cls.props.values()) {
             if (p.type.isList()) {
-                list(cls, o, p.name);
+                list(cls, o, p.name, true);
             }
         }
         version++;
     }
 
-    /** The managed list of a list field, taking over an unmanaged list the field holds. */
+    /**
+     * The managed list of a list field. A list the field holds that belongs to no object is taken
+     * over for a new object (its initial list), else copied, as a managed setter copies.
+     */
     @SuppressWarnings("unchecked")
-    synchronized RealmList<Object> list(Cls cls, Object o, String field) {
+    synchronized RealmList<Object> list(Cls cls, Object o, String field, boolean takeOver) {
         Object v = cls.get(o, field);
         RealmList<Object> list = v instanceof RealmList ? (RealmList<Object>) v : null;
         if (list != null && list.store == this && list.owner == o) {
             return list;
         }
-        if (list == null || list.store != null) {
+        if (list == null || list.store != null || !takeOver) {
             RealmList<Object> copy = new RealmList<>();
             if (list != null) {
                 copy.data.addAll(list.data);
@@ -263,7 +267,7 @@ final class Store {
             Object v = cls.get(src, p.name);
             if (p.type.isList()) {
                 List<Object> items = v == null ? Collections.emptyList() : new ArrayList<Object>((List<?>) v);
-                RealmList<Object> list = list(cls, target, p.name);
+                RealmList<Object> list = list(cls, target, p.name, false);
                 list.data.clear();
                 for (Object item : items) {
                     list.data.add(p.type == RealmFieldType.LIST && item != null ? copyIn(item, update, cache) : item);
@@ -277,8 +281,8 @@ final class Store {
         return target;
     }
 
-    /** copyFromRealm: an unmanaged deep copy, links deeper than maxDepth left null. */
-    synchronized Object copyOut(Object src, int depth, int maxDepth, Map<Object, Object> cache) {
+    /** copyFromRealm: an unmanaged deep copy (an object reached twice is copied once). */
+    synchronized Object copyOut(Object src, Map<Object, Object> cache) {
         Object done = cache.get(src);
         if (done != null) {
             return done;
@@ -293,14 +297,14 @@ final class Store {
             Object v = cls.get(src, p.name);
             if (p.type.isList()) {
                 RealmList<Object> list = new RealmList<>();
-                if (v != null && (p.type != RealmFieldType.LIST || depth < maxDepth)) {
+                if (v != null) {
                     for (Object item : ((RealmList<?>) v).data) {
-                        list.data.add(p.type == RealmFieldType.LIST && item != null ? copyOut(item, depth + 1, maxDepth, cache) : item);
+                        list.data.add(p.type == RealmFieldType.LIST && item != null ? copyOut(item, cache) : item);
                     }
                 }
                 cls.setRaw(copy, p.name, list);
             } else if (p.type == RealmFieldType.OBJECT) {
-                cls.setRaw(copy, p.name, v == null || depth >= maxDepth ? null : copyOut(v, depth + 1, maxDepth, cache));
+                cls.setRaw(copy, p.name, v == null ? null : copyOut(v, cache));
             } else {
                 cls.set(copy, p.name, v);
             }
@@ -338,7 +342,7 @@ final class Store {
             }
             if (json.isNull(p.name)) {
                 if (p.type.isList()) {
-                    list(cls, target, p.name).data.clear();
+                    list(cls, target, p.name, false).data.clear();
                 } else {
                     cls.set(target, p.name, null);
                 }
@@ -346,7 +350,7 @@ final class Store {
                 cls.setRaw(target, p.name, fromJson(cls(p.linkedClassName), json.getJSONObject(p.name), update));
             } else if (p.type.isList()) {
                 JSONArray array = json.getJSONArray(p.name);
-                RealmList<Object> list = list(cls, target, p.name);
+                RealmList<Object> list = list(cls, target, p.name, false);
                 list.data.clear();
                 Class<?> element = cls.elementType(p.name);
                 for (int i = 0; i < array.length(); i++) {
@@ -487,7 +491,7 @@ final class Store {
                             cls.setRaw(o, p.name, copyIn(v, true, cache));
                         }
                     } else if (p.type.isList() && !p.computed) {
-                        RealmList<Object> list = list(cls, o, p.name);
+                        RealmList<Object> list = list(cls, o, p.name, false);
                         for (int i = 0; p.type == RealmFieldType.LIST && i < list.data.size(); i++) {
                             Object item = list.data.get(i);
                             if (item != null && owner(item) != this) {

@@ -62,6 +62,12 @@ public abstract class RealmProxyMediator {
         }
     }
 
+    protected static void checkClassName(String className) {
+        if (className == null || className.isEmpty()) {
+            throw new IllegalArgumentException("A class extending RealmObject must be provided");
+        }
+    }
+
     protected static RealmException getMissingProxyClassException(Class<? extends RealmModel> clazz) {
         return new RealmException(clazz + " is not part of the schema for this Realm.");
     }

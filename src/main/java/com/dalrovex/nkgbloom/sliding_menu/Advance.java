@@ -29,7 +29,7 @@ public class Advance extends NavDrawerItem {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_parent_container, container, false);
-        setTitle(getString(R.string.repayment));
+        setTitle(getString(R.string.advance_repayment));
         initialize(R.id.fpa_container);
         addFragment(RepaymentListFragment.newInstance());
         return view;

@@ -236,10 +236,7 @@ public class APIDownloadSyncManager extends APICallHandler<Object> implements AP
 
         // The titles passed to setFlag must equal the apiTitle stored in the status table, or
         // setFlag finds no row and the table stays unflagged, so it is fetched again on the next
-        // sync. Several titles here differ from the ones nextAPICall matches for the same handler.
-        // For example ProductApiCallHandler is started for "tarpaulintype" but flags
-        // "TarpaulinType", and TarpaulinGetApiHandler is started for "tarpaulinapplication" but
-        // flags "TarpaulinGetApiHandler". Keep both chains in step when adding a table.
+        // sync. Keep both chains in step when adding a table.
         if (caller instanceof RegionGetApiHandler) {
             setFlag("RegionRealm");
         } else if (caller instanceof EducationLevelApiHandler) {
@@ -253,7 +250,7 @@ public class APIDownloadSyncManager extends APICallHandler<Object> implements AP
         } else if (caller instanceof FertiliserGetApiHandler) {
             setFlag("FarmerFertilizerType");
         } else if (caller instanceof ProductApiCallHandler) {
-            setFlag("TarpaulinType");
+            setFlag("tarpaulintype");
         } else if (caller instanceof LoanApplicationGetApiHandler) {
             setFlag("LoanApplication");
         } else if (caller instanceof DepotCommiteeGetApiHandler) {
@@ -311,35 +308,35 @@ public class APIDownloadSyncManager extends APICallHandler<Object> implements AP
         } else if (caller instanceof SurveyResponseGetApiHandler) {
             setFlag("SurveyResponseRealm");
         } else if (caller instanceof BatchSummaryReportGetApiHandler) {
-            setFlag("BatchSummaryReportRealm");
+            setFlag("BatchSummaryReportType");
         } else if (caller instanceof TarpaulinGetApiHandler) {
-            setFlag("TarpaulinGetApiHandler");
+            setFlag("tarpaulinapplication");
         } else if (caller instanceof LongTermGetApiHandler) {
-            setFlag("LongTermGetApiHandler");
+            setFlag("longtermproductapplication");
         } else if (caller instanceof InstantCashGetApiHandler) {
-            setFlag("InstantCashGetApiHandler");
+            setFlag("instantcashapplication");
         } else if (caller instanceof AssessmentTypeGetApiHandler) {
-            setFlag("AssessmentTypeGetApiHandler");
+            setFlag("assessmenttype");
         } else if (caller instanceof RegionBasedProductGetApiHandler) {
-            setFlag("RegionBasedProductGetApiHandler");
+            setFlag("regionbasedproduct");
         } else if (caller instanceof ClientContractGetApiHandler) {
-            setFlag("ClientContractGetApiHandler");
+            setFlag("clientcontract");
         } else if (caller instanceof FarmerAnonymizeGetHandler) {
-            setFlag("FarmerAnonymizeGetHandler");
+            setFlag("farmerdeleterequest");
         } else if (caller instanceof CashSaleProductGetApiHandler) {
-            setFlag("CashSaleProductGetApiHandler");
+            setFlag("cashsaleproduct");
         } else if (caller instanceof CashSaleProductPricesGetApiHandler) {
-            setFlag("CashSaleProductPricesGetApiHandler");
+            setFlag("cashsaleproductprice");
         } else if (caller instanceof CashSaleTransactionGetApiHandler) {
-            setFlag("CashSaleTransactionGetApiHandler");
+            setFlag("cashsaletransaction");
         } else if (caller instanceof UcoffeeProductGetApiHandler) {
-            setFlag("UcoffeeProductGetApiHandler");
+            setFlag("ucoffeeproduct");
           } else if (caller instanceof PhoneCallAssessmentGetApiHandler) {
-            setFlag("PhoneCallAssessmentGetApiHandler");
+            setFlag("PhoneCallAssessment");
           } else if (caller instanceof ClientConsentGetApiHandler) {
-            setFlag("ClientConsentGetApiHandler");
+            setFlag("ClientConsentRealm");
           } else if (caller instanceof FarmMappingGetApiHandler) {
-            setFlag("FarmMappingGetApiHandler");
+            setFlag("FarmMappingRealm");
           } else if (caller instanceof FarmsGetApiHandler) {
             setFlag("FarmsRealm");
           } else if (caller instanceof ROAssessmentConfigGetApiHandler) {

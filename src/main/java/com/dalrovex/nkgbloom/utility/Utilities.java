@@ -71,14 +71,12 @@ public class Utilities {
     // ---------------------------------------------------------------- user and Realm file
 
     /**
-     * The per-user Realm file from the stored "postfix" user name, or null when nobody has logged
-     * in yet.
+     * The per-user Realm file from the stored "postfix" user name ("nkgbloom.realm" before anyone
+     * has logged in: the app opens it at start).
      */
     public static String getDBName(Context context) {
         String postfix = new TinyDB(context).getUserName(RealmUtility.SP_KEY_DB);
-        if (!Validator.isValid(postfix))
-            return null;
-        return getDBName(context, postfix);
+        return getDBName(context, postfix == null ? "" : postfix);
     }
 
     /**

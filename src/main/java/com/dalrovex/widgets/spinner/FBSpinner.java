@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 public class FBSpinner extends AppCompatSpinner {
 
     private OnSelectedListener onSelectedListener;
-    private int silentPosition = INVALID_POSITION;
+    private int handledPosition = INVALID_POSITION;
 
     public FBSpinner(Context context) {
         super(context);
@@ -35,11 +35,12 @@ public class FBSpinner extends AppCompatSpinner {
         super.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // The spinner reports a selection after layout, so the silent position is only
-                // skipped once, on the first report that follows it.
-                boolean silent = position == silentPosition;
-                silentPosition = INVALID_POSITION;
-                if (!silent && onSelectedListener != null)
+                // The spinner may report one selection more than once after layout, so a position
+                // already passed on, or selected silently, is skipped until another one is selected.
+                if (position == handledPosition)
+                    return;
+                handledPosition = position;
+                if (onSelectedListener != null)
                     onSelectedListener.onItemSelected(parent, view, position, id);
             }
 
@@ -53,7 +54,7 @@ public class FBSpinner extends AppCompatSpinner {
      * Selects position; with notify false the selection does not reach the OnSelectedListener.
      */
     public void setSelection(boolean notify, int position) {
-        silentPosition = notify ? INVALID_POSITION : position;
+        handledPosition = notify ? INVALID_POSITION : position;
         setSelection(position);
     }
 

@@ -1,0 +1,76 @@
+package com.dalrovex.nkgbloom.jobs;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.dalrovex.base.activity.LoginActivity;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.dalrovex.nkgbloom.R;
+import com.dalrovex.nkgbloom.host.Host;
+import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 1: log in against the stand-in server, offline with the stored user, and a refused password. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest {
+
+    @Before
+    public void setUp() {
+        Host.startServer();
+        Host.playDevice();
+    }
+
+    @Test
+    public void onlineLoginOpensMainWindowWithTheRolesDrawer() {
+        LoginActivity login = Host.typeLogin("ibero.officer", "ibero123");
+        Intent next = Host.awaitStarted(login, 15000);
+        assertNotNull("login should open the main window", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        Host.idleUntil(() -> true, 0);
+        List<String> items = Host.texts(main.findViewById(R.id.drawer_list));
+        assertTrue("drawer items: " + items, items.contains(main.getString(R.string.menu_dc_farmers)));
+        assertTrue("drawer items: " + items, items.contains(main.getString(R.string.ro_survey_title)));
+        assertFalse("not for this role: " + items, items.contains(main.getString(R.string.advance_repayment)));
+    }
+
+    @Test
+    public void offlineLoginUsesTheStoredUser() {
+        Intent first = Host.awaitStarted(Host.typeLogin("dc.manager", "dc123"), 15000);
+        assertNotNull(first);
+
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Intent again = Host.awaitStarted(Host.typeLogin("dc.manager", "dc123"), 15000);
+        assertNotNull("offline login with the stored user should open the main window", again);
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedWithTheServersMessage() {
+        LoginActivity login = Host.typeLogin("team.leader", "wrong-password");
+        Host.idleUntil(() -> ShadowToast.getLatestToast() != null && ShadowToast.getTextOfLatestToast() != null
+                && !ShadowToast.getTextOfLatestToast().isEmpty(), 15000);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Cannot login with provided credentials"));
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+}
