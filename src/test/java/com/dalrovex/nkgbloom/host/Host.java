@@ -7,13 +7,25 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalrovex.base.activity.LoginActivity;
 import com.dalrovex.nkgbloom.R;
+import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
+import com.dalrovex.nkgbloom.utility.TinyDB;
+import com.dalrovex.nkgbloom.utility.Utilities;
+
+import androidhive.info.materialdesign.model.NavDrawerItem;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -105,6 +117,85 @@ public final class Host {
             return null;
         }
         return next[0];
+    }
+
+    /**
+     * Logs in from the launcher and opens the main window; waits for the first sync that the main
+     * window runs after a login to finish (the app records it under Utilities.FIRST_SYNC).
+     */
+    public static MainActivity loginToMain(String user, String password) {
+        Intent next = awaitStarted(typeLogin(user, password), 30000);
+        if (next == null)
+            throw new AssertionError("login of " + user + " did not open the main window");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        TinyDB tinyDB = new TinyDB(main);
+        idleUntil(() -> tinyDB.getBoolean(Utilities.FIRST_SYNC), 60000);
+        idleUntil(() -> true, 0);
+        return main;
+    }
+
+    /** Opens the drawer and taps the row with this title. */
+    public static void openDrawerItem(MainActivity main, String title) {
+        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        idleUntil(() -> true, 0);
+        RecyclerView list = main.findViewById(R.id.drawer_list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            layout(list);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && texts(holder.itemView).contains(title)) {
+                tapRow(list, i);
+                return;
+            }
+        }
+        throw new AssertionError("no drawer item " + title);
+    }
+
+    /** Taps the row at this adapter position as a finger would (the app's RecyclerTouchListener reads touches). */
+    public static void tapRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        layout(list);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null)
+            throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount());
+        View row = holder.itemView;
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
+        list.dispatchTouchEvent(down);
+        list.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idleUntil(() -> true, 0);
+    }
+
+    /** Lays out a list that the host has not drawn yet (a row exists only once laid out). */
+    public static void layout(View view) {
+        idleUntil(() -> true, 0);
+        if (view.getWidth() == 0 || view.isLayoutRequested()) {
+            View root = view.getRootView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+        }
+    }
+
+    /** The fragment the main window shows now: the current drawer item's own top screen. */
+    public static Fragment shownScreen(MainActivity main) {
+        idleUntil(() -> true, 0);
+        Fragment item = NavDrawerItem.parentFragment;
+        Fragment shown = item;
+        while (shown != null) {
+            Fragment next = null;
+            for (Fragment f : shown.getChildFragmentManager().getFragments())
+                if (f.isVisible())
+                    next = f;
+            if (next == null)
+                return shown;
+            shown = next;
+        }
+        return item;
     }
 
     /** The visible texts of a view tree, in order. */
