@@ -158,6 +158,10 @@ public abstract class BaseRealm implements Closeable {
                 deliver(changed);
             }
         } else {
+            // As in Realm, an instance on a looper sees another thread's commit only when the
+            // looper delivers it: its results keep their rows until then.
+            if (thread != Thread.currentThread())
+                deliveryPending = true;
             handler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -167,7 +171,10 @@ public abstract class BaseRealm implements Closeable {
         }
     }
 
+    volatile boolean deliveryPending;
+
     private void deliver(Set<Object> changed) {
+        deliveryPending = false;
         Map<RealmResults<?>, List<Object>> rerun = new IdentityHashMap<>();
         for (Watch w : watches) {
             if (closed) {

@@ -21,6 +21,8 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
 
     synchronized List<Object> raw() {
         long now = query.store.version;
+        if (rows != null && query.realm != null && query.realm.deliveryPending)
+            return rows;
         if (rows == null || now != version) {
             version = now;
             rows = query.run();

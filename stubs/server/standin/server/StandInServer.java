@@ -150,10 +150,20 @@ public final class StandInServer {
                 send(ex, 200, withSuccess(record));
         } else if (method.equals("POST") && seg.size() == 1) {
             JsonObject record = store.insert(name, readJson(ex), user, false);
-            if (record == null)
+            if (record == null) {
                 send(ex, 400, error("tsync_id: a record with this tsync_id already exists."));
-            else
-                send(ex, 201, withSuccess(record));
+                return;
+            }
+            // a farm's boundary answers with the tsync ids of the points it saved
+            if (name.equals("farm-locations")) {
+                JsonArray saved = new JsonArray();
+                if (record.get("locations") != null && record.get("locations").isJsonArray())
+                    for (JsonElement point : record.getAsJsonArray("locations"))
+                        if (point.isJsonObject() && point.getAsJsonObject().has("tsync_id"))
+                            saved.add(point.getAsJsonObject().get("tsync_id"));
+                record.add("saved_items", saved);
+            }
+            send(ex, 201, withSuccess(record));
         } else if ((method.equals("PUT") || method.equals("PATCH")) && seg.size() == 2) {
             send(ex, 200, withSuccess(store.update(name, parseId(seg.get(1)), readJson(ex))));
         } else if (method.equals("POST") && seg.size() == 3) {

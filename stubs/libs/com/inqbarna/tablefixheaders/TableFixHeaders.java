@@ -52,6 +52,9 @@ public class TableFixHeaders extends ViewGroup {
             return;
         rows = adapter.getRowCount();
         columns = adapter.getColumnCount();
+        // an adapter with neither rows nor columns has no table to show, not even its corner
+        if (rows == 0 && columns == 0)
+            return;
         for (int row = -1; row < rows; row++) {
             for (int column = -1; column < columns; column++) {
                 View cell = adapter.getView(row, column, null, this);

@@ -6,6 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import androidhive.info.materialdesign.model.NavDrawerItem;
 
 import com.dalrovex.nkgbloom.R;
@@ -52,5 +55,19 @@ public class DcBatches extends NavDrawerItem {
         addFragment(BatchList.newInstance(Utilities.getDcId(),menuName));
         return view;
 
+    }
+
+    /**
+     * The user's DC is stored by the first sync after a login, which ends after this entry was
+     * built; a list built for another DC is built again for the user's own.
+     */
+    @Override
+    public void awake() {
+        Fragment list = getChildFragmentManager().findFragmentByTag(BatchList.class.getName());
+        if (list != null && list.getArguments().getLong("selected_depot_committee") != Utilities.getDcId()) {
+            getChildFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            addFragment(BatchList.newInstance(Utilities.getDcId(), menuName));
+        }
+        super.awake();
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
@@ -190,7 +192,8 @@ public class DeviceUtilities {
 
     /**
      * Writes the whole buffer to the file, replacing its contents, with the platform default
-     * charset. The listener is called only when the write succeeds, and failures are only logged.
+     * charset. The listener is called, on the main thread, only when the write succeeds, and failures
+     * are only logged.
      */
     public static class WriteInBG implements Runnable {
 
@@ -211,7 +214,7 @@ public class DeviceUtilities {
                 fileOutputStream.write(data.toString().getBytes());
                 fileOutputStream.close();
 
-                listener.onFinish(file);
+                new Handler(Looper.getMainLooper()).post(() -> listener.onFinish(file));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -12,13 +12,16 @@ public class PreferenceDB {
 
     private static PreferenceDB instance;
     private final SharedPreferences preferences;
+    private final Context application;
 
     private PreferenceDB(Context context) {
-        preferences = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
+        application = context.getApplicationContext();
+        preferences = PreferenceManager.getDefaultSharedPreferences(application);
     }
 
+    /** The wrapper of this application's preferences (a new application gets its own). */
     public static synchronized PreferenceDB getInstance(Context context) {
-        if (instance == null)
+        if (instance == null || instance.application != context.getApplicationContext())
             instance = new PreferenceDB(context);
         return instance;
     }

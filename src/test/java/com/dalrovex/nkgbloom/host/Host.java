@@ -65,6 +65,7 @@ public final class Host {
 
     /** Permissions granted, GPS on with a fix in Uganda's coffee country. */
     public static void playDevice() {
+        newProcess();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -78,6 +79,24 @@ public final class Host {
         fix.setAccuracy(5);
         fix.setTime(System.currentTimeMillis());
         shadowOf(lm).simulateLocation(fix);
+    }
+
+    /**
+     * Each test is a new start of the app, but the JVM keeps the sync managers' static state: a
+     * sync that an earlier test left running (its answers dropped with that test's looper) would
+     * leave every later sync "already running". A new process starts with none running.
+     */
+    private static void newProcess() {
+        try {
+            for (Class<?> c : new Class<?>[]{com.dalrovex.nkgbloom.sync.APIUploadSyncManager.class,
+                    com.dalrovex.nkgbloom.sync.APIDownloadSyncManager.class, com.dalrovex.nkgbloom.sync.APIBackgroundSync.class}) {
+                java.lang.reflect.Field running = c.getDeclaredField("_isSyncing");
+                running.setAccessible(true);
+                running.set(c.getMethod("getInstance").invoke(null), false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (the app's network calls answer on it). */
@@ -196,6 +215,77 @@ public final class Host {
             shown = next;
         }
         return item;
+    }
+
+    /**
+     * Plays the QR scanner: the open scanner's decoder hands this text back as a decoded QR code,
+     * as its decoding thread does on a phone.
+     */
+    public static void scanQr(androidx.fragment.app.FragmentActivity activity, String text) {
+        idleUntil(() -> findScanner(activity.getWindow().getDecorView().getRootView(), activity) != null, 5000);
+        com.journeyapps.barcodescanner.BarcodeView view = findScanner(null, activity).getBarcodeView();
+        try {
+            java.lang.reflect.Field f = com.journeyapps.barcodescanner.BarcodeView.class.getDeclaredField("resultHandler");
+            f.setAccessible(true);
+            android.os.Handler handler = (android.os.Handler) f.get(view);
+            com.journeyapps.barcodescanner.BarcodeResult result = new com.journeyapps.barcodescanner.BarcodeResult(
+                    new com.google.zxing.Result(text, null, null, com.google.zxing.BarcodeFormat.QR_CODE), null);
+            android.os.Message.obtain(handler, com.google.zxing.client.android.R.id.zxing_decode_succeeded, result).sendToTarget();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        idleUntil(() -> true, 0);
+    }
+
+    private static com.journeyapps.barcodescanner.DecoratedBarcodeView findScanner(View unused, androidx.fragment.app.FragmentActivity activity) {
+        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            Fragment f = all.get(i);
+            all.addAll(f.getChildFragmentManager().getFragments());
+            if (f instanceof androidx.fragment.app.DialogFragment && f.getView() != null) {
+                View v = findView(f.getView(), com.journeyapps.barcodescanner.DecoratedBarcodeView.class);
+                if (v != null)
+                    return (com.journeyapps.barcodescanner.DecoratedBarcodeView) v;
+            }
+        }
+        return null;
+    }
+
+    /** The first view of this type in a view tree, or null. */
+    public static View findView(View root, Class<?> type) {
+        if (type.isInstance(root))
+            return root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = findView(((ViewGroup) root).getChildAt(i), type);
+                if (v != null)
+                    return v;
+            }
+        return null;
+    }
+
+    /**
+     * Plays the camera app: taps the button that opens the camera and answers the camera request
+     * with a photo (a small JPEG in the app's files) as the capture screen does.
+     */
+    public static void takePhoto(Activity activity, View cameraButton) {
+        cameraButton.performClick();
+        idleUntil(() -> true, 0);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null)
+            throw new AssertionError("no camera opened");
+        java.io.File photo = new java.io.File(activity.getFilesDir(), "photo-" + System.nanoTime() + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Intent data = new Intent().putExtra(com.dalrovex.capture.utility.CameraConstants.ORIGINAL_IMAGE_DIR, photo.getPath())
+                .putExtra(com.dalrovex.capture.utility.CameraConstants.THUMBNAIL_IMAGE_DIR, photo.getPath())
+                .putExtra(com.dalrovex.capture.utility.CameraConstants.DESCRIPTION, "");
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        idleUntil(() -> true, 0);
     }
 
     /** The visible texts of a view tree, in order. */

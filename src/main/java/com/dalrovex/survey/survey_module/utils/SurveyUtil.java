@@ -142,7 +142,7 @@ public class SurveyUtil {
 
     /**
      * Replaces each question-id token with that field's current value, then evaluates the
-     * expression with Rhino. Any non-numeric field value, evaluation error, or non-Double result
+     * expression with Rhino. Any non-numeric field value, evaluation error, or non-number result
      * gives 0.0.
      */
     public static  double getEvaluatedValue(String rule, Realm realm,   List<BaseFormElement> fields) {
@@ -183,7 +183,7 @@ public class SurveyUtil {
             // would then throw NullPointerException, which the catch below does not handle.
             ScriptEngine engine = mgr.getEngineByName("rhino");
             try {
-                return (Double) engine.eval(rule);
+                return ((Number) engine.eval(rule)).doubleValue();
             } catch (ClassCastException | NumberFormatException | ScriptException e) {
                 e.printStackTrace();
                 FirebaseCrashlytics.getInstance().recordException(e);

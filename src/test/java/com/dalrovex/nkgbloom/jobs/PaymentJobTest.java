@@ -1,0 +1,105 @@
+package com.dalrovex.nkgbloom.jobs;
+
+import android.widget.TextView;
+
+import com.dalrovex.nkgbloom.R;
+import com.dalrovex.nkgbloom.feature_modules.clients_menu.fragments.ClientDetails;
+import com.dalrovex.nkgbloom.feature_modules.dc_final_payment.fragments.CoffeeDuePayment;
+import com.dalrovex.nkgbloom.feature_modules.dc_final_payment.fragments.FarmerPaymentDueCalculation;
+import com.dalrovex.nkgbloom.feature_modules.pre_payment_coffee.fragments.CoffeePrePayInput;
+import com.dalrovex.nkgbloom.feature_modules.pre_payment_coffee.realm_db.PrePaymentRealm;
+import com.dalrovex.nkgbloom.host.Host;
+import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import io.realm.Realm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 13: paying a farmer for coffee, the balance due on a sold batch or an advance on coffee. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobTest {
+
+    private MainActivity main;
+
+    @Before
+    public void setUp() {
+        Host.startServer();
+        Host.playDevice();
+        FarmerSteps.freshProcess();
+        main = Host.loginToMain("dc.manager", "dc123");
+    }
+
+    @After
+    public void tearDown() {
+        FarmerSteps.awaitSyncIdle();
+    }
+
+    private static String text(androidx.fragment.app.Fragment screen, int id) {
+        return ((TextView) FarmerSteps.view(screen, id)).getText().toString().trim();
+    }
+
+    private PrePaymentRealm awaitPayment(String farmerTsync, String type) {
+        Realm realm = FarmerSteps.realm();
+        Host.idleUntil(() -> realm.where(PrePaymentRealm.class).equalTo("client_tsync_id", farmerTsync)
+                .equalTo("type", type).equalTo("complete", true).count() > 0, 5000);
+        return realm.copyFromRealm(realm.where(PrePaymentRealm.class).equalTo("client_tsync_id", farmerTsync)
+                .equalTo("type", type).findFirst());
+    }
+
+    @Test
+    public void payTheBalanceDueOnASoldBatch() {
+        ClientDetails details = FarmerSteps.openFarmer(main, "QR-0002");
+        FarmerSteps.tap(details, R.id.iwt_coffee_payment);
+        FarmerPaymentDueCalculation due = FarmerSteps.await(main, FarmerPaymentDueCalculation.class);
+        assertEquals("80 kg", text(due, R.id.tvCoffeeDelivered));
+        assertEquals("292000 UGX", text(due, R.id.tvValuation));
+        assertTrue(text(due, R.id.tvPaymentDue), text(due, R.id.tvPaymentDue).contains("292000 UGX"));
+        FarmerSteps.tap(due, R.id.btn_next);
+
+        CoffeeDuePayment pay = FarmerSteps.await(main, CoffeeDuePayment.class);
+        assertTrue(text(pay, R.id.tvPaymentDue), text(pay, R.id.tvPaymentDue).endsWith("292000 UGX"));
+        FarmerSteps.type(pay, R.id.etQuantity, "292000");
+        FarmerSteps.tap(pay, R.id.btn_next);
+        FarmerSteps.await(main, ClientDetails.class);
+
+        PrePaymentRealm paid = awaitPayment("farmer-2", "PaymentForKibokoMade");
+        assertEquals("292000", paid.getAmount_paid());
+        assertEquals(2L, paid.getReference_transaction().longValue());
+        FarmerSteps.sync(main);
+        JsonObject onServer = FarmerSteps.awaitServerRecord("payment-for-kiboko-made", "tsync_id", paid.getTsync_id());
+        assertEquals("292000", onServer.get("amount_paid").getAsString());
+    }
+
+    @Test
+    public void advancePaymentToAFarmerWithALoanAsksFirst() {
+        ClientDetails details = FarmerSteps.openFarmer(main, "QR-0001");
+        FarmerSteps.tap(details, R.id.iwt_coffee_payment);
+        CoffeePrePayInput input = FarmerSteps.await(main, CoffeePrePayInput.class);
+        FarmerSteps.tap(input, R.id.btn_next);
+        assertTrue(FarmerSteps.dialogTexts().contains(main.getString(R.string.input_required_text)));
+        FarmerSteps.tapDialog(R.id.btn_confirm);
+
+        FarmerSteps.type(input, R.id.etQuantity, "40000");
+        FarmerSteps.tap(input, R.id.btn_next);
+        String warning = String.join("\n", FarmerSteps.dialogTexts());
+        assertTrue(warning, warning.contains("Loan balance: 350,000 UGX"));
+        assertTrue(warning, warning.contains("Pay 40,000 UGX to the farmer?"));
+        FarmerSteps.tapDialog(R.id.btn_next);
+        FarmerSteps.await(main, ClientDetails.class);
+
+        PrePaymentRealm paid = awaitPayment("farmer-1", "AdvancePaymentMade");
+        assertEquals("40000", paid.getAmount_paid());
+        FarmerSteps.sync(main);
+        JsonObject onServer = FarmerSteps.awaitServerRecord("advance-payment", "tsync_id", paid.getTsync_id());
+        assertEquals("40000", onServer.get("amount_paid").getAsString());
+        assertEquals(1L, onServer.get("client").getAsLong());
+    }
+}
