@@ -33,6 +33,8 @@ final class Store {
     static final Map<String, String> STATUS_KEYS = new LinkedHashMap<>();
     /** Values a record posted to a path starts with when the app sends none (its queue state). */
     static final Map<String, String[]> INITIAL_VALUES = new HashMap<>();
+    /** List fields a record of a collection always carries, empty when the app sends none. */
+    static final Map<String, String[]> LIST_FIELDS = new HashMap<>();
 
     static {
         WRITE_ALIASES.put("loan-application", "ucoffee-loans");
@@ -47,6 +49,7 @@ final class Store {
 
         INITIAL_VALUES.put("tl-approval-pending-repayment", new String[]{"type", "TLApprovalPendingRepayment"});
         INITIAL_VALUES.put("super-batch", new String[]{"type", "SuperBatch"});
+        LIST_FIELDS.put("ucoffee-deliveries", new String[]{"kiboko_deliveries_tsync_ids", "batch_tsync_ids"});
         // a received mapping is processed into a polygon at once: its map can be shown
         INITIAL_VALUES.put("farm-mappings", new String[]{"map_status", "1"});
 
@@ -243,6 +246,9 @@ final class Store {
         String[] initial = INITIAL_VALUES.get(path);
         if (initial != null && unset(record, initial[0]))
             record.add(initial[0], initial[1].matches("\\d+") ? new JsonPrimitive(Long.parseLong(initial[1])) : new JsonPrimitive(initial[1]));
+        for (String list : LIST_FIELDS.getOrDefault(name, new String[0]))
+            if (!record.has(list) || record.get(list).isJsonNull())
+                record.add(list, new JsonArray());
         if (user != null && !record.has("created_by"))
             record.addProperty("created_by", user.get("id").getAsLong());
         if (seed && record.has("last_updated") && !record.get("last_updated").isJsonNull())

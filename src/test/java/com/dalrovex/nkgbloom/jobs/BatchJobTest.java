@@ -98,7 +98,7 @@ public class BatchJobTest {
         Host.layout(rows);
         assertEquals(2, rows.getAdapter().getItemCount());
         Host.tapRow(rows, 0);
-        Host.tapRow(rows, 1);
+        FieldSteps.tapRowLater(rows, 1);
         assertEquals("200 kg", text(pick, R.id.tvTotalKg));
         assertEquals("2 sacks", text(pick, R.id.tvTotalSacks));
         tap(pick, R.id.btn_next);
@@ -126,7 +126,7 @@ public class BatchJobTest {
         BatchListAdapter adapter = (BatchListAdapter) rows.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++)
             if (tsyncId.equals(adapter.getItem(i).getTsync_id())) {
-                Host.tapRow(rows, i);
+                FieldSteps.tapRowLater(rows, i);
                 return;
             }
         throw new AssertionError("batch " + tsyncId + " not listed");
@@ -225,7 +225,7 @@ public class BatchJobTest {
         CoffeeDeliveryListAdapter adapter = (CoffeeDeliveryListAdapter) rows.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++)
             if (adapter.getItem(i).getTsync_id().matches("batch-[56]"))
-                Host.tapRow(rows, i);
+                FieldSteps.tapRowLater(rows, i);
         assertEquals("210 kg", text(merge, R.id.tvTotalKg));
         assertEquals("2 sacks", text(merge, R.id.tvTotalSacks));
         tap(merge, R.id.btn_next);
@@ -243,6 +243,24 @@ public class BatchJobTest {
             assertEquals("SuperBatch", onServer.get("type").getAsString());
             assertEquals(2, onServer.getAsJsonArray("batch_tsync_ids").size());
         }
+    }
+
+    @Test
+    public void mobileMoneyBatchSoldToAnotherBuyerWaitsForApproval() throws Exception {
+        Host.openDrawerItem(main, main.getString(R.string.dc_batch));
+        tapBatch("batch-7");
+        BatchSellSelection sell = await(BatchSellSelection.class);
+        ((RadioButton) sell.getView().findViewById(R.id.rb_buyer_other)).setChecked(true);
+        tap(sell, R.id.btn_next);
+        await(BatchList.class);
+        try (Realm realm = realm()) {
+            Host.idleUntil(() -> bulk(realm, "batch-7").isSync(), 15000);
+            assertTrue(bulk(realm, "batch-7").isAwaitingApproval());
+            assertEquals(Constant.CoffeeTransactionType.FAQProcessed.name(), bulk(realm, "batch-7").getType());
+        }
+        assertEquals("OTHER", serverRecords(main, "ucoffee-deliveries", "tsync_id", "batch-7").get(0).getAsJsonObject().get("buyer").getAsString());
+        tapBatch("batch-7");
+        assertTrue("a batch awaiting approval is not offered for sale again", Host.shownScreen(main) instanceof BatchList);
     }
 
     /** Types a cost's name and amount into the cost dialog and submits it. */

@@ -182,6 +182,11 @@ public class FarmerJobTest {
         assertEquals("Kasese Depot", ((NameIdModel) ((Spinner) FarmerSteps.view(form, R.id.sp_pre_reg_dc)).getSelectedItem()).getName());
         FarmerSteps.pick(form, R.id.sp_pre_reg_po, "Bwera Growers");
         String name = "Peter Kule " + Long.toString(System.nanoTime(), 36);
+        FarmerSteps.type(form, R.id.et_pre_reg_phone, "12345");
+        FarmerSteps.tap(form, R.id.btn_next);
+        String missing = String.join(" ", FarmerSteps.dialogTexts());
+        assertTrue(missing, missing.contains("Invalid phone number") && missing.contains("Full name"));
+        FarmerSteps.tapDialog(R.id.btn_confirm);
         FarmerSteps.type(form, R.id.et_pre_reg_name, name);
         FarmerSteps.type(form, R.id.et_pre_reg_phone, "701234567");
         FarmerSteps.tap(form, R.id.rbNotMember);

@@ -1,8 +1,5 @@
 package com.dalrovex.nkgbloom.jobs;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,7 +10,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalrovex.capture.utility.CameraConstants;
 import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.host.Host;
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
@@ -23,21 +19,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
-import com.journeyapps.barcodescanner.BarcodeCallback;
-import com.journeyapps.barcodescanner.BarcodeResult;
-import com.journeyapps.barcodescanner.BarcodeView;
-import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
@@ -49,9 +35,7 @@ import java.util.function.Supplier;
 
 import io.realm.Realm;
 
-import static org.robolectric.Shadows.shadowOf;
-
-/** What the loan jobs' user does on the screens: camera, signature pad, QR scans, dialogs, KYC. */
+/** What the loan jobs' user does on the screens (signature pad, popups, [KYC]) and the office's records on the server. */
 final class LoanSteps {
 
     private LoanSteps() {

@@ -65,6 +65,9 @@ public class PaymentJobTest {
         FarmerSteps.tap(due, R.id.btn_next);
 
         CoffeeDuePayment pay = FarmerSteps.await(main, CoffeeDuePayment.class);
+        FarmerSteps.tap(pay, R.id.btn_next);
+        assertTrue(FarmerSteps.dialogTexts().contains(main.getString(R.string.input_required_text)));
+        FarmerSteps.tapDialog(R.id.btn_confirm);
         assertTrue(text(pay, R.id.tvPaymentDue), text(pay, R.id.tvPaymentDue).endsWith("292000 UGX"));
         FarmerSteps.type(pay, R.id.etQuantity, "292000");
         FarmerSteps.tap(pay, R.id.btn_next);

@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +37,7 @@ import static org.junit.Assert.assertTrue;
 
 /** Job 32: an additional RO assessment, a configured survey opened from the risk officer's menu. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")   // a tall phone: the option list gets room below the question
 public class RoAdditionalJobTest {
 
     @Before
@@ -50,28 +52,27 @@ public class RoAdditionalJobTest {
         Host.openDrawerItem(main, main.getString(R.string.ro_survey_title));
         tap(view(await(main, RoMenuSelector.class), R.id.btn_additional_assessment));
         RecyclerView buttons = view(await(main, RoAdditionalMenuSelector.class), R.id.rv_addition_ro);
-        tapRowWithText(buttons, "Farm visit note");
+        tapRowWithText(buttons, "Farm baseline check");
 
-        next(main);                                   // the instruction label
-        next(main);                                   // the note is required
+        next(main);                                   // the number of trees is required
         assertTrue(closeAlert(main).length() > 0);
-        String note = "Pruned well " + System.nanoTime();
-        firstEdit(page(main)).setText(note);
+        firstEdit(page(main)).setText("350");
         next(main);
-        next(main);                                   // bags expected: optional
-        choose(page(main), "Yes");                    // present, so the absence question is skipped
+        choose(page(main), "No");
+        next(main);
+        String problem = "Coffee berry borer " + System.nanoTime();
+        firstEdit(page(main)).setText(problem);
         next(main);
         assertEquals(main.getString(R.string.dynamic_ro_assessment_complete), closeAlert(main));
         await(main, RoAdditionalMenuSelector.class);
 
-        ModuleSurveyResponseRealm response = realm().where(ModuleSurveyResponseRealm.class).equalTo("survey", 3L)
+        ModuleSurveyResponseRealm response = realm().where(ModuleSurveyResponseRealm.class).equalTo("survey", 1L)
                 .equalTo("complete", true).findFirst();
         assertNotNull(response);
         List<String> answers = new ArrayList<>();
         for (ModuleIndividualResponseRealm answer : response.getQuestions())
             answers.add(answer.getQuestion() + "=" + answer.getAnswer_text());
-        assertTrue(answers.toString(), answers.contains("302=" + note) && answers.contains("304=Yes"));
-        assertTrue(answers.toString(), answers.stream().noneMatch(a -> a.startsWith("305=")));
+        assertTrue(answers.toString(), answers.contains("1=350") && answers.contains("2=No") && answers.contains("3=" + problem));
         Host.idleUntil(() -> serverRecord("v5/dynamic-survey-response", response.getTsync_id()) != null, 30000);
     }
 

@@ -18,6 +18,7 @@ import com.dalrovex.nkgbloom.feature_modules.risk_officer.fragments.RoMenuSelect
 import com.dalrovex.nkgbloom.feature_modules.risk_officer.realm_db.SurveyResponseRealm;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.ROSurvey;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoAssessMandatoryPhoto;
+import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoDecisionQuestionAnswersFrag;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoRecommendationStep;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoSurveySummary;
 import com.dalrovex.nkgbloom.host.Host;
@@ -28,11 +29,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
 import static com.dalrovex.nkgbloom.jobs.RoSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,7 +64,10 @@ public class RoAssessmentJobTest {
         return await(main, ROSurvey.class);
     }
 
-    /** Answers the seeded assessment survey: a choice from its spinner, a number typed in the input popup. */
+    /**
+     * Answers the seeded assessment survey: a choice from its spinner, a number typed in the input
+     * popup, and No to the decision about other lenders (No asks nothing further).
+     */
     static void answerSurvey(MainActivity main, ROSurvey survey, String weeded, String bags) {
         RecyclerView questions = view(survey, R.id.recycler_view);
         select(row(questions, 0).findViewById(R.id.spinner), weeded);
@@ -70,6 +76,38 @@ public class RoAssessmentJobTest {
         type(input.findViewById(R.id.et_comment), bags);
         tap(input.findViewById(R.id.btn_confirm));
         Host.idleUntil(() -> Host.texts(row(questions, 1)).contains(bags), 5000);
+        select(row(questions, 2).findViewById(R.id.spinner), "No");
+    }
+
+    /** Answers of the loan's assessment, as question=value. */
+    static java.util.List<String> answers(String loanTsync) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        SurveyResponseRealm response = realm().where(SurveyResponseRealm.class).equalTo("loan_tsync_id", loanTsync).findFirst();
+        for (com.dalrovex.nkgbloom.feature_modules.risk_officer.realm_db.Answer a : response.getAnswers())
+            out.add(a.getQuestion() + "=" + a.getSingle_answer().getValue());
+        return out;
+    }
+
+    /** Survey answered, summary passed, the RO's comment typed and approval chosen: the recommendation screen. */
+    static RoRecommendationStep toRecommendation(MainActivity main, String surname) {
+        ROSurvey survey = openSurvey(main, surname);
+        answerSurvey(main, survey, "Yes", "12");
+        tap(view(survey, R.id.btn_next));
+        tap(view(await(main, RoSurveySummary.class), R.id.btn_next));
+        Fragment completion = await(main, RoAssessCompletion.class);
+        type(view(completion, R.id.et_comment), "Well kept farm");
+        tap(view(completion, R.id.btn_ok));
+        return await(main, RoRecommendationStep.class);
+    }
+
+    /** Types the RO's quantity (kg) for the first fertiliser in the quantity popup. */
+    static void recommendKg(MainActivity main, RoRecommendationStep recommend, String kg) {
+        RecyclerView fertilisers = view(recommend, R.id.recycler_view);
+        Host.tapRow(fertilisers, 0);
+        tap(row(fertilisers, 0).findViewById(R.id.etQuantity));
+        View quantity = awaitPopup(main);
+        type(quantity.findViewById(R.id.et_route_name), kg);
+        tap(quantity.findViewById(R.id.btn_validator));
     }
 
     @Test
@@ -90,14 +128,9 @@ public class RoAssessmentJobTest {
         type(view(completion, R.id.et_comment), "Well kept farm " + surname);
         tap(view(completion, R.id.btn_ok));
 
-        Fragment recommend = await(main, RoRecommendationStep.class);
+        RoRecommendationStep recommend = await(main, RoRecommendationStep.class);
         select(view(recommend, R.id.spinner), "Yes");
-        RecyclerView fertilisers = view(recommend, R.id.recycler_view);
-        Host.tapRow(fertilisers, 0);
-        tap(row(fertilisers, 0).findViewById(R.id.etQuantity));
-        View quantity = awaitPopup(main);
-        type(quantity.findViewById(R.id.et_route_name), "25");
-        tap(quantity.findViewById(R.id.btn_validator));
+        recommendKg(main, recommend, "25");
         tap(view(recommend, R.id.btn_next));
         tap(awaitPopup(main).findViewById(R.id.btn_next));
         await(main, RoMenuSelector.class);
@@ -109,12 +142,91 @@ public class RoAssessmentJobTest {
         assertEquals(Boolean.TRUE, loan.getRo_recommended_decision());
         SurveyResponseRealm response = realm.where(SurveyResponseRealm.class).equalTo("loan_tsync_id", loanTsync).findFirst();
         assertTrue(response.isComplete());
-        assertEquals(2, response.getAnswers().size());
+        assertEquals(3, response.getAnswers().size());
         assertEquals("Well kept farm " + surname, response.getComment());
 
         JsonObject[] onServer = new JsonObject[1];
         Host.idleUntil(() -> (onServer[0] = serverRecord("loan-assessment-response", response.getTsync_id())) != null, 30000);
         assertEquals(loan.getId().longValue(), onServer[0].get("loan").getAsLong());
         Host.idleUntil(() -> "LoanWaitingApproval".equals(serverRecord("ucoffee-loans", loanTsync).get("type").getAsString()), 30000);
+    }
+
+    /** Yes to the decision asks its follow-up question on its own screen; changing it to No drops the follow-up's answer. */
+    @Test
+    public void decisionQuestionBranchesToItsFollowUpAndDropsItWhenChanged() {
+        JsonObject farmer = newFarmer(12, "Branch");
+        String loanTsync = newLoan(farmer, "LoanWaitingROAssessment", "25", null).get("tsync_id").getAsString();
+        MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
+        ROSurvey survey = openSurvey(main, farmer.get("surname").getAsString());
+        RecyclerView questions = view(survey, R.id.recycler_view);
+        assertEquals("the follow-up is not a question of its own", 3, questions.getAdapter().getItemCount());
+
+        select(row(questions, 2).findViewById(R.id.spinner), "Yes");
+        Fragment followUp = await(main, RoDecisionQuestionAnswersFrag.class);
+        assertTrue(texts(followUp).toString(), texts(followUp).contains("Amount owed to other lenders (UGX)"));
+        type(view(followUp, R.id.etInput), "300000");
+        tap(view(followUp, R.id.btn_next));
+        survey = await(main, ROSurvey.class);
+        assertTrue(answers(loanTsync).toString(), answers(loanTsync).containsAll(java.util.Arrays.asList("103=Yes", "104=300000")));
+
+        questions = view(survey, R.id.recycler_view);
+        select(row(questions, 2).findViewById(R.id.spinner), "No");
+        Host.idleUntil(() -> answers(loanTsync).contains("103=No"), 5000);
+        assertFalse(answers(loanTsync).toString(), answers(loanTsync).toString().contains("104="));
+        tap(view(survey, R.id.btn_next));
+        assertTrue(popupText(main), popupText(main).contains(main.getString(R.string.ro_assess_required_alert_msg)));
+    }
+
+    /** The RO's quantity must be a multiple of 25 kg and, priced, stay within the farmer's credit limit. */
+    @Test
+    public void recommendationIsHeldToWholeBagsAndTheCreditLimit() {
+        JsonObject farmer = newFarmer(12, "Limit");
+        String loanTsync = newLoan(farmer, "LoanWaitingROAssessment", "25", null).get("tsync_id").getAsString();
+        MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
+        RoRecommendationStep recommend = toRecommendation(main, farmer.get("surname").getAsString());
+        select(view(recommend, R.id.spinner), "Yes");
+
+        recommendKg(main, recommend, "30");
+        assertEquals(main.getString(R.string.quantity_error), ShadowToast.getTextOfLatestToast());
+        closePopup(main);
+        recommendKg(main, recommend, "50");          // 50 kg x 120,000 UGX is over the 5,000,000 limit
+        tap(view(recommend, R.id.btn_next));
+        assertTrue(popupText(main), popupText(main).contains(main.getString(R.string.recommend_error)));
+        closePopup(main);
+        assertEquals("LoanWaitingROAssessment", realm().where(LoanApplicationRealm.class).equalTo("tsync_id", loanTsync).findFirst().getType());
+
+        recommendKg(main, recommend, "25");
+        tap(view(recommend, R.id.btn_next));
+        tap(awaitPopup(main).findViewById(R.id.btn_next));
+        await(main, RoMenuSelector.class);
+        assertEquals("LoanWaitingApproval", realm().where(LoanApplicationRealm.class).equalTo("tsync_id", loanTsync).findFirst().getType());
+    }
+
+    /** Rejecting asks a reason; the loan then waits for approval with the RO's rejection, and both reach the server. */
+    @Test
+    public void officerRecommendsRejectionWithAReason() {
+        JsonObject farmer = newFarmer(12, "Reject");
+        String loanTsync = newLoan(farmer, "LoanWaitingROAssessment", "25", null).get("tsync_id").getAsString();
+        MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
+        ROSurvey survey = openSurvey(main, farmer.get("surname").getAsString());
+        answerSurvey(main, survey, "No", "0");
+        tap(view(survey, R.id.btn_next));
+        tap(view(await(main, RoSurveySummary.class), R.id.btn_next));
+        Fragment completion = await(main, RoAssessCompletion.class);
+        assertFalse(view(completion, R.id.btn_reject).isEnabled());
+        type(view(completion, R.id.et_comment), "Farm abandoned");
+        tap(view(completion, R.id.btn_reject));
+        View reason = awaitPopup(main);
+        type(reason.findViewById(R.id.et_comment), "Coffee replaced by maize");
+        tap(reason.findViewById(R.id.btn_confirm));
+        await(main, RoMenuSelector.class);
+
+        LoanApplicationRealm loan = realm().where(LoanApplicationRealm.class).equalTo("tsync_id", loanTsync).findFirst();
+        assertEquals("LoanWaitingApproval", loan.getType());
+        assertEquals("Recommend Rejection", loan.getRo_assessment());
+        SurveyResponseRealm response = realm().where(SurveyResponseRealm.class).equalTo("loan_tsync_id", loanTsync).findFirst();
+        assertEquals("Coffee replaced by maize", response.getRecommendation_reason());
+        Host.idleUntil(() -> serverRecord("loan-assessment-response", response.getTsync_id()) != null
+                && "Recommend Rejection".equals(serverRecord("ucoffee-loans", loanTsync).get("ro_assessment").getAsString()), 30000);
     }
 }

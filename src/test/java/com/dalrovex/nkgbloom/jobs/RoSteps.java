@@ -209,7 +209,9 @@ final class RoSteps {
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
             if (String.valueOf(spinner.getAdapter().getItem(i)).equals(item)
                     || Host.texts(spinner.getAdapter().getView(i, null, spinner)).contains(item)) {
-                spinner.setSelection(i);
+                // the two-argument form: the host's one-argument form also calls the listener itself,
+                // so a phone's single pick would reach the app twice
+                spinner.setSelection(i, false);
                 idle();
                 return;
             }

@@ -251,9 +251,7 @@ public class MonitoringRoMixedAddMoreQuestion extends FragmentNested {
                         surveyRow.getAnswers().add(modelAnswer);
                     }
 
-                    // Created without an explicit id, unlike the other SingleAnswer records here,
-                    // which take one from UniqueIDGenerator.
-                    SingleAnswer singleAnswer = realm.createObject(SingleAnswer.class);
+                    SingleAnswer singleAnswer = realm.createObject(SingleAnswer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
                     singleAnswer.setText(value.getText());
                     singleAnswer.setValue(value.getValue());
                     modelAnswer.setSingle_answer(singleAnswer);

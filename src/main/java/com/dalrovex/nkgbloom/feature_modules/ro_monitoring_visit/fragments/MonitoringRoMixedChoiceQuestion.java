@@ -239,8 +239,7 @@ public class MonitoringRoMixedChoiceQuestion extends FragmentNested implements A
                         answer.setQuestion(id);
                         res.getAnswers().add(answer);
                     }
-                    // Unlike saveDecisionAnswers, the item is created without an explicit id.
-                    SingleAnswer item = realm.createObject(SingleAnswer.class);
+                    SingleAnswer item = realm.createObject(SingleAnswer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
                     item.setText(model.getText());
                     item.setValue(model.getValue());
                     answer.setSingle_answer(item);

@@ -244,7 +244,7 @@ public class RoMixedAddMoreQuestion extends FragmentNested {
                         surveyResponseRealm.getAnswers().add(answer);
                     }
 
-                    SingleAnswer singleAnswer = realm.createObject(SingleAnswer.class);
+                    SingleAnswer singleAnswer = realm.createObject(SingleAnswer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
 
 
                     singleAnswer.setText(data.getText());

@@ -273,9 +273,7 @@ public class RoMixedChoiceQuestion extends FragmentNested implements  AddDataToE
                                                       response.getAnswers().add(answer);
                                                   }
 
-                                                  // Unlike the multiple-answer path, this SingleAnswer
-                                                  // is created without an explicit id.
-                                                  SingleAnswer singleAnswer = realm.createObject(SingleAnswer.class);
+                                                  SingleAnswer singleAnswer = realm.createObject(SingleAnswer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
                                                   singleAnswer.setText(data.getText());
                                                   singleAnswer.setValue(data.getValue());
                                                   answer.setSingle_answer(singleAnswer);
