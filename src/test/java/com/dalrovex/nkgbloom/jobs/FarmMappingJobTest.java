@@ -173,6 +173,9 @@ public class FarmMappingJobTest {
         tapRowWithText(view(maps, R.id.recycler_view), farmName);
         FarmMapPreviewFragment preview = await(main, FarmMapPreviewFragment.class);
         assertTrue(texts(preview).toString(), texts(preview).toString().contains(farmName));
+        long farmId = serverRecords("farms", "name", farmName).get(0).getAsJsonObject().get("id").getAsLong();
+        String shown = shadowOf((android.webkit.WebView) view(preview, R.id.web_view_map)).getLastLoadedUrl();
+        assertEquals(System.getProperty("api.url").replace("ext/", "") + "farm-mapping-polygon/" + farmId + "/", shown);
     }
 
     /** Fewer than three points enclose no farm: stopping offers to throw the mapping away, which ends the job. */
