@@ -86,7 +86,6 @@ public class FarmMappingJobTest {
         do {
             started = shadowOf(jobService).getNextStartedService();
         } while (started != null && !RTMJobService.class.getName().equals(started.getComponent().getClassName()));
-        System.out.println("STARTED " + started);
         return Robolectric.buildService(RTMJobService.class, started).create().startCommand(0, 1).get();
     }
 
