@@ -31,6 +31,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -96,6 +104,29 @@ public final class Host {
                 running.setAccessible(true);
                 running.set(c.getMethod("getInstance").invoke(null), false);
             }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Runs the looper until no upload or download sync is running, so that a test does not end in
+     * the middle of one (its answers would go with this test's looper).
+     */
+    public static void awaitSyncIdle() {
+        try {
+            idleUntil(() -> !syncing(com.dalrovex.nkgbloom.sync.APIUploadSyncManager.class)
+                    && !syncing(com.dalrovex.nkgbloom.sync.APIDownloadSyncManager.class), 60000);
+        } catch (AssertionError ignored) {
+            // playDevice() clears what is left for the next test
+        }
+    }
+
+    private static boolean syncing(Class<?> manager) {
+        try {
+            java.lang.reflect.Field f = manager.getDeclaredField("_isSyncing");
+            f.setAccessible(true);
+            return f.getBoolean(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -309,6 +340,34 @@ public final class Host {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++)
                 collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** Calls the stand-in server as another device would (the test's own setup and checks); fails on an error answer. */
+    public static JsonObject serverCall(String method, String path, String token, String body, String type) {
+        try {
+            URI api = URI.create(System.getProperty("api.url"));
+            URL url = new URL("http://127.0.0.1:" + api.getPort() + path);
+            HttpURLConnection c = (HttpURLConnection) url.openConnection();
+            c.setRequestMethod(method);
+            if (token != null)
+                c.setRequestProperty("Authorization", "Token " + token);
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", type);
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int code = c.getResponseCode();
+            try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
+                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                if (code >= 400)
+                    throw new AssertionError(method + " " + path + " -> " + code + " " + text);
+                return JsonParser.parseString(text).getAsJsonObject();
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -46,13 +46,12 @@ public class DeliveryJobTest {
     public void setUp() {
         Host.startServer();
         Host.playDevice();
-        FarmerSteps.freshProcess();
         main = Host.loginToMain("dc.manager", "dc123");
     }
 
     @After
     public void tearDown() {
-        FarmerSteps.awaitSyncIdle();
+        Host.awaitSyncIdle();
     }
 
     /** On the sack screen: Add, type the kilograms into the popup, Submit. */

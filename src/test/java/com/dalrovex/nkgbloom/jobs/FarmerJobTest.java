@@ -60,12 +60,11 @@ public class FarmerJobTest {
     public void setUp() {
         Host.startServer();
         Host.playDevice();
-        FarmerSteps.freshProcess();
     }
 
     @After
     public void tearDown() {
-        FarmerSteps.awaitSyncIdle();
+        Host.awaitSyncIdle();
     }
 
     private <T extends Fragment> T await(Class<T> type) {

@@ -164,61 +164,21 @@ final class FarmerSteps {
         Host.idleUntil(() -> true, 0);
     }
 
-    /**
-     * Runs the looper until no upload or download sync is running: a sync left running when a test
-     * ends would hold the app's static "syncing" flags for the next test in this JVM.
-     */
-    static void awaitSyncIdle() {
-        try {
-            Host.idleUntil(() -> !syncing(com.dalrovex.nkgbloom.sync.APIUploadSyncManager.class)
-                    && !syncing(com.dalrovex.nkgbloom.sync.APIDownloadSyncManager.class), 20000);
-        } catch (AssertionError ignored) {
-            // freshProcess() clears what is left for the next test
-        }
-    }
-
-    /**
-     * Each test starts the app as a new process would: no sync left "running" by an earlier test
-     * of this JVM, whose answers went with that test's looper.
-     */
-    static void freshProcess() {
-        for (Class<?> manager : new Class<?>[]{com.dalrovex.nkgbloom.sync.APIUploadSyncManager.class,
-                com.dalrovex.nkgbloom.sync.APIDownloadSyncManager.class}) {
-            try {
-                java.lang.reflect.Field f = manager.getDeclaredField("_isSyncing");
-                f.setAccessible(true);
-                f.setBoolean(null, false);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
-    private static boolean syncing(Class<?> manager) {
-        try {
-            java.lang.reflect.Field f = manager.getDeclaredField("_isSyncing");
-            f.setAccessible(true);
-            return f.getBoolean(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     // ---- the stand-in server, as the office sees it ----
 
     static String token(String user, String password) {
-        return call("POST", "/api/login/", null, "username=" + enc(user) + "&password=" + enc(password),
+        return Host.serverCall("POST", "/api/login/", null, "username=" + enc(user) + "&password=" + enc(password),
                 "application/x-www-form-urlencoded").get("token").getAsString();
     }
 
     /** Posts a record to the server as another device of the office would. */
     static JsonObject serverPost(String path, JsonObject body) {
-        return call("POST", path, token("dc.manager", "dc123"), body.toString(), "application/json");
+        return Host.serverCall("POST", path, token("dc.manager", "dc123"), body.toString(), "application/json");
     }
 
     /** The record of a collection with this value in this field, or null. */
     static JsonObject serverRecord(String collection, String field, String value) {
-        JsonObject page = call("GET", "/api/" + collection + "/?disable_pagination=1", token("dc.manager", "dc123"), null, null);
+        JsonObject page = Host.serverCall("GET", "/api/" + collection + "/?disable_pagination=1", token("dc.manager", "dc123"), null, null);
         for (JsonElement e : page.getAsJsonArray("results")) {
             JsonElement v = e.getAsJsonObject().get(field);
             if (v != null && !v.isJsonNull() && value.equals(v.getAsString()))
@@ -238,32 +198,6 @@ final class FarmerSteps {
         try {
             return URLEncoder.encode(s, "UTF-8");
         } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static JsonObject call(String method, String path, String token, String body, String type) {
-        try {
-            URI api = URI.create(System.getProperty("api.url"));
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + api.getPort() + path).openConnection();
-            c.setRequestMethod(method);
-            if (token != null)
-                c.setRequestProperty("Authorization", "Token " + token);
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", type);
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            int code = c.getResponseCode();
-            try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                if (code >= 400)
-                    throw new AssertionError(method + " " + path + " -> " + code + " " + text);
-                return JsonParser.parseString(text).getAsJsonObject();
-            }
-        } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -56,7 +56,7 @@ public class GenericFormJobTest {
     /** A sync left running would hold the app's static "syncing" flags for the next test in this JVM. */
     @After
     public void tearDown() {
-        SurveyJobTest.awaitSyncIdle();
+        Host.awaitSyncIdle();
     }
 
     @Test

@@ -39,13 +39,12 @@ public class LoanHistoryJobTest {
     public void setUp() {
         Host.startServer();
         Host.playDevice();
-        FarmerSteps.freshProcess();
         main = Host.loginToMain("dc.manager", "dc123");
     }
 
     @After
     public void tearDown() {
-        FarmerSteps.awaitSyncIdle();
+        Host.awaitSyncIdle();
     }
 
     @Test

@@ -48,17 +48,17 @@ final class LoanSteps {
     // ---- the stand-in server, as a second device of the office would see it ----
 
     static String token(String user, String password) {
-        JsonObject answer = call("POST", "/api/login/", null,
+        JsonObject answer = Host.serverCall("POST", "/api/login/", null,
                 "username=" + enc(user) + "&password=" + enc(password), "application/x-www-form-urlencoded");
         return answer.get("token").getAsString();
     }
 
     static JsonObject serverPost(String token, String path, JsonObject body) {
-        return call("POST", path, token, body.toString(), "application/json");
+        return Host.serverCall("POST", path, token, body.toString(), "application/json");
     }
 
     static JsonObject serverGet(String token, String path) {
-        return call("GET", path, token, null, null);
+        return Host.serverCall("GET", path, token, null, null);
     }
 
     /** The record of a collection with this tsync_id, or null. */
@@ -173,33 +173,6 @@ final class LoanSteps {
         try {
             return URLEncoder.encode(s, "UTF-8");
         } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static JsonObject call(String method, String path, String token, String body, String type) {
-        try {
-            URI api = URI.create(System.getProperty("api.url"));
-            URL url = new URL("http://127.0.0.1:" + api.getPort() + path);
-            HttpURLConnection c = (HttpURLConnection) url.openConnection();
-            c.setRequestMethod(method);
-            if (token != null)
-                c.setRequestProperty("Authorization", "Token " + token);
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", type);
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            int code = c.getResponseCode();
-            try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                if (code >= 400)
-                    throw new AssertionError(method + " " + path + " -> " + code + " " + text);
-                return JsonParser.parseString(text).getAsJsonObject();
-            }
-        } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
     }

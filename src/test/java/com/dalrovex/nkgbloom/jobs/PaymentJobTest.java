@@ -33,13 +33,12 @@ public class PaymentJobTest {
     public void setUp() {
         Host.startServer();
         Host.playDevice();
-        FarmerSteps.freshProcess();
         main = Host.loginToMain("dc.manager", "dc123");
     }
 
     @After
     public void tearDown() {
-        FarmerSteps.awaitSyncIdle();
+        Host.awaitSyncIdle();
     }
 
     private static String text(androidx.fragment.app.Fragment screen, int id) {

@@ -39,12 +39,11 @@ public class RepaymentJobTest {
     public void setUp() {
         Host.startServer();
         Host.playDevice();
-        FarmerSteps.freshProcess();
     }
 
     @After
     public void tearDown() {
-        FarmerSteps.awaitSyncIdle();
+        Host.awaitSyncIdle();
     }
 
     @Test

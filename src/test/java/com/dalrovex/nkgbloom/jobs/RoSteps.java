@@ -54,18 +54,18 @@ final class RoSteps {
     // ---- the stand-in server ----
 
     static String token() {
-        return call("POST", "/api/login/", null, "username=ibero.officer&password=ibero123",
+        return Host.serverCall("POST", "/api/login/", null, "username=ibero.officer&password=ibero123",
                 "application/x-www-form-urlencoded").get("token").getAsString();
     }
 
     static JsonObject serverPost(String path, JsonObject body) {
-        return call("POST", path, token(), body.toString(), "application/json");
+        return Host.serverCall("POST", path, token(), body.toString(), "application/json");
     }
 
     /** The records of a collection with this field value. */
     static JsonArray serverRecords(String collection, String field, String value) {
         JsonArray out = new JsonArray();
-        JsonObject page = call("GET", "/api/" + collection + "/?disable_pagination=1", token(), null, null);
+        JsonObject page = Host.serverCall("GET", "/api/" + collection + "/?disable_pagination=1", token(), null, null);
         for (JsonElement e : page.getAsJsonArray("results")) {
             JsonElement v = e.getAsJsonObject().get(field);
             if (v != null && !v.isJsonNull() && value.equals(v.getAsString()))
@@ -156,32 +156,6 @@ final class RoSteps {
         l.add("fertilizers", ferts);
         l.add("images", new JsonArray());
         return serverPost("/api/loan-application/", l);
-    }
-
-    private static JsonObject call(String method, String path, String token, String body, String type) {
-        try {
-            URI api = URI.create(System.getProperty("api.url"));
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + api.getPort() + path).openConnection();
-            c.setRequestMethod(method);
-            if (token != null)
-                c.setRequestProperty("Authorization", "Token " + token);
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", type);
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            int code = c.getResponseCode();
-            try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
-                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                if (code >= 400)
-                    throw new AssertionError(method + " " + path + " -> " + code + " " + text);
-                return JsonParser.parseString(text).getAsJsonObject();
-            }
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     // ---- the screens ----

@@ -77,7 +77,7 @@ public class SurveyJobTest {
     /** A sync left running would hold the app's static "syncing" flags for the next test in this JVM. */
     @After
     public void tearDown() {
-        awaitSyncIdle();
+        Host.awaitSyncIdle();
     }
 
     @Test
@@ -233,21 +233,6 @@ public class SurveyJobTest {
         date.clear();
         date.set(year, month, day);
         return date.getTimeInMillis();
-    }
-
-    static void awaitSyncIdle() {
-        Host.idleUntil(() -> !syncing(com.dalrovex.nkgbloom.sync.APIUploadSyncManager.class)
-                && !syncing(com.dalrovex.nkgbloom.sync.APIDownloadSyncManager.class), 60000);
-    }
-
-    private static boolean syncing(Class<?> manager) {
-        try {
-            java.lang.reflect.Field f = manager.getDeclaredField("_isSyncing");
-            f.setAccessible(true);
-            return f.getBoolean(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     // ---- the way to the survey ----
