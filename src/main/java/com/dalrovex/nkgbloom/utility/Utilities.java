@@ -507,10 +507,10 @@ public class Utilities {
     }
 
     /**
-     * Pops the given number of screens from the fragment's parent.
+     * Goes back until the fragment's parent holds the given number of screens.
      */
     public static void clearBackStack(FragmentNested fragment, int count) {
-        fragment.goBack(count);
+        fragment.clearBackStack(count);
     }
 
     /**

@@ -38,6 +38,8 @@ public class DcRecommendJobTest {
         token = token("dc.manager", "dc123");
         farmer = newFarmer(token, 11, "Recommend");
         loan = newLoan(token, farmer, "LoanApplication");
+        // a neighbour's application still waits in the same PO, so a finished one goes back to the PO's farmers
+        newLoan(token, newFarmer(token, 11, "Neighbour"), "LoanApplication");
     }
 
     /** DC management -> Recommend -> the PO -> the farmer -> the application, property and collateral screens. */
@@ -86,6 +88,7 @@ public class DcRecommendJobTest {
         type(view(comment, R.id.et_comment), "Half the NPK for a first loan");
         tap(view(comment, R.id.btn_next));
         confirmPopup(main, R.id.btn_next);
+        await(main, FarmerFilteredList.class);
 
         LoanApplicationRealm saved = eventually(() -> "LoanWaitingROAssessment".equals(localLoan().getType()) ? localLoan() : null, 10000);
         assertEquals("Half the NPK for a first loan", saved.getComment());
@@ -95,6 +98,28 @@ public class DcRecommendJobTest {
                 r -> "LoanWaitingROAssessment".equals(r.get("type").getAsString()));
         assertEquals("Half the NPK for a first loan", onServer.get("comment").getAsString());
         assertEquals("25", onServer.getAsJsonArray("fertilizers").get(0).getAsJsonObject().get("recommended_quantity").getAsString());
+    }
+
+    /** The quantity applied for and no cash need no comment: the DC confirms on the same screen. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void dcRecommendsTheQuantityAppliedFor() {
+        RecommendLoanComplete complete = openRecommendation();
+        RecyclerView list = view(complete, R.id.recycler_view);
+        Host.tapRow(list, 0);
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.etQuantity));
+        View input = awaitPopup(main).getDialog().getWindow().getDecorView();
+        type(input.findViewById(R.id.et_route_name), "50");
+        tap(input.findViewById(R.id.btn_validator));
+        Host.idleUntil(() -> "50".equals(localLoan().getFertilizers().first().getRecommended_quantity()), 10000);
+        tap(view(complete, R.id.et_recommend_cash));
+        input = awaitPopup(main).getDialog().getWindow().getDecorView();
+        type(input.findViewById(R.id.et_route_name), "0");
+        tap(input.findViewById(R.id.btn_validator));
+        tap(view(complete, R.id.btn_next));
+        confirmPopup(main, R.id.btn_next);
+        await(main, FarmerFilteredList.class);
+        eventually(() -> "LoanWaitingROAssessment".equals(localLoan().getType()) ? true : null, 10000);
     }
 
     @Test
@@ -118,6 +143,7 @@ public class DcRecommendJobTest {
         type(view(comment, R.id.et_comment), "Farm too small");
         tap(view(comment, R.id.btn_next));
         confirmPopup(main, R.id.btn_next);
+        await(main, FarmerFilteredList.class);
 
         eventually(() -> "LoanRejected".equals(localLoan().getType()) ? true : null, 10000);
         JsonObject onServer = awaitServer(main, token, "ucoffee-loans", loan.get("tsync_id").getAsString(),

@@ -88,8 +88,8 @@ public class DeliveryJobTest {
         CoffeeDeliveryConfirm confirm = FarmerSteps.await(main, CoffeeDeliveryConfirm.class);
         assertTrue(Host.texts(confirm.getView()).contains(main.getString(R.string.full_reimburse_allow_text)));
         FarmerSteps.tap(confirm, R.id.btn_next);
-        // The confirmation steps back two screens once saved.
-        FarmerSteps.await(main, CoffeeDeliverySackList.class);
+        // Once saved, the app goes back until two screens are left: depot committee -> its POs.
+        FarmerSteps.await(main, com.dalrovex.nkgbloom.feature_modules.dc_recommend.fragments.POFilteredList.class);
 
         String tsync;
         try (Realm realm = FarmerSteps.realm()) {

@@ -68,6 +68,7 @@ public class FertiliserDisbursementJobTest {
         signOn(pad);
         tap(view(pad, R.id.btn_next));
         tap(view(await(main, FertilizerDisbursePhotoSign.class), R.id.btn_next));
+        await(main, com.dalrovex.nkgbloom.feature_modules.dc_recommend.fragments.DcMenuSelector.class);
 
         LoanApplicationRealm saved = eventually(() -> {
             LoanApplicationRealm l = realm().where(LoanApplicationRealm.class).equalTo("tsync_id", loan.get("tsync_id").getAsString()).findFirst();

@@ -70,7 +70,8 @@ public class PaymentJobTest {
         assertTrue(text(pay, R.id.tvPaymentDue), text(pay, R.id.tvPaymentDue).endsWith("292000 UGX"));
         FarmerSteps.type(pay, R.id.etQuantity, "292000");
         FarmerSteps.tap(pay, R.id.btn_next);
-        FarmerSteps.await(main, ClientDetails.class);
+        // once saved, the app goes back until two screens are left: depot committee -> its POs
+        FarmerSteps.await(main, com.dalrovex.nkgbloom.feature_modules.dc_recommend.fragments.POFilteredList.class);
 
         PrePaymentRealm paid = awaitPayment("farmer-2", "PaymentForKibokoMade");
         assertEquals("292000", paid.getAmount_paid());

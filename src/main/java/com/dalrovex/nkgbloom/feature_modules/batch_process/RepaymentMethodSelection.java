@@ -193,8 +193,8 @@ public class RepaymentMethodSelection extends FragmentNested implements View.OnC
 
             }
         }, () -> {
-            // A batch edit only pops two screens. New batches also advance the batch sequence
-            // number and return to BatchList.
+            // A batch edit only goes back to two screens. New batches also advance the batch
+            // sequence number and return to BatchList.
             if (Validator.isStringValid(selectedMenu) && selectedMenu.equalsIgnoreCase(Constant.SlidingMenuSelected.BATCH_EDIT.name())) {
                 Utilities.clearBackStack(this, 2);
             } else {

@@ -298,8 +298,8 @@ public class BatchCreationConfirm extends FragmentNested implements View.OnClick
                 }
             }
         }, () -> {
-            // Editing a batch just pops two fragments. A new batch also moves the batch sequence
-            // forward and returns to BatchList.
+            // Editing a batch just goes back to two screens. A new batch also moves the batch
+            // sequence forward and returns to BatchList.
             if (Validator.isStringValid(selectedMenu) && selectedMenu.equalsIgnoreCase(Constant.SlidingMenuSelected.BATCH_EDIT.name())) {
                 Utilities.clearBackStack(this, 2);
             } else {

@@ -226,8 +226,8 @@ public class BatchCreationList extends FragmentNested implements View.OnClickLis
             @Override
             public void onSuccess() {
 
-                // An edit saves and syncs right away, dropping two back-stack entries. A new batch
-                // moves on to the confirmation screen.
+                // An edit saves and syncs right away, going back until two back-stack entries are
+                // left. A new batch moves on to the confirmation screen.
                 if (Validator.isStringValid(selectedMenu)
                         && selectedMenu.equalsIgnoreCase(Constant.SlidingMenuSelected.BATCH_EDIT.name())) {
                     Utilities.clearBackStack(BatchCreationList.this, 2);

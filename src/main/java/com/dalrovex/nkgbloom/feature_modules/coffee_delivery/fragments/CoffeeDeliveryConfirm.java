@@ -288,8 +288,8 @@ public class CoffeeDeliveryConfirm extends FragmentNested implements View.OnClic
                 @Override
                 public void onSuccess() {
 
-                    // Only after the save succeeds: two screens are popped off the back stack and
-                    // a sync is started so the delivery is uploaded.
+                    // Only after the save succeeds: it goes back until two screens are left and a
+                    // sync is started so the delivery is uploaded.
                     Utilities.clearBackStack(CoffeeDeliveryConfirm.this, 2);
                     new InstantSync(mContext).startSync();
                 }

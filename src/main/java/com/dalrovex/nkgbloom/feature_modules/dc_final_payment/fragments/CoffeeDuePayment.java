@@ -217,8 +217,8 @@ public class CoffeeDuePayment extends FragmentNested implements View.OnClickList
         }, new Realm.Transaction.OnSuccess() {
             @Override
             public void onSuccess() {
-                // Pops two entries, this screen and the calculation screen before it, so the user
-                // returns to where the flow began.
+                // Goes back until two entries are left, so the user returns to where the flow
+                // began.
                 Utilities.clearBackStack(CoffeeDuePayment.this, 2);
                 // Sync starts only after the write commits, so the completed record is included.
                 new InstantSync(mContext).startSync();

@@ -209,8 +209,8 @@ public class MarketingCostTotalConfirm extends FragmentNested implements View.On
                     marketingCostRealm.setSync(false);
                 }
             }, () -> {
-                // Two back stack entries are removed (this screen and the input screen) before
-                // going back to BatchList, so Back cannot reach the finished flow.
+                // The back stack is cut to two entries before going back to BatchList, so Back
+                // cannot reach the finished flow.
                 Utilities.clearBackStack(MarketingCostTotalConfirm.this,2);
                 backtoFragment(BatchList.class);
                 new InstantSync(mContext).startSync();

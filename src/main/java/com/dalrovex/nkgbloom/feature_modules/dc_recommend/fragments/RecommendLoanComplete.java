@@ -499,9 +499,9 @@ public class RecommendLoanComplete extends FragmentNested implements View.OnClic
             }, new Realm.Transaction.OnSuccess() {
                 @Override
                 public void onSuccess() {
-                    // The number of screens popped depends on what pending applications remain.
-                    // Three are popped if the same unit still has a pending application with a
-                    // server id, two if any pending application with a server id exists, and one
+                    // How far it goes back depends on what pending applications remain: until
+                    // three screens are left if the same unit still has a pending application with
+                    // a server id, two if any pending application with a server id exists, and one
                     // otherwise. A sync then starts so the completed application is uploaded.
                     if (realm.where(LoanApplicationRealm.class)
                             .equalTo("assigned_unit", selectedPo)
