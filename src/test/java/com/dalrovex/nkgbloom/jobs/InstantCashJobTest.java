@@ -41,9 +41,11 @@ public class InstantCashJobTest {
         walkKyc(main);
 
         InstantCashFragment form = await(main, InstantCashFragment.class);
+        assertEquals("", ((android.widget.TextView) view(form, R.id.et_expected_coffee)).getText().toString());
         tap(view(form, R.id.btn_next));
         String required = String.join(" ", popupTexts(main));
         assertTrue(required, required.contains(main.getString(R.string.amount_requested).replace(":", ""))
+                && required.contains(main.getString(R.string.expected_coffee).replace(":", ""))
                 && required.contains(main.getString(R.string.coffee_type_txt).replace(":", "")));
         confirmPopup(main, R.id.btn_confirm);
         type(view(form, R.id.et_amount_requested), "150000");
