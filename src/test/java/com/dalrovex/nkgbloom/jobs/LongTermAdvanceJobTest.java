@@ -77,6 +77,8 @@ public class LongTermAdvanceJobTest {
         tap(view(second, R.id.btn_next));
 
         LongTermAdvanceCompleteFragment complete = await(main, LongTermAdvanceCompleteFragment.class);
+        String farmerPo = ((android.widget.TextView) view(complete, R.id.tv_farmer_po)).getText().toString();
+        assertTrue(farmerPo, farmerPo.contains(farmer.get("surname").getAsString()) && farmerPo.contains("Bududa Growers"));
         tap(view(complete, R.id.buttonScan));
         Host.scanQr(main, farmer.get("qr_code_value").getAsString());
         tap(view(complete, R.id.buttonSignature));

@@ -233,9 +233,7 @@ public class LongTermAdvanceCompleteFragment extends FragmentNested implements V
 
             if (longTermAdvanceRealm != null) {
                 try {
-                    // This passes the advance's own tsync_id, not a farmer id, and then looks up
-                    // FarmerRealm by it; the label is filled only if some farmer shares that id.
-                    setAssignedFarmerData(longTermAdvanceRealm.getTsync_id());
+                    setAssignedFarmerData(longTermAdvanceRealm.getFarmer_tsync_id());
                     setFarmerData(longTermAdvanceRealm.getFarmer_tsync_id());
 
                     // Stored photo and signature paths are read only when the advance already has
