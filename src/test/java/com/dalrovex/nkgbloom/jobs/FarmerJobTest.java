@@ -102,6 +102,23 @@ public class FarmerJobTest {
         assertTrue(Host.texts(details.getView()).contains("Mugisha John"));
     }
 
+    /** A farmer user's first drawer entry is the own profile; its loan history is that farmer's. */
+    @Test
+    public void farmerUserOpensTheLoanHistoryOfTheOwnProfile() {
+        main = Host.loginToMain("farmer", "farmer123");
+        ClientDetails details = await(ClientDetails.class);
+        assertTrue(Host.texts(details.getView()).contains("Mugisha John"));
+        FarmerSteps.tap(details, R.id.iwt_loan_history);
+        com.dalrovex.nkgbloom.feature_modules.loan_history.LoanHistoryList history =
+                await(com.dalrovex.nkgbloom.feature_modules.loan_history.LoanHistoryList.class);
+        android.widget.TextView synced = (android.widget.TextView) FarmerSteps.view(history, R.id.tvLatSynced);
+        Host.idleUntil(() -> !"N/A".contentEquals(synced.getText()) && synced.getText().length() > 0, 20000);
+        RecyclerView rows = (RecyclerView) FarmerSteps.view(history, R.id.recycler_view);
+        Host.layout(rows);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertTrue(Host.texts(rows).toString(), Host.texts(rows).contains("NPK 17-17-17 (NPK)"));
+    }
+
     @Test
     public void registerFarmerWithPhotosQrAndConsentSignature() {
         main = Host.loginToMain("ibero.officer", "ibero123");

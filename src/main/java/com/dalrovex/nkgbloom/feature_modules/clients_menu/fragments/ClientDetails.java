@@ -347,6 +347,7 @@ public class ClientDetails extends FragmentNested implements View.OnClickListene
                 // This normalises to the id of the row actually found. A null id maps to 0, which
                 // later skips the action-bar title update.
                 clientId = client.getId()!=null?client.getId():0;
+                clientTsyncId = client.getTsync_id();
 
                 if (client.getAssigned_to() != null) {
                     // The assigned producer organisation's parent points to a depot committee.
