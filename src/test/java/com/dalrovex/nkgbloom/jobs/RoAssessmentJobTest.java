@@ -16,6 +16,7 @@ import com.dalrovex.nkgbloom.feature_modules.risk_officer.fragments.RoAssessComp
 import com.dalrovex.nkgbloom.feature_modules.risk_officer.fragments.RoAssessDetails;
 import com.dalrovex.nkgbloom.feature_modules.risk_officer.fragments.RoMenuSelector;
 import com.dalrovex.nkgbloom.feature_modules.risk_officer.realm_db.SurveyResponseRealm;
+import com.dalrovex.nkgbloom.feature_modules.ro_arrears_visit.fragments.MultipleChoiceDecisionListFragment;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.ROSurvey;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoAssessMandatoryPhoto;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoDecisionQuestionAnswersFrag;
@@ -66,7 +67,8 @@ public class RoAssessmentJobTest {
 
     /**
      * Answers the seeded assessment survey: a choice from its spinner, a number typed in the input
-     * popup, and No to the decision about other lenders (No asks nothing further).
+     * popup, No to the decision about other lenders (No asks nothing further), and Beans ticked
+     * on the other crops' own screen.
      */
     static void answerSurvey(MainActivity main, ROSurvey survey, String weeded, String bags) {
         RecyclerView questions = view(survey, R.id.recycler_view);
@@ -77,6 +79,13 @@ public class RoAssessmentJobTest {
         tap(input.findViewById(R.id.btn_confirm));
         Host.idleUntil(() -> Host.texts(row(questions, 1)).contains(bags), 5000);
         select(row(questions, 2).findViewById(R.id.spinner), "No");
+        tap(row(questions, 3).findViewById(R.id.prefix));
+        RecyclerView crops = view(await(main, MultipleChoiceDecisionListFragment.class), R.id.recycler_view);
+        for (int i = 0; i < crops.getAdapter().getItemCount(); i++)
+            if (Host.texts(row(crops, i)).contains("Beans"))
+                tap(row(crops, i).findViewById(R.id.checkbox));
+        tap(view(Host.shownScreen(main), R.id.btn_next));
+        await(main, ROSurvey.class);
     }
 
     /** Answers of the loan's assessment, as question=value. */
@@ -142,7 +151,8 @@ public class RoAssessmentJobTest {
         assertEquals(Boolean.TRUE, loan.getRo_recommended_decision());
         SurveyResponseRealm response = realm.where(SurveyResponseRealm.class).equalTo("loan_tsync_id", loanTsync).findFirst();
         assertTrue(response.isComplete());
-        assertEquals(3, response.getAnswers().size());
+        assertEquals(4, response.getAnswers().size());
+        assertEquals("Beans", response.getAnswers().where().equalTo("question", 105L).findFirst().getMultiple_answer().first().getValue());
         assertEquals("Well kept farm " + surname, response.getComment());
 
         JsonObject[] onServer = new JsonObject[1];
@@ -159,7 +169,7 @@ public class RoAssessmentJobTest {
         MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
         ROSurvey survey = openSurvey(main, farmer.get("surname").getAsString());
         RecyclerView questions = view(survey, R.id.recycler_view);
-        assertEquals("the follow-up is not a question of its own", 3, questions.getAdapter().getItemCount());
+        assertEquals("the follow-up is not a question of its own", 4, questions.getAdapter().getItemCount());
 
         select(row(questions, 2).findViewById(R.id.spinner), "Yes");
         Fragment followUp = await(main, RoDecisionQuestionAnswersFrag.class);

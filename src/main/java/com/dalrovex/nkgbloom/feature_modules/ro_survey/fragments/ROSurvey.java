@@ -18,6 +18,7 @@ import com.dalrovex.base.utility.Validator;
 import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.feature_modules.risk_officer.realm_db.Answer;
 import com.dalrovex.nkgbloom.feature_modules.risk_officer.realm_db.SurveyResponseRealm;
+import com.dalrovex.nkgbloom.feature_modules.ro_arrears_visit.fragments.MultipleChoiceDecisionListFragment;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.SurveyProcessResult;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.SurveyProcessor;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.adapter.QuestionDisplayItem;
@@ -335,6 +336,8 @@ public class ROSurvey
       // Mixed-choice questions are answered on their own screen rather than in a dialog here. The
       // question id and survey id are passed in its arguments.
       goToMixedChoiceQuestion(mixedChoiceDelegate.getTitle(), mixedChoiceDelegate.getId());
+    } else if (displayItem instanceof MultipleChoiceDecision) {
+      surveyProcessor.handleMultipleChoiceDecisionAnswer(position, answer, (MultipleChoiceDecision) displayItem);
     }
   }
 
@@ -345,7 +348,14 @@ public class ROSurvey
 
   @Override
   public void saveMultipleChoiceDecisionAnswer(int position, SingleAnswer answer, MultipleChoiceDecision decisionVO) {
-
+    // The options are checked on their own screen, which saves them into this survey's response.
+    Bundle data = new Bundle();
+    data.putString("question_title", decisionVO.getTitle());
+    data.putString("tsyncId", surveyTsyncId);
+    data.putLong("selected_id", decisionVO.getId());
+    MultipleChoiceDecisionListFragment question = new MultipleChoiceDecisionListFragment();
+    question.setArguments(data);
+    gotoFragment(question);
   }
 
   @Override
