@@ -278,7 +278,7 @@ public final class StandInServer {
         }
     }
 
-    /** A plain page listing the farm's mappings and their recorded points. */
+    /** A plain page with the farm's name and its mappings: their area and recorded points. */
     private static void polygonPage(HttpExchange ex, long farmId) throws IOException {
         JsonObject farm = store.get("farms", farmId);
         StringBuilder html = new StringBuilder("<html><body><h3>Farm ")
@@ -289,14 +289,9 @@ public final class StandInServer {
             html.append("<p>Mapping ").append(Store.number(mapping, "id"))
                     .append(": ").append(Store.number(mapping, "num_of_points")).append(" points, ")
                     .append(escape(Store.string(mapping, "area_in_meter_square"))).append(" m&sup2;</p><ol>");
-            Map<String, String> byTsync = new LinkedHashMap<>();
-            byTsync.put("tsync_id", Store.string(mapping, "tsync_id"));
-            for (JsonObject location : store.query("farm-locations", byTsync)) {
-                JsonElement points = location.get("locations");
-                if (points != null && points.isJsonArray())
-                    for (JsonElement point : points.getAsJsonArray())
-                        html.append("<li>").append(escape(point.toString())).append("</li>");
-            }
+            for (JsonObject point : store.mappingPoints(Store.string(mapping, "tsync_id")))
+                html.append("<li>").append(escape(Store.string(point, "latitude"))).append(", ")
+                        .append(escape(Store.string(point, "longitude"))).append("</li>");
             html.append("</ol>");
         }
         byte[] data = html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);

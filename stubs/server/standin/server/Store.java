@@ -1,6 +1,8 @@
 // Stand-in for the app's REST backend (not available here): the in-memory data behind
 // StandInServer. Collections are keyed by their read path (/api/<name>/), filled from the seed
 // files and from what the app posts; every change stamps the record with a numeric last_updated.
+// What the backend derives from those records (sold batches' costs and prices, the amount due to
+// a farmer, the reports) is computed from them on every read.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -11,6 +13,8 @@ import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
@@ -19,6 +23,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -257,6 +262,7 @@ final class Store {
             record.addProperty("last_updated", stamp());
         registerNested(name, id, record);
         c.records.put(id, record);
+        arrived(name, record);
         recordHistory(name, "KibokoDelivered", record, user);
         return record.deepCopy();
     }
@@ -291,16 +297,19 @@ final class Store {
         return removed;
     }
 
-    /** Each change to a coffee delivery adds an entry to the farmer's transaction history. */
+    /**
+     * Each change to a coffee delivery adds an entry to the farmer's transaction history, titled
+     * with the delivery's code, its state (Created, Updated, Deleted) and its sacks as the detail.
+     */
     private void recordHistory(String collection, String type, JsonObject delivery, JsonObject user) {
         if (!collection.equals("kiboko-delivered"))
             return;
-        long quantity = 0;
-        JsonElement breakdown = delivery.get("breakdown");
-        if (breakdown != null && breakdown.isJsonArray())
-            for (JsonElement b : breakdown.getAsJsonArray())
-                if (b.isJsonObject())
-                    quantity += number(b.getAsJsonObject(), "quantity");
+        String quantity = plain(kg(delivery));
+        StringBuilder sacks = new StringBuilder();
+        List<JsonObject> breakdown = items(delivery, "breakdown");
+        for (int i = 0; i < breakdown.size(); i++)
+            sacks.append("<li>Sack ").append(i + 1).append(": ").append(plain(decimal(breakdown.get(i), "quantity"))).append(" kg</li>");
+        String code = string(delivery, "code") != null ? string(delivery, "code") : "";
         Collection history = collection("txn-history");
         JsonObject entry = new JsonObject();
         entry.addProperty("id", ++history.lastId);
@@ -308,9 +317,11 @@ final class Store {
         entry.add("object_id", delivery.get("id"));
         entry.add("farmer", delivery.get("client_counterpart"));
         entry.add("farmer_tsync_id", delivery.get("client_counterpart_tsync_id"));
-        entry.addProperty("transaction_title", "Coffee delivery " + (string(delivery, "code") != null ? string(delivery, "code") : ""));
+        entry.addProperty("transaction_title", "Coffee delivery " + code);
         entry.addProperty("transaction_type", type);
-        entry.addProperty("transaction_quantity", String.valueOf(quantity));
+        entry.addProperty("transaction_status", type.equals("KibokoDelivered") ? "Created" : type.equals("KibokoDeliveryUpdate") ? "Updated" : "Deleted");
+        entry.addProperty("transaction_detail", "<p>" + code + "</p><ul>" + sacks + "</ul><p>Total: " + quantity + " kg</p>");
+        entry.addProperty("transaction_quantity", quantity);
         entry.add("transaction_time", delivery.get("transaction_time"));
         long now = stamp();
         entry.addProperty("date_created", now);
@@ -332,9 +343,8 @@ final class Store {
      */
     synchronized List<JsonObject> query(String path, Map<String, String> filters) {
         String view = APPROVED_VIEWS.get(path);
-        Collection c = collection(view != null ? view : canonical(path));
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject record : c.records.values()) {
+        for (JsonObject record : records(view != null ? view : canonical(path))) {
             if (view != null && number(record, "approval_time") <= 0)
                 continue;
             if (matches(record, filters))
@@ -461,6 +471,347 @@ final class Store {
         return answer;
     }
 
+    // ---- what the backend derives ----
+
+    /** The records of a collection: those stored, or for a collection the backend derives, computed from them. */
+    private List<JsonObject> records(String name) {
+        switch (name) {
+            case "sold-batches":
+                return soldBatches();
+            case "payment-information":
+                return paymentInformation();
+            case "farmer-loan-balance-cache":
+                return loanBalances();
+            case "batch-summary-report":
+                return batchSummaries();
+            case "farmer-deliveries-potential-report":
+                return deliveriesAgainstPotential();
+            default:
+                return new ArrayList<>(collection(name).records.values());
+        }
+    }
+
+    /** What the backend works out as a record arrives: a delivery's code, a farm mapping's farm and area. */
+    private void arrived(String name, JsonObject record) {
+        if (name.equals("kiboko-delivered") && unset(record, "code"))
+            record.addProperty("code", String.format(Locale.ROOT, "KD-%04d", number(record, "id")));
+        if (name.equals("farm-mappings"))
+            mapFarm(record);
+        if (name.equals("farm-locations")) {
+            LinkedHashSet<String> mappings = new LinkedHashSet<>();
+            for (JsonObject point : items(record, "locations"))
+                if (string(point, "mapping_tsync_id") != null)
+                    mappings.add(string(point, "mapping_tsync_id"));
+            for (String tsync : mappings) {
+                JsonObject mapping = findByTsync(collection("farm-mappings"), tsync);
+                if (mapping != null) {
+                    mapFarm(mapping);
+                    mapping.addProperty("last_updated", stamp());
+                }
+            }
+        }
+    }
+
+    /** A mapping names its farm by tsync id: it takes the farm's server id and the area its points enclose. */
+    private void mapFarm(JsonObject mapping) {
+        String farmTsync = string(mapping, "farm_tsync_id");
+        JsonObject farm = farmTsync == null ? null : findByTsync(collection("farms"), farmTsync);
+        if (farm != null)
+            mapping.add("farm", farm.get("id"));
+        List<JsonObject> points = mappingPoints(string(mapping, "tsync_id"));
+        if (points.size() < 3)
+            return;
+        // the shoelace formula on metres east and north of the first point
+        double lat0 = decimal(points.get(0), "latitude").doubleValue(), lng0 = decimal(points.get(0), "longitude").doubleValue();
+        double metres = 6371000 * Math.PI / 180, twice = 0;
+        for (int i = 0; i < points.size(); i++) {
+            JsonObject a = points.get(i), b = points.get((i + 1) % points.size());
+            double xa = (decimal(a, "longitude").doubleValue() - lng0) * metres * Math.cos(Math.toRadians(lat0));
+            double ya = (decimal(a, "latitude").doubleValue() - lat0) * metres;
+            double xb = (decimal(b, "longitude").doubleValue() - lng0) * metres * Math.cos(Math.toRadians(lat0));
+            double yb = (decimal(b, "latitude").doubleValue() - lat0) * metres;
+            twice += xa * yb - xb * ya;
+        }
+        mapping.addProperty("area_in_meter_square", BigDecimal.valueOf(Math.abs(twice) / 2).setScale(2, RoundingMode.HALF_UP).doubleValue());
+    }
+
+    /** The points recorded for a mapping, from every boundary posted for it, in the order they were recorded. */
+    synchronized List<JsonObject> mappingPoints(String mappingTsync) {
+        LinkedHashMap<String, JsonObject> points = new LinkedHashMap<>();
+        for (JsonObject location : collection("farm-locations").records.values())
+            for (JsonObject point : items(location, "locations"))
+                if (mappingTsync != null && mappingTsync.equals(string(point, "mapping_tsync_id")))
+                    points.put(string(point, "tsync_id"), point.deepCopy());
+        List<JsonObject> sorted = new ArrayList<>(points.values());
+        sorted.sort((a, b) -> Long.compare(number(a, "record_time"), number(b, "record_time")));
+        return sorted;
+    }
+
+    /**
+     * A sold batch is the buyer's assessment with the DC's marketing costs reported for it: what is
+     * left for the farmers after the commission and those costs, and its price a kilogram.
+     */
+    private List<JsonObject> soldBatches() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject stored : collection("sold-batches").records.values()) {
+            JsonObject sold = stored.deepCopy();
+            BigDecimal costs = BigDecimal.ZERO;
+            long updated = Math.max(number(sold, "last_updated"), collection("marketing-costs").changed);
+            for (JsonObject reported : collection("marketing-costs").records.values())
+                if (number(reported, "reference_transaction") == number(sold, "batch_id")) {
+                    for (JsonObject cost : items(reported, "costs"))
+                        costs = costs.add(decimal(cost, "amount"));
+                    updated = Math.max(updated, number(reported, "last_updated"));
+                }
+            BigDecimal toFarmers = decimal(sold, "payment_to_dc").subtract(decimal(sold, "ucfa_commission")).subtract(costs);
+            BigDecimal weight = decimal(sold, "batch_assessed_weight");
+            sold.addProperty("dc_marketing_cost", plain(costs));
+            sold.addProperty("dc_pay_to_farmer", plain(toFarmers));
+            sold.addProperty("farmer_batch_price", weight.signum() == 0 ? "0" : plain(toFarmers.divide(weight, 0, RoundingMode.DOWN)));
+            sold.addProperty("last_updated", updated);
+            out.add(sold);
+        }
+        return out;
+    }
+
+    /**
+     * A row per farmer with fertiliser disbursed: the amount disbursed, the approved repayments
+     * and what is left due.
+     */
+    private List<JsonObject> loanBalances() {
+        Map<Long, JsonObject> rows = new LinkedHashMap<>();
+        long changed = Math.max(collection("ucoffee-loans").changed, collection("farmer-repayment").changed);
+        for (JsonObject loan : collection("ucoffee-loans").records.values()) {
+            BigDecimal disbursed = BigDecimal.ZERO;
+            for (JsonObject line : items(loan, "fertilizers"))
+                disbursed = disbursed.add(unset(line, "disbursed_total")
+                        ? decimal(line, "disbursed_quantity").multiply(decimal(line, "unit_price")) : decimal(line, "disbursed_total"));
+            JsonObject farmer = collection("farmers").records.get(number(loan, "client"));
+            if (disbursed.signum() == 0 || farmer == null)
+                continue;
+            JsonObject row = rows.computeIfAbsent(number(farmer, "id"), id -> loanRow(farmer, changed));
+            row.addProperty("amount_disbursed", decimal(row, "amount_disbursed").add(disbursed));
+            row.addProperty("last_updated", Math.max(number(row, "last_updated"), number(loan, "last_updated")));
+        }
+        for (JsonObject repayment : collection("farmer-repayment").records.values()) {
+            JsonObject farmer = string(repayment, "farmer") == null ? null : findByTsync(collection("farmers"), string(repayment, "farmer"));
+            JsonObject row = farmer == null ? null : rows.get(number(farmer, "id"));
+            if (row == null || !"ApprovedRepayment".equals(string(repayment, "type")))
+                continue;
+            row.addProperty("amount_repaid", decimal(row, "amount_repaid").add(decimal(repayment, "amount")));
+            row.addProperty("last_updated", Math.max(number(row, "last_updated"), number(repayment, "last_updated")));
+        }
+        for (JsonObject row : rows.values())
+            row.addProperty("amount_due", decimal(row, "amount_disbursed").subtract(decimal(row, "amount_repaid")));
+        return new ArrayList<>(rows.values());
+    }
+
+    private static JsonObject loanRow(JsonObject farmer, long changed) {
+        JsonObject row = new JsonObject();
+        row.add("id", farmer.get("id"));
+        row.addProperty("tsync_id", "loan-balance-" + number(farmer, "id"));
+        row.add("assigned_to", farmer.get("assigned_to"));
+        row.addProperty("farmer_name", farmerName(farmer));
+        row.addProperty("amount_disbursed", 0);
+        row.addProperty("amount_repaid", 0);
+        row.addProperty("last_updated", Math.max(changed, number(farmer, "last_updated")));
+        return row;
+    }
+
+    /**
+     * A row per farmer and sold batch holding the farmer's deliveries: the farmer's share, by
+     * weight delivered, of the batch's weights and of what the buyer paid for it.
+     */
+    private List<JsonObject> batchSummaries() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject sold : soldBatches()) {
+            JsonObject batch = collection("ucoffee-deliveries").records.get(number(sold, "batch_id"));
+            if (batch == null)
+                continue;
+            Map<Long, List<JsonObject>> byFarmer = new LinkedHashMap<>();
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject delivery : batchDeliveries(batch)) {
+                byFarmer.computeIfAbsent(number(delivery, "client_counterpart"), f -> new ArrayList<>()).add(delivery);
+                total = total.add(kg(delivery));
+            }
+            for (Map.Entry<Long, List<JsonObject>> e : byFarmer.entrySet()) {
+                JsonObject farmer = collection("farmers").records.get(e.getKey());
+                if (farmer == null || total.signum() == 0)
+                    continue;
+                BigDecimal delivered = BigDecimal.ZERO;
+                long updated = Math.max(Math.max(number(sold, "last_updated"), number(batch, "last_updated")), collection("kiboko-delivered").changed);
+                for (JsonObject delivery : e.getValue()) {
+                    delivered = delivered.add(kg(delivery));
+                    updated = Math.max(updated, number(delivery, "last_updated"));
+                }
+                BigDecimal share = delivered.divide(total, 10, RoundingMode.HALF_UP);
+                JsonObject row = new JsonObject();
+                row.add("id", e.getValue().get(0).get("id"));
+                row.addProperty("tsync_id", "batch-summary-" + number(sold, "batch_id") + "-" + e.getKey());
+                row.add("assigned_to", farmer.get("assigned_to"));
+                row.add("batch", sold.get("batch_id"));
+                row.add("batch_code", sold.get("batch_no"));
+                row.addProperty("farmer_name", farmerName(farmer));
+                row.add("date_paid", sold.get("batch_delivery_date"));
+                row.addProperty("weight_before_processing", delivered);
+                row.addProperty("weight_after_processing", shareOf(sold, "weight_after_process", share));
+                row.addProperty("paid_unit_price", decimal(sold, "grn_price"));
+                row.addProperty("batch_total_price", shareOf(sold, "batch_assessed_value", share));
+                row.addProperty("ucms_paid_kg", shareOf(sold, "batch_assessed_weight", share));
+                row.addProperty("paid_by_ibero", shareOf(sold, "payment_to_dc", share));
+                row.addProperty("ucfa_commission", shareOf(sold, "ucfa_commission", share));
+                row.addProperty("last_updated", updated);
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
+    private static BigDecimal shareOf(JsonObject o, String key, BigDecimal share) {
+        return decimal(o, key).multiply(share).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** The deliveries a batch was built from, also through the batches merged into it. */
+    private List<JsonObject> batchDeliveries(JsonObject batch) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String tsync : strings(batch, "kiboko_deliveries_tsync_ids")) {
+            JsonObject delivery = findByTsync(collection("kiboko-delivered"), tsync);
+            if (delivery != null)
+                out.add(delivery);
+        }
+        for (String tsync : strings(batch, "batch_tsync_ids")) {
+            JsonObject merged = findByTsync(collection("ucoffee-deliveries"), tsync);
+            if (merged != null && merged != batch)
+                out.addAll(batchDeliveries(merged));
+        }
+        return out;
+    }
+
+    /** A row per coffee delivery, with the farmer, the farmer's organisations and the weight delivered. */
+    private List<JsonObject> deliveriesAgainstPotential() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject delivery : collection("kiboko-delivered").records.values()) {
+            JsonObject farmer = collection("farmers").records.get(number(delivery, "client_counterpart"));
+            if (farmer == null)
+                continue;
+            JsonObject po = collection("producer-organizations").records.get(number(farmer, "assigned_to"));
+            JsonObject dc = po == null ? null : collection("depot-committees").records.get(number(po, "parent"));
+            JsonObject product = collection("ucoffee-products").records.get(number(delivery, "coffee_product"));
+            JsonObject row = new JsonObject();
+            row.add("id", delivery.get("id"));
+            row.addProperty("tsync_id", "deliveries-potential-" + number(delivery, "id"));
+            row.add("farmer_id", farmer.get("id"));
+            row.addProperty("farmer_name", farmerName(farmer));
+            row.add("farmer_membership_id", farmer.get("special_code"));
+            row.add("region_id", dc == null ? null : dc.get("parent"));
+            row.add("depot_committee_id", po == null ? null : po.get("parent"));
+            row.add("depot_committee_name", dc == null ? null : dc.get("name"));
+            row.add("producer_organization_id", farmer.get("assigned_to"));
+            row.add("producer_organization_name", po == null ? null : po.get("name"));
+            row.add("coffee_delivery_time", delivery.get("transaction_time"));
+            row.addProperty("coffee_delivery_in_kg", kg(delivery));
+            row.addProperty("faq_delivery_in_kg", kg(delivery));
+            row.add("coffee_type", product == null ? null : product.get("name"));
+            row.add("last_updated", delivery.get("last_updated"));
+            out.add(row);
+        }
+        return out;
+    }
+
+    /**
+     * What a farmer is owed for coffee: the farmer's deliveries valued at the farmer price of the
+     * latest sold batch, less the advances paid, the loan reimbursements the farmer chose at
+     * delivery and the payments for coffee already made.
+     */
+    private List<JsonObject> paymentInformation() {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject latest = null;
+        for (JsonObject sold : soldBatches())
+            if (latest == null || number(sold, "batch_delivery_date") > number(latest, "batch_delivery_date")
+                    || number(sold, "batch_delivery_date") == number(latest, "batch_delivery_date") && number(sold, "batch_id") > number(latest, "batch_id"))
+                latest = sold;
+        if (latest == null)
+            return out;
+        BigDecimal price = decimal(latest, "farmer_batch_price");
+        Map<Long, JsonObject> loans = new HashMap<>();
+        for (JsonObject loan : loanBalances())
+            loans.put(number(loan, "id"), loan);
+        Map<Long, List<JsonObject>> byFarmer = new LinkedHashMap<>();
+        List<JsonObject> deliveries = new ArrayList<>(collection("kiboko-delivered").records.values());
+        deliveries.sort((a, b) -> Long.compare(number(a, "transaction_time"), number(b, "transaction_time")));
+        for (JsonObject delivery : deliveries)
+            byFarmer.computeIfAbsent(number(delivery, "client_counterpart"), f -> new ArrayList<>()).add(delivery);
+        for (Map.Entry<Long, List<JsonObject>> e : byFarmer.entrySet()) {
+            long farmer = e.getKey();
+            if (collection("farmers").records.get(farmer) == null)
+                continue;
+            JsonObject loan = loans.get(farmer);
+            BigDecimal owed = loan == null ? BigDecimal.ZERO : decimal(loan, "amount_due");
+            BigDecimal value = BigDecimal.ZERO, reimbursed = BigDecimal.ZERO;
+            long updated = Math.max(Math.max(number(latest, "last_updated"), loan == null ? 0 : number(loan, "last_updated")),
+                    Math.max(collection("kiboko-delivered").changed, Math.max(collection("advance-payment").changed, collection("payment-for-kiboko-made").changed)));
+            JsonObject recent = null;
+            for (JsonObject delivery : e.getValue()) {
+                BigDecimal worth = kg(delivery).multiply(price);
+                BigDecimal reimburse = ("true".equals(string(delivery, "full_reimbursement")) ? worth
+                        : decimal(delivery, "reimbursement_limit").min(worth)).min(owed).max(BigDecimal.ZERO);
+                owed = owed.subtract(reimburse);
+                reimbursed = reimbursed.add(reimburse);
+                value = value.add(worth);
+                updated = Math.max(updated, number(delivery, "last_updated"));
+                recent = delivery;
+            }
+            BigDecimal advances = paid("advance-payment", farmer), payments = paid("payment-for-kiboko-made", farmer);
+            for (String paidTo : new String[]{"advance-payment", "payment-for-kiboko-made"})
+                for (JsonObject payment : collection(paidTo).records.values())
+                    if (number(payment, "client") == farmer)
+                        updated = Math.max(updated, number(payment, "last_updated"));
+            BigDecimal worth = kg(recent).multiply(price);
+            JsonObject product = collection("ucoffee-products").records.get(number(recent, "coffee_product"));
+            JsonObject info = new JsonObject();
+            info.addProperty("id", farmer);
+            info.addProperty("tsync_id", "payment-information-" + farmer);
+            info.addProperty("farmer", farmer);
+            info.add("farmer_delivery", recent.get("id"));
+            info.add("latest_sold_batch", latest.get("batch_id"));
+            info.add("coffee_type", product == null ? null : product.get("name"));
+            info.add("coffee_delivery_date", recent.get("transaction_time"));
+            info.addProperty("coffee_delivered_amount", plain(kg(recent)));
+            info.addProperty("batch_price", plain(price));
+            info.addProperty("valuation", plain(worth));
+            info.addProperty("previous_delivery_balance", plain(value.subtract(worth)));
+            info.addProperty("recent_delivery", plain(worth));
+            info.addProperty("pre_payment", plain(advances));
+            info.addProperty("ibero_advance_reimburse", plain(reimbursed));
+            info.addProperty("payment_for_kiboko", plain(payments));
+            info.addProperty("payment_due_balance", plain(value.subtract(advances).subtract(reimbursed).subtract(payments)));
+            info.addProperty("last_updated", updated);
+            out.add(info);
+        }
+        return out;
+    }
+
+    /** The amounts paid to a farmer by the payments of one collection. */
+    private BigDecimal paid(String collection, long farmer) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject payment : collection(collection).records.values())
+            if (number(payment, "client") == farmer)
+                sum = sum.add(decimal(payment, "amount_paid"));
+        return sum;
+    }
+
+    /** The kilograms of a delivery: the sum of its sacks. */
+    private static BigDecimal kg(JsonObject delivery) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject sack : items(delivery, "breakdown"))
+            sum = sum.add(decimal(sack, "quantity"));
+        return sum;
+    }
+
+    private static String farmerName(JsonObject farmer) {
+        return string(farmer, "name") != null ? string(farmer, "name") : string(farmer, "first_name") + " " + string(farmer, "surname");
+    }
+
     // ---- status ----
 
     /** Per table the newest change and the ids removed, with the user's own blocks. */
@@ -469,7 +820,7 @@ final class Store {
         for (Map.Entry<String, String> e : STATUS_KEYS.entrySet()) {
             Collection c = collection(e.getValue());
             long latest = c.changed;
-            for (JsonObject record : c.records.values())
+            for (JsonObject record : records(e.getValue()))
                 latest = Math.max(latest, number(record, "last_updated"));
             JsonObject section = new JsonObject();
             section.addProperty("last_updated", latest);
@@ -513,6 +864,42 @@ final class Store {
     static boolean unset(JsonObject o, String key) {
         String value = string(o, key);
         return value == null || value.isEmpty() || value.matches("0+(\\.0+)?");
+    }
+
+    /** The objects of a list field; none when it is absent. */
+    static List<JsonObject> items(JsonObject o, String key) {
+        List<JsonObject> list = new ArrayList<>();
+        JsonElement e = o.get(key);
+        if (e != null && e.isJsonArray())
+            for (JsonElement item : e.getAsJsonArray())
+                if (item.isJsonObject())
+                    list.add(item.getAsJsonObject());
+        return list;
+    }
+
+    static List<String> strings(JsonObject o, String key) {
+        List<String> list = new ArrayList<>();
+        JsonElement e = o.get(key);
+        if (e != null && e.isJsonArray())
+            for (JsonElement item : e.getAsJsonArray())
+                if (item.isJsonPrimitive())
+                    list.add(item.getAsString());
+        return list;
+    }
+
+    /** A number held as a number or a string; zero when absent or not a number. */
+    static BigDecimal decimal(JsonObject o, String key) {
+        String value = string(o, key);
+        try {
+            return value == null ? BigDecimal.ZERO : new BigDecimal(value.trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    /** A number as the app's string fields hold it: no exponent, no trailing zeros ("24500", "0.5"). */
+    static String plain(BigDecimal value) {
+        return value.signum() == 0 ? "0" : value.stripTrailingZeros().toPlainString();
     }
 
     static String string(JsonObject o, String key) {

@@ -28,6 +28,7 @@ import com.dalrovex.nkgbloom.feature_modules.dc_marketing_cost.realm_db.Marketin
 import com.dalrovex.nkgbloom.feature_modules.selling_batch.BatchSellSelection;
 import com.dalrovex.nkgbloom.feature_modules.super_batch.SuperBatchCreationList;
 import com.dalrovex.nkgbloom.feature_modules.view_completed_batch.fragments.ViewCompletedBatchList;
+import com.dalrovex.nkgbloom.feature_modules.view_completed_batch.realm_db.CompletedBatchRealm;
 import com.dalrovex.nkgbloom.host.Host;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
@@ -287,27 +288,38 @@ public class BatchJobTest {
         tap(costs, R.id.btn_add);
         typeCost("", "100");
         assertEquals(main.getString(R.string.item_name_required_alert_txt), ShadowToast.getTextOfLatestToast());
-        typeCost("Transport", "30000");
+        typeCost("Transport", "12500");
         tap(costs, R.id.btn_add);
-        typeCost("Loading", "15000");
+        typeCost("Loading", "7800");
+        tap(costs, R.id.btn_add);
+        typeCost("Storage", "4200");
         tap(costs, R.id.btn_next);
         MarketingCostTotalConfirm total = await(MarketingCostTotalConfirm.class);
-        assertEquals("45,000", text(total, R.id.tvTotal));
+        assertEquals("24,500", text(total, R.id.tvTotal));
         tap(total, R.id.btn_next);
         await(BatchList.class);
         try (Realm realm = realm()) {
             MarketingCostRealm[] cost = new MarketingCostRealm[1];
             Host.idleUntil(() -> (cost[0] = realm.where(MarketingCostRealm.class).equalTo("reference_transaction", 4L)
                     .equalTo("sync", true).findFirst()) != null && bulk(realm, "batch-4").isSync(), 15000);
-            assertEquals(2, cost[0].getCosts().size());
+            assertEquals(3, cost[0].getCosts().size());
             assertEquals(Constant.CoffeeTransactionType.DCMarketingCostReported.name(), bulk(realm, "batch-4").getType());
-            assertEquals(2, serverRecords(main, "marketing-costs", "tsync_id", cost[0].getTsync_id()).get(0).getAsJsonObject().getAsJsonArray("costs").size());
+            assertEquals(3, serverRecords(main, "marketing-costs", "tsync_id", cost[0].getTsync_id()).get(0).getAsJsonObject().getAsJsonArray("costs").size());
+            // the next sync brings the sold batch with the costs reported
+            Host.awaitSyncIdle();
+            FarmerSteps.sync(main);
+            Host.idleUntil(() -> "24500".equals(realm.where(CompletedBatchRealm.class).equalTo("batch_id", 4L).findFirst().getDc_marketing_cost()), 30000);
         }
         assertEquals("DCMarketingCostReported", serverRecords(main, "ucoffee-deliveries", "tsync_id", "batch-4").get(0).getAsJsonObject().get("type").getAsString());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        Host.openDrawerItem(main, main.getString(R.string.dc_batch));
         tapBatch("batch-4");
         ViewCompletedBatchList completed = await(ViewCompletedBatchList.class);
         List<String> rows = FieldSteps.rowTexts(completed.getView().findViewById(R.id.recycler_view));
-        assertTrue(rows.toString(), rows.contains(main.getString(R.string.dc_marketing_cost_txt) + "|45000\n" + main.getString(R.string.ugx)));
+        // the buyer paid 1,488,000 less 24,000 commission: 1,464,000 less the costs for the farmers, 5,997 a kg of 240 kg
+        assertTrue(rows.toString(), rows.contains(main.getString(R.string.dc_marketing_cost_txt) + "|24500\n" + main.getString(R.string.ugx)));
+        assertTrue(rows.toString(), rows.contains(main.getString(R.string.paid_dc_farm_txt) + "|1439500\n" + main.getString(R.string.ugx)));
+        assertTrue(rows.toString(), rows.contains(main.getString(R.string.farmer_batch_price_txt) + "|5997\n" + main.getString(R.string.ugx_per_kg)));
     }
 
     @Test

@@ -137,14 +137,24 @@ public class DeliveryJobTest {
                     row[0] = i;
             return row[0] >= 0;
         }, 20000);
+        Host.layout(rows);
+        shownRow = Host.texts(rows.findViewHolderForAdapterPosition(row[0]).itemView);
         Host.tapRow(rows, row[0]);
         return FarmerSteps.await(main, CoffeeDeliveryTransactionHistoryDetails.class);
     }
+
+    /** The texts of the history row last opened. */
+    private java.util.List<String> shownRow;
 
     @Test
     public void editDeliveredSacksFromTransactionHistory() {
         long id = deliveredAndSynced("50");
         CoffeeDeliveryTransactionHistoryDetails details = openHistoryOf(id);
+        // the row and the details name the delivery by the code the server gave it, with its sack
+        String code = FarmerSteps.serverRecord("kiboko-delivered", "id", String.valueOf(id)).get("code").getAsString();
+        assertTrue(shownRow.toString(), shownRow.contains("Coffee delivery " + code + " (Created)"));
+        String detail = String.join("\n", Host.texts(details.getView()));
+        assertTrue(detail, detail.contains(code) && detail.contains("Sack 1: 50 kg"));
         assertEquals(View.VISIBLE, FarmerSteps.view(details, R.id.layout_edit_delete_button).getVisibility());
         FarmerSteps.tap(details, R.id.btn_edit);
 

@@ -168,11 +168,20 @@ public class FarmMappingJobTest {
         assertEquals(4, serverBoundary(map.getTsync_id()).getAsJsonArray("locations").size());
         Host.idleUntil(() -> realm().where(FarmMappingLocationRealm.class).equalTo("mapping_tsync_id", map.getTsync_id())
                 .equalTo("sync", true).count() == 4, 30000);
+        // the server links the mapping to its farm and works out the area of the 44 m by 56 m walked; the next sync brings it
+        long farmId = serverRecords("farms", "name", farmName).get(0).getAsJsonObject().get("id").getAsLong();
+        Host.awaitSyncIdle();
+        FarmerSteps.sync(main);
+        Host.idleUntil(() -> realm().where(FarmMappingRealm.class).equalTo("tsync_id", map.getTsync_id()).findFirst().getRender_farm_area() != null, 30000);
+        assertEquals(Long.valueOf(farmId), realm().where(FarmMappingRealm.class).equalTo("tsync_id", map.getTsync_id()).findFirst().getFarm());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Host.openDrawerItem(main, main.getString(R.string.ro_survey_title));
+        maps = await(main, MultipurposeVisitList.class);
 
         tapRowWithText(view(maps, R.id.recycler_view), farmName);
         FarmMapPreviewFragment preview = await(main, FarmMapPreviewFragment.class);
         assertTrue(texts(preview).toString(), texts(preview).toString().contains(farmName));
-        long farmId = serverRecords("farms", "name", farmName).get(0).getAsJsonObject().get("id").getAsLong();
+        assertTrue(texts(preview).toString(), texts(preview).toString().contains(main.getString(R.string.farm_area) + ": 2472.82 m\u00b2"));
         String shown = shadowOf((android.webkit.WebView) view(preview, R.id.web_view_map)).getLastLoadedUrl();
         assertEquals(System.getProperty("api.url").replace("ext/", "") + "farm-mapping-polygon/" + farmId + "/", shown);
     }

@@ -6,6 +6,7 @@ import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.feature_modules.clients_menu.fragments.ClientDetails;
 import com.dalrovex.nkgbloom.feature_modules.dc_final_payment.fragments.CoffeeDuePayment;
 import com.dalrovex.nkgbloom.feature_modules.dc_final_payment.fragments.FarmerPaymentDueCalculation;
+import com.dalrovex.nkgbloom.feature_modules.dc_final_payment.realm_db.PaymentInformationRealm;
 import com.dalrovex.nkgbloom.feature_modules.pre_payment_coffee.fragments.CoffeePrePayInput;
 import com.dalrovex.nkgbloom.feature_modules.pre_payment_coffee.realm_db.PrePaymentRealm;
 import com.dalrovex.nkgbloom.host.Host;
@@ -55,34 +56,49 @@ public class PaymentJobTest {
 
     @Test
     public void payTheBalanceDueOnASoldBatch() {
+        // Mary delivered 80 kg; the latest sold batch pays its farmers 6,100 a kg
         ClientDetails details = FarmerSteps.openFarmer(main, "QR-0002");
         FarmerSteps.tap(details, R.id.iwt_coffee_payment);
         FarmerPaymentDueCalculation due = FarmerSteps.await(main, FarmerPaymentDueCalculation.class);
         assertEquals("80 kg", text(due, R.id.tvCoffeeDelivered));
-        assertEquals("292000 UGX", text(due, R.id.tvValuation));
-        assertTrue(text(due, R.id.tvPaymentDue), text(due, R.id.tvPaymentDue).contains("292000 UGX"));
+        assertEquals("488000 UGX", text(due, R.id.tvValuation));
+        assertTrue(text(due, R.id.tvPaymentDue), text(due, R.id.tvPaymentDue).contains("488000 UGX"));
         FarmerSteps.tap(due, R.id.btn_next);
 
         CoffeeDuePayment pay = FarmerSteps.await(main, CoffeeDuePayment.class);
         FarmerSteps.tap(pay, R.id.btn_next);
         assertTrue(FarmerSteps.dialogTexts().contains(main.getString(R.string.input_required_text)));
         FarmerSteps.tapDialog(R.id.btn_confirm);
-        assertTrue(text(pay, R.id.tvPaymentDue), text(pay, R.id.tvPaymentDue).endsWith("292000 UGX"));
-        FarmerSteps.type(pay, R.id.etQuantity, "292000");
+        assertTrue(text(pay, R.id.tvPaymentDue), text(pay, R.id.tvPaymentDue).endsWith("488000 UGX"));
+        FarmerSteps.type(pay, R.id.etQuantity, "200000");
         FarmerSteps.tap(pay, R.id.btn_next);
         FarmerSteps.await(main, ClientDetails.class);
 
         PrePaymentRealm paid = awaitPayment("farmer-2", "PaymentForKibokoMade");
-        assertEquals("292000", paid.getAmount_paid());
+        assertEquals("200000", paid.getAmount_paid());
         assertEquals(2L, paid.getReference_transaction().longValue());
         FarmerSteps.sync(main);
         JsonObject onServer = FarmerSteps.awaitServerRecord("payment-for-kiboko-made", "tsync_id", paid.getTsync_id());
-        assertEquals("292000", onServer.get("amount_paid").getAsString());
+        assertEquals("200000", onServer.get("amount_paid").getAsString());
+
+        // the next sync brings what is left due
+        Realm realm = FarmerSteps.realm();
+        Host.awaitSyncIdle();
+        FarmerSteps.sync(main);
+        Host.idleUntil(() -> "288000".equals(realm.where(PaymentInformationRealm.class).equalTo("farmer", 2L).findFirst().getPayment_due_balance()), 30000);
+        FarmerSteps.tap(FarmerSteps.await(main, ClientDetails.class), R.id.iwt_coffee_payment);
+        due = FarmerSteps.await(main, FarmerPaymentDueCalculation.class);
+        assertTrue(text(due, R.id.tvPaymentDue), text(due, R.id.tvPaymentDue).contains("288000 UGX"));
     }
 
     @Test
     public void advancePaymentToAFarmerWithALoanAsksFirst() {
-        ClientDetails details = FarmerSteps.openFarmer(main, "QR-0001");
+        // a farmer owing 350,000 with no coffee delivered, so nothing is due
+        JsonObject farmer = RoSteps.newFarmer(11, "Advance", 350000);
+        FarmerSteps.sync(main);
+        Host.awaitSyncIdle();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        ClientDetails details = FarmerSteps.openFarmer(main, farmer.get("qr_code_value").getAsString());
         FarmerSteps.tap(details, R.id.iwt_coffee_payment);
         CoffeePrePayInput input = FarmerSteps.await(main, CoffeePrePayInput.class);
         FarmerSteps.tap(input, R.id.btn_next);
@@ -97,11 +113,11 @@ public class PaymentJobTest {
         FarmerSteps.tapDialog(R.id.btn_next);
         FarmerSteps.await(main, ClientDetails.class);
 
-        PrePaymentRealm paid = awaitPayment("farmer-1", "AdvancePaymentMade");
+        PrePaymentRealm paid = awaitPayment(farmer.get("tsync_id").getAsString(), "AdvancePaymentMade");
         assertEquals("40000", paid.getAmount_paid());
         FarmerSteps.sync(main);
         JsonObject onServer = FarmerSteps.awaitServerRecord("advance-payment", "tsync_id", paid.getTsync_id());
         assertEquals("40000", onServer.get("amount_paid").getAsString());
-        assertEquals(1L, onServer.get("client").getAsLong());
+        assertEquals(farmer.get("id").getAsLong(), onServer.get("client").getAsLong());
     }
 }
