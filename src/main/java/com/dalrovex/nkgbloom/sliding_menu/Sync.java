@@ -19,6 +19,7 @@ import com.dalrovex.base.utility.Print;
 import com.dalrovex.base.utility.ToastMsg;
 import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
+import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.retrofit_api.status.UpdateStatusAPICallHandler;
 import com.dalrovex.nkgbloom.sync.APIDownloadSyncManager;
 import com.dalrovex.nkgbloom.sync.APIUploadSyncManager;
@@ -227,8 +228,10 @@ public class Sync extends NavDrawerItem implements APIClientResponse {
                 // Download finished: report success and reload the parent so screens show the new
                 // data.
                 ToastMsg.Toast(mActivity, getString(R.string.sync_success_message));
-                // A finished full sync lets the background sync run from now on.
+                // A finished full sync lets the background sync run from now on, and the schema
+                // version it was made with spares later logins a new full sync.
                 new TinyDB(context).putBoolean(Utilities.FIRST_SYNC, true);
+                new TinyDB(context).putInt("com.dalrovex.nkgbloom.realm_last_version", RealmUtility.getSchemaVNow());
                 updateUI();
             }
         }

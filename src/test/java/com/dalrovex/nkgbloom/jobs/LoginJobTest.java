@@ -2,6 +2,7 @@ package com.dalrovex.nkgbloom.jobs;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.dalrovex.base.activity.LoginActivity;
 import androidx.core.view.GravityCompat;
@@ -10,6 +11,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.host.Host;
 import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
+import com.dalrovex.nkgbloom.sync.SyncService;
+import com.dalrovex.nkgbloom.utility.TinyDB;
+import com.dalrovex.nkgbloom.utility.Utilities;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -56,13 +61,25 @@ public class LoginJobTest {
 
     @Test
     public void offlineLoginUsesTheStoredUser() {
-        Intent first = Host.awaitStarted(Host.typeLogin("dc.manager", "dc123"), 15000);
-        assertNotNull(first);
+        // the first login runs the full sync
+        Host.loginToMain("dc.manager", "dc123");
 
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         Intent again = Host.awaitStarted(Host.typeLogin("dc.manager", "dc123"), 15000);
         assertNotNull("offline login with the stored user should open the main window", again);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, again).setup().get();
+        assertTrue("the full sync made before is kept", new TinyDB(main).getBoolean(Utilities.FIRST_SYNC));
+
+        // the network returns: the background sync runs
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(SyncService.class, service).create().startCommand(0, 1);
+        shadowOf(cm).setActiveNetworkInfo(online);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks())
+            callback.onAvailable(ShadowNetwork.newInstance(7));
+        Host.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> "com.dalrovex.nkgbloom.ACTION_SYNC_COMPLETE".equals(i.getAction())), 30000);
     }
 
     @Test
