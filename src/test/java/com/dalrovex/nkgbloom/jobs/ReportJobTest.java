@@ -56,6 +56,7 @@ public class ReportJobTest {
     /** Drawer Reports -> the report's button -> Kasese Depot -> Bwera Growers. */
     private <T extends Fragment> T openReport(int button, Class<T> type) {
         Host.openDrawerItem(main, main.getString(R.string.reports));
+        assertEquals(main.getString(R.string.reports), main.getSupportActionBar().getTitle().toString());
         tap(await(main, ReportStartFragment.class), button);
         tapRowWith(await(main, DCList.class).getView().findViewById(R.id.recycler_view), "Kasese Depot");
         tapRowWith(await(main, PoList.class).getView().findViewById(R.id.recycler_view), "Bwera Growers");

@@ -19,6 +19,7 @@ import com.dalrovex.nkgbloom.realm_db.general_tables.Image;
 import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
 import com.dalrovex.nkgbloom.sync.SyncService;
 import com.dalrovex.nkgbloom.sync.SyncUtility;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.TinyDB;
 import com.dalrovex.nkgbloom.utility.Utilities;
 import com.evernote.android.job.Job;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
@@ -193,6 +195,30 @@ public class SyncJobTest {
         assertEquals("", tinyDB.getString("login_token"));
         assertFalse(tinyDB.getBoolean(Utilities.RUN_SYNCING));
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void syncFailureWhileTheWindowIsBehindIsShownOnReturn() {
+        Intent next = Host.awaitStarted(Host.typeLogin("team.leader", "tl123"), 30000);
+        ActivityController<MainActivity> window = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = window.get();
+        TinyDB tinyDB = new TinyDB(main);
+        Host.idleUntil(() -> tinyDB.getBoolean(Utilities.FIRST_SYNC), 60000);
+        tinyDB.putString("login_token", "Token not-a-token");
+
+        // another window is in front while the sync runs (put there first, so that the server's
+        // answer cannot come before it)
+        window.pause();
+        Dialog before = ShadowDialog.getLatestDialog();
+        Host.openDrawerItem(main, main.getString(R.string.sync_topbar));
+        String event = Constant.EventTypes.event_pending_sync_fail_msg.name();
+        Host.idleUntil(() -> tinyDB.getInt(event) == Constant.EventActions.action_isAvailable.getActionCode(), 20000);
+        assertEquals("no alert while behind", null, failure(before));
+
+        window.resume();
+        Host.idleUntil(() -> failure(before) != null, 5000);
+        assertTrue(failure(before), failure(before).contains(main.getString(R.string.sync_failed_alert)));
+        assertEquals(Constant.EventActions.action_notAvailable.getActionCode(), tinyDB.getInt(event));
     }
 
     @Test
