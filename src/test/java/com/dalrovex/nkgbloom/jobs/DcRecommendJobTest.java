@@ -71,6 +71,7 @@ public class DcRecommendJobTest {
         type(input.findViewById(R.id.et_route_name), "30");
         tap(input.findViewById(R.id.btn_validator));
         assertTrue(ShadowToast.showedToast(main.getString(R.string.quantity_error)));
+        assertTrue("says what was checked", ShadowToast.getTextOfLatestToast().contains("multiple of 25 kg"));
         type(input.findViewById(R.id.et_route_name), "25");
         tap(input.findViewById(R.id.btn_validator));
         Host.idleUntil(() -> "25".equals(localLoan().getFertilizers().first().getRecommended_quantity()), 10000);

@@ -191,6 +191,7 @@ public class FarmMappingJobTest {
         walk(0.3480, 32.5825);
         tap(view(mapping, R.id.btn_mapping));
         assertTrue(popupText(main), popupText(main).contains(main.getString(R.string.map_data_points_not_captured_msg)));
+        assertTrue("says what was checked", popupText(main).contains("Fewer than 3 map points"));
         tap(awaitPopup(main).findViewById(R.id.btn_next));
         String farm = realm().where(FarmsRealm.class).equalTo("name", farmName).findFirst().getTsync_id();
         assertEquals(0, realm().where(FarmMappingRealm.class).equalTo("farm_tsync_id", farm).count());

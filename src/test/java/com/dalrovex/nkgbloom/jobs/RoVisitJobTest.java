@@ -33,6 +33,8 @@ import com.dalrovex.nkgbloom.feature_modules.ro_arrears_visit.fragments.ROArrear
 
 import io.realm.Realm;
 
+import java.util.Arrays;
+
 import static com.dalrovex.nkgbloom.jobs.RoSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,6 +70,9 @@ public class RoVisitJobTest {
 
         Host.openDrawerItem(main, main.getString(R.string.ro_survey_title));
         tap(view(await(main, RoMenuSelector.class), R.id.btn_sign_ffu_contract));
+        // the visit menu offers only its three visits
+        assertEquals(Arrays.asList(main.getString(R.string.btn_monitor_visit), main.getString(R.string.btn_pre_arrear_visit),
+                main.getString(R.string.map_farm)), Host.texts(await(main, RoVisitMenuSelector.class).getView()));
         tap(view(await(main, RoVisitMenuSelector.class), R.id.btn_dc_recommend));
         tapRowWithText(view(await(main, DCFilteredList.class), R.id.recycler_view), "Kasese Depot");
         tapRowWithText(view(await(main, POFilteredList.class), R.id.recycler_view), "Bwera Growers");

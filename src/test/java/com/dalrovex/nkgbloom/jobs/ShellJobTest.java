@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -194,6 +195,18 @@ public class ShellJobTest {
         assertEquals("2", texts.get(1));
         assertEquals(main.getString(R.string.coffee_delivery_txt), texts.get(2));
         assertEquals("2", texts.get(3));
+
+        // synced while another item is shown: back on the status, only the all-synced text shows
+        Host.openDrawerItem(main, main.getString(R.string.menu_dc_farmers));
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(main))) {
+            realm.executeTransaction(r -> {
+                r.where(RegistrationInfoRealm.class).findAll().setBoolean("sync", true);
+                r.where(CoffeeDeliveryRealm.class).findAll().setBoolean("sync", true);
+            });
+        }
+        Host.openDrawerItem(main, main.getString(R.string.sync_status_topbar));
+        Host.idleUntil(() -> main.findViewById(R.id.tv_all_sync).getVisibility() == View.VISIBLE, 10000);
+        assertEquals(List.of(main.getString(R.string.all_synced_msg)), Host.texts(Host.shownScreen(main).getView()));
     }
 
     @Test
@@ -208,6 +221,19 @@ public class ShellJobTest {
         List<String> texts = Host.texts(list);
         assertTrue(texts.toString(), texts.contains("Help desk"));
         assertTrue(texts.toString(), texts.contains("Field support"));
+        // nothing shows but the contacts: no second, empty list and no empty-list text
+        View content = (View) list.getParent();
+        assertTrue(Host.texts(content).toString(), !Host.findView(content, RecyclerView.class).isShown() && Host.texts(content).equals(texts));
+
+        // a user without contacts is told so
+        dialog.dismiss();
+        try (Realm realm = Realm.getInstance(RealmUtility.getDefaultConfig())) {
+            realm.executeTransaction(r -> r.where(UserRealm.class).equalTo("login_status", true).findFirst().getHelpDeskRealms().clear());
+        }
+        main.onOptionsItemSelected(new RoboMenuItem(1));
+        Host.idleUntil(() -> true, 0);
+        Dialog empty = ShadowDialog.getLatestDialog();
+        assertEquals(List.of(main.getString(R.string.no_help_desk_contacts)), Host.texts(empty.findViewById(R.id.layout_empty_view)));
     }
 
     private static void registration(Realm r, boolean complete, boolean sync) {

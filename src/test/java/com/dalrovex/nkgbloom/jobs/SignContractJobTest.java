@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -55,6 +56,9 @@ public class SignContractJobTest {
     private SignLoanContractDetail openContract() {
         main = Host.loginToMain("dc.manager", "dc123");
         Host.openDrawerItem(main, main.getString(R.string.dc_menu_selector_title));
+        // the DC menu offers only what it handles
+        assertEquals(Arrays.asList(main.getString(R.string.label_dc_recommend), main.getString(R.string.sign_Ibero_contract_txt),
+                main.getString(R.string.disburse_fertilizer_txt)), Host.texts(Host.shownScreen(main).getView()));
         tap(shown(main, R.id.btn_sign_ffu_contract));
         tapRowWithText(view(await(main, POFilteredList.class), R.id.recycler_view), "Kyondo Growers");
         tapRowWithText(view(await(main, FarmerFilteredList.class), R.id.recycler_view), farmer.get("surname").getAsString());
