@@ -153,15 +153,15 @@ public abstract class BaseRealm implements Closeable {
         if (watches.isEmpty() || closed) {
             return;
         }
-        if (handler == null) {
-            if (thread == Thread.currentThread()) {
-                deliver(changed);
-            }
-        } else {
+        if (thread == Thread.currentThread()) {
+            // A commit on this instance's thread shows in its results at once, so their listeners
+            // (an auto-updating adapter's among them) hear of it at once too: a list told later
+            // could be laid out in between with rows it was never told of.
+            deliver(changed);
+        } else if (handler != null) {
             // As in Realm, an instance on a looper sees another thread's commit only when the
             // looper delivers it: its results keep their rows until then.
-            if (thread != Thread.currentThread())
-                deliveryPending = true;
+            deliveryPending = true;
             handler.post(new Runnable() {
                 @Override
                 public void run() {

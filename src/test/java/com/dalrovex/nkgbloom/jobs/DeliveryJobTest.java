@@ -1,5 +1,6 @@
 package com.dalrovex.nkgbloom.jobs;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -27,8 +28,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.locks.LockSupport;
 
 import io.realm.Realm;
 import io.realm.Sort;
@@ -128,7 +133,23 @@ public class DeliveryJobTest {
         TransactionHistoryList list = FarmerSteps.await(main, TransactionHistoryList.class);
         RecyclerView rows = (RecyclerView) FarmerSteps.view(list, R.id.recycler_view);
         TextView synced = (TextView) FarmerSteps.view(list, R.id.tvLatSynced);
-        Host.idleUntil(() -> synced.getText().length() > 0, 20000);
+        // While the history sync adds rows, a frame may lay the list out between any two of the
+        // app's messages: the rows it lays out must agree with what its adapter told it.
+        ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
+        Host.layout(rows);
+        long end = System.currentTimeMillis() + 20000;
+        while (synced.getText().length() == 0 && System.currentTimeMillis() < end) {
+            if (looper.isIdle()) {
+                LockSupport.parkNanos(10_000_000); // the server's answer
+                continue;
+            }
+            looper.runOneTask();
+            rows.requestLayout();
+            rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(rows.getHeight(), View.MeasureSpec.EXACTLY));
+            rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getBottom());
+        }
+        assertTrue("the history sync finished", synced.getText().length() > 0);
         int[] row = {-1};
         Host.idleUntil(() -> {
             TransactionHistoryAdapter adapter = (TransactionHistoryAdapter) rows.getAdapter();
