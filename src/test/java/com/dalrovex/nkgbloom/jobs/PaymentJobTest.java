@@ -87,6 +87,11 @@ public class PaymentJobTest {
         Host.awaitSyncIdle();
         FarmerSteps.sync(main);
         Host.idleUntil(() -> "288000".equals(realm.where(PaymentInformationRealm.class).equalTo("farmer", 2L).findFirst().getPayment_due_balance()), 30000);
+        FarmerSteps.tapRowWith(FarmerSteps.await(main, com.dalrovex.nkgbloom.feature_modules.dc_recommend.fragments.POFilteredList.class),
+                R.id.recycler_view, "Bwera Growers");
+        Host.idleUntil(() -> !(Host.shownScreen(main) instanceof com.dalrovex.nkgbloom.feature_modules.dc_recommend.fragments.POFilteredList), 10000);
+        FarmerSteps.tap(Host.shownScreen(main), R.id.buttonScan);
+        Host.scanQr(main, "QR-0002");
         FarmerSteps.tap(FarmerSteps.await(main, ClientDetails.class), R.id.iwt_coffee_payment);
         due = FarmerSteps.await(main, FarmerPaymentDueCalculation.class);
         assertTrue(text(due, R.id.tvPaymentDue), text(due, R.id.tvPaymentDue).contains("288000 UGX"));
