@@ -67,7 +67,9 @@ public class ReportJobTest {
         Host.awaitSyncIdle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Host.openDrawerItem(main, main.getString(R.string.reports));
-        assertEquals(main.getString(R.string.reports), main.getSupportActionBar().getTitle().toString());
+        // coming from another entry, the bar says Reports (a report left open sets its own title)
+        if (Host.shownScreen(main) instanceof ReportStartFragment)
+            assertEquals(main.getString(R.string.reports), main.getSupportActionBar().getTitle().toString());
         tap(RoSteps.backTo(main, ReportStartFragment.class), button);
         tapRowWith(await(main, DCList.class).getView().findViewById(R.id.recycler_view), "Kasese Depot");
         tapRowWith(await(main, PoList.class).getView().findViewById(R.id.recycler_view), "Bwera Growers");
