@@ -203,8 +203,12 @@ public final class Host {
         throw new AssertionError("no drawer item " + title);
     }
 
-    /** Taps the row at this adapter position as a finger would (the app's RecyclerTouchListener reads touches). */
+    /**
+     * Taps the row at this adapter position as a finger would (the app's RecyclerTouchListener reads
+     * touches), a while after any tap before it: two quick taps would be a double tap.
+     */
     public static void tapRow(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         list.scrollToPosition(position);
         layout(list);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);

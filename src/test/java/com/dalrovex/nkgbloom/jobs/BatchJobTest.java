@@ -99,7 +99,7 @@ public class BatchJobTest {
         Host.layout(rows);
         assertEquals(2, rows.getAdapter().getItemCount());
         Host.tapRow(rows, 0);
-        FieldSteps.tapRowLater(rows, 1);
+        Host.tapRow(rows, 1);
         assertEquals("200 kg", text(pick, R.id.tvTotalKg));
         assertEquals("2 sacks", text(pick, R.id.tvTotalSacks));
         tap(pick, R.id.btn_next);
@@ -127,7 +127,7 @@ public class BatchJobTest {
         BatchListAdapter adapter = (BatchListAdapter) rows.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++)
             if (tsyncId.equals(adapter.getItem(i).getTsync_id())) {
-                FieldSteps.tapRowLater(rows, i);
+                Host.tapRow(rows, i);
                 return;
             }
         throw new AssertionError("batch " + tsyncId + " not listed");
@@ -226,7 +226,7 @@ public class BatchJobTest {
         CoffeeDeliveryListAdapter adapter = (CoffeeDeliveryListAdapter) rows.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++)
             if (adapter.getItem(i).getTsync_id().matches("batch-[56]"))
-                FieldSteps.tapRowLater(rows, i);
+                Host.tapRow(rows, i);
         assertEquals("210 kg", text(merge, R.id.tvTotalKg));
         assertEquals("2 sacks", text(merge, R.id.tvTotalSacks));
         tap(merge, R.id.btn_next);
@@ -311,7 +311,6 @@ public class BatchJobTest {
             Host.idleUntil(() -> "24500".equals(realm.where(CompletedBatchRealm.class).equalTo("batch_id", 4L).findFirst().getDc_marketing_cost()), 30000);
         }
         assertEquals("DCMarketingCostReported", serverRecords(main, "ucoffee-deliveries", "tsync_id", "batch-4").get(0).getAsJsonObject().get("type").getAsString());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         Host.openDrawerItem(main, main.getString(R.string.dc_batch));
         tapBatch("batch-4");
         ViewCompletedBatchList completed = await(ViewCompletedBatchList.class);
@@ -343,9 +342,9 @@ public class BatchJobTest {
         RecyclerView rows = pick.getView().findViewById(R.id.recycler_view);
         Host.tapRow(rows, 0);
         assertEquals("1 sack", text(pick, R.id.tvTotalSacks));
-        FieldSteps.tapRowLater(rows, 0);
+        Host.tapRow(rows, 0);
         assertEquals("0 kg", text(pick, R.id.tvTotalKg));
-        FieldSteps.tapRowLater(rows, 0);
+        Host.tapRow(rows, 0);
         // without a network the batch is kept but not uploaded, and cannot be processed yet
         shadowOf(main.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
         tap(pick, R.id.btn_next);

@@ -174,7 +174,6 @@ public class FarmMappingJobTest {
         FarmerSteps.sync(main);
         Host.idleUntil(() -> realm().where(FarmMappingRealm.class).equalTo("tsync_id", map.getTsync_id()).findFirst().getRender_farm_area() != null, 30000);
         assertEquals(Long.valueOf(farmId), realm().where(FarmMappingRealm.class).equalTo("tsync_id", map.getTsync_id()).findFirst().getFarm());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Host.openDrawerItem(main, main.getString(R.string.ro_survey_title));
         maps = await(main, MultipurposeVisitList.class);
 

@@ -1,7 +1,6 @@
 package com.dalrovex.nkgbloom.jobs;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,11 +22,9 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /** Steps of the batch, cash-sale, training and report jobs: screens, taps, typing and the server's view. */
 final class FieldSteps {
@@ -67,18 +64,12 @@ final class FieldSteps {
         return rows;
     }
 
-    /** Taps a row a while after any tap before it (two quick taps would be a double tap). */
-    static void tapRowLater(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        Host.tapRow(list, position);
-    }
-
     /** Taps the first row of the list whose texts hold this text. */
     static void tapRowWith(RecyclerView list, String text) {
         List<String> rows = rowTexts(list);
         for (int i = 0; i < rows.size(); i++)
             if (rows.get(i).contains(text)) {
-                tapRowLater(list, i);
+                Host.tapRow(list, i);
                 return;
             }
         throw new AssertionError("no row with " + text + " in " + rows);

@@ -103,7 +103,6 @@ public class PaymentJobTest {
         JsonObject farmer = RoSteps.newFarmer(11, "Advance", 350000);
         FarmerSteps.sync(main);
         Host.awaitSyncIdle();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         ClientDetails details = FarmerSteps.openFarmer(main, farmer.get("qr_code_value").getAsString());
         FarmerSteps.tap(details, R.id.iwt_coffee_payment);
         CoffeePrePayInput input = FarmerSteps.await(main, CoffeePrePayInput.class);

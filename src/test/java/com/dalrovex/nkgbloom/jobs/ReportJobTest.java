@@ -3,7 +3,6 @@ package com.dalrovex.nkgbloom.jobs;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Environment;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
@@ -46,7 +44,6 @@ import static com.dalrovex.nkgbloom.jobs.FieldSteps.tapRowWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 41: the loan, batch and deliveries-versus-potential reports of a producer organisation, and their CSV files. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,9 +60,7 @@ public class ReportJobTest {
 
     /** Drawer Reports -> the report's button -> Kasese Depot -> Bwera Growers. */
     private <T extends Fragment> T openReport(int button, Class<T> type) {
-        // a while after the last tap (two quick taps would be a double tap)
         Host.awaitSyncIdle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Host.openDrawerItem(main, main.getString(R.string.reports));
         // coming from another entry, the bar says Reports (a report left open sets its own title)
         if (Host.shownScreen(main) instanceof ReportStartFragment)
