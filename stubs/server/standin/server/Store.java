@@ -761,11 +761,16 @@ final class Store {
                 updated = Math.max(updated, number(delivery, "last_updated"));
                 recent = delivery;
             }
-            BigDecimal advances = paid("advance-payment", farmer), payments = paid("payment-for-kiboko-made", farmer);
-            for (String paidTo : new String[]{"advance-payment", "payment-for-kiboko-made"})
-                for (JsonObject payment : collection(paidTo).records.values())
-                    if (number(payment, "client") == farmer)
+            // the advances paid to the farmer, then the payments for coffee
+            BigDecimal[] paid = {BigDecimal.ZERO, BigDecimal.ZERO};
+            String[] paidTo = {"advance-payment", "payment-for-kiboko-made"};
+            for (int i = 0; i < paidTo.length; i++)
+                for (JsonObject payment : collection(paidTo[i]).records.values())
+                    if (number(payment, "client") == farmer) {
+                        paid[i] = paid[i].add(decimal(payment, "amount_paid"));
                         updated = Math.max(updated, number(payment, "last_updated"));
+                    }
+            BigDecimal advances = paid[0], payments = paid[1];
             BigDecimal worth = kg(recent).multiply(price);
             JsonObject product = collection("ucoffee-products").records.get(number(recent, "coffee_product"));
             JsonObject info = new JsonObject();
@@ -789,15 +794,6 @@ final class Store {
             out.add(info);
         }
         return out;
-    }
-
-    /** The amounts paid to a farmer by the payments of one collection. */
-    private BigDecimal paid(String collection, long farmer) {
-        BigDecimal sum = BigDecimal.ZERO;
-        for (JsonObject payment : collection(collection).records.values())
-            if (number(payment, "client") == farmer)
-                sum = sum.add(decimal(payment, "amount_paid"));
-        return sum;
     }
 
     /** The kilograms of a delivery: the sum of its sacks. */
