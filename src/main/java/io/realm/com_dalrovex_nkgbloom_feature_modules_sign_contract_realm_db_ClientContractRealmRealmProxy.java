@@ -34,7 +34,7 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
     implements RealmObjectProxy, com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_ClientContractRealmRealmProxyInterface {
 
     /**
-     * Holds the column keys for the eight persisted fields. The keys are resolved by name from the
+     * Holds the column keys for the six persisted fields. The keys are resolved by name from the
      * schema of the opened Realm, so they stay correct however the file orders its columns.
      */
     static final class ClientContractRealmColumnInfo extends ColumnInfo {
@@ -44,13 +44,11 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
         long contract_text_rukjColKey;
         long last_updatedColKey;
         long date_createdColKey;
-        long completeColKey;
-        long syncColKey;
 
         ClientContractRealmColumnInfo(OsSchemaInfo schemaInfo) {
-            // The 8 must match the number of addColumnDetails calls below and the property count
+            // The 6 must match the number of addColumnDetails calls below and the property count
             // given to the schema builder.
-            super(8);
+            super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClientContractRealm");
             this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
             this.contract_textColKey = addColumnDetails("contract_text", "contract_text", objectSchemaInfo);
@@ -58,8 +56,6 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
             this.contract_text_rukjColKey = addColumnDetails("contract_text_rukj", "contract_text_rukj", objectSchemaInfo);
             this.last_updatedColKey = addColumnDetails("last_updated", "last_updated", objectSchemaInfo);
             this.date_createdColKey = addColumnDetails("date_created", "date_created", objectSchemaInfo);
-            this.completeColKey = addColumnDetails("complete", "complete", objectSchemaInfo);
-            this.syncColKey = addColumnDetails("sync", "sync", objectSchemaInfo);
         }
 
         /**
@@ -87,8 +83,6 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
             dst.contract_text_rukjColKey = src.contract_text_rukjColKey;
             dst.last_updatedColKey = src.last_updatedColKey;
             dst.date_createdColKey = src.date_createdColKey;
-            dst.completeColKey = src.completeColKey;
-            dst.syncColKey = src.syncColKey;
         }
     }
 
@@ -310,66 +304,18 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
     }
 
     /**
-     * complete and sync are required booleans, so they are read without a null check.
-     */
-    @SuppressWarnings("cast")
-    @Override
-    public boolean realmGet$complete() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.completeColKey);
-    }
-
-    @Override
-    public void realmSet$complete(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.completeColKey, row.getObjectKey(), value, true);
-        } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.completeColKey, value);
-        }
-    }
-
-    @SuppressWarnings("cast")
-    @Override
-    public boolean realmGet$sync() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.syncColKey);
-    }
-
-    @Override
-    public void realmSet$sync(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.syncColKey, row.getObjectKey(), value, true);
-        } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.syncColKey, value);
-        }
-    }
-
-    /**
-     * Declares eight persisted properties in total. id is an INTEGER primary key and may be null.
-     * The three strings and the two Long timestamps may be null. complete and sync are marked
-     * required, so they can never hold null. Changing any entry here changes the schema that gets
+     * Declares six persisted properties in total. id is an INTEGER primary key and may be null.
+     * The three strings and the two Long timestamps may be null. Changing any entry here changes the schema that gets
      * validated against existing files, and a mismatch calls for a migration.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ClientContractRealm", false, 8, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ClientContractRealm", false, 6, 0);
         builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, false);
         builder.addPersistedProperty("", "contract_text", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "contract_text_tn", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "contract_text_rukj", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "last_updated", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("", "date_created", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("", "complete", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "sync", RealmFieldType.BOOLEAN, false, false, true);
         return builder.build();
     }
 
@@ -393,8 +339,7 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
      * With update set, a row whose id matches json's id is reused, and a JSON null id matches the
      * row whose id is null. Otherwise a new row is created with that key, and the call throws if
      * "id" is absent. Only keys that appear in json are written, so fields the JSON leaves out
-     * keep their current or default values. A JSON null for complete or sync throws, because those
-     * fields are required.
+     * keep their current or default values.
      */
     @SuppressWarnings("cast")
     public static ClientContractRealm createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
@@ -471,20 +416,6 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
                 objProxy.realmSet$date_created((long) json.getLong("date_created"));
             }
         }
-        if (json.has("complete")) {
-            if (json.isNull("complete")) {
-                throw new IllegalArgumentException("Trying to set non-nullable field 'complete' to null.");
-            } else {
-                objProxy.realmSet$complete((boolean) json.getBoolean("complete"));
-            }
-        }
-        if (json.has("sync")) {
-            if (json.isNull("sync")) {
-                throw new IllegalArgumentException("Trying to set non-nullable field 'sync' to null.");
-            } else {
-                objProxy.realmSet$sync((boolean) json.getBoolean("sync"));
-            }
-        }
         return obj;
     }
 
@@ -547,20 +478,6 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$date_created(null);
-                }
-            } else if (name.equals("complete")) {
-                if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$complete((boolean) reader.nextBoolean());
-                } else {
-                    reader.skipValue();
-                    throw new IllegalArgumentException("Trying to set non-nullable field 'complete' to null.");
-                }
-            } else if (name.equals("sync")) {
-                if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$sync((boolean) reader.nextBoolean());
-                } else {
-                    reader.skipValue();
-                    throw new IllegalArgumentException("Trying to set non-nullable field 'sync' to null.");
                 }
             } else {
                 reader.skipValue();
@@ -664,8 +581,6 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
         builder.addString(columnInfo.contract_text_rukjColKey, realmObjectSource.realmGet$contract_text_rukj());
         builder.addInteger(columnInfo.last_updatedColKey, realmObjectSource.realmGet$last_updated());
         builder.addInteger(columnInfo.date_createdColKey, realmObjectSource.realmGet$date_created());
-        builder.addBoolean(columnInfo.completeColKey, realmObjectSource.realmGet$complete());
-        builder.addBoolean(columnInfo.syncColKey, realmObjectSource.realmGet$sync());
         // builder.createNewObject() inserts the row with all fields at once. This class has no
         // object references, so nothing else needs to be linked after creation.
         com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_ClientContractRealmRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -727,8 +642,6 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
         if (realmGet$date_created != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.date_createdColKey, rowIndex, realmGet$date_created, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.completeColKey, rowIndex, ((com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_ClientContractRealmRealmProxyInterface)object).realmGet$complete(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.syncColKey, rowIndex, ((com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_ClientContractRealmRealmProxyInterface)object).realmGet$sync(), false);
         return rowIndex;
     }
 
@@ -789,8 +702,6 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
             if (realmGet$date_created != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.date_createdColKey, rowIndex, realmGet$date_created, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.completeColKey, rowIndex, ((com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_ClientContractRealmRealmProxyInterface)object).realmGet$complete(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.syncColKey, rowIndex, ((com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_ClientContractRealmRealmProxyInterface)object).realmGet$sync(), false);
         }
     }
 
@@ -853,8 +764,6 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.date_createdColKey, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.completeColKey, rowIndex, ((com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_ClientContractRealmRealmProxyInterface)object).realmGet$complete(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.syncColKey, rowIndex, ((com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_ClientContractRealmRealmProxyInterface)object).realmGet$sync(), false);
         return rowIndex;
     }
 
@@ -921,8 +830,6 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.date_createdColKey, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.completeColKey, rowIndex, ((com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_ClientContractRealmRealmProxyInterface)object).realmGet$complete(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.syncColKey, rowIndex, ((com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_ClientContractRealmRealmProxyInterface)object).realmGet$sync(), false);
         }
     }
 
@@ -960,8 +867,6 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
         unmanagedCopy.realmSet$contract_text_rukj(realmSource.realmGet$contract_text_rukj());
         unmanagedCopy.realmSet$last_updated(realmSource.realmGet$last_updated());
         unmanagedCopy.realmSet$date_created(realmSource.realmGet$date_created());
-        unmanagedCopy.realmSet$complete(realmSource.realmGet$complete());
-        unmanagedCopy.realmSet$sync(realmSource.realmGet$sync());
 
         return unmanagedObject;
     }
@@ -982,8 +887,6 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
         builder.addString(columnInfo.contract_text_rukjColKey, realmObjectSource.realmGet$contract_text_rukj());
         builder.addInteger(columnInfo.last_updatedColKey, realmObjectSource.realmGet$last_updated());
         builder.addInteger(columnInfo.date_createdColKey, realmObjectSource.realmGet$date_created());
-        builder.addBoolean(columnInfo.completeColKey, realmObjectSource.realmGet$complete());
-        builder.addBoolean(columnInfo.syncColKey, realmObjectSource.realmGet$sync());
         // The ImportFlag set in flags, for example skipping unchanged values, takes effect inside
         // this call.
         builder.updateExistingTopLevelObject();
@@ -1020,14 +923,6 @@ public class com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Client
         stringBuilder.append(",");
         stringBuilder.append("{date_created:");
         stringBuilder.append(realmGet$date_created() != null ? realmGet$date_created() : "null");
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{complete:");
-        stringBuilder.append(realmGet$complete());
-        stringBuilder.append("}");
-        stringBuilder.append(",");
-        stringBuilder.append("{sync:");
-        stringBuilder.append(realmGet$sync());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

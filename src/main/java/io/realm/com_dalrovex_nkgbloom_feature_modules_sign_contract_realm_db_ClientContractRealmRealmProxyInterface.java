@@ -13,13 +13,6 @@ public interface com_dalrovex_nkgbloom_feature_modules_sign_contract_realm_db_Cl
     public void realmSet$contract_text_rukj(String value);
     public String realmGet$contract_text_tn();
     public void realmSet$contract_text_tn(String value);
-    /**
-     * Complete and sync are primitives that read false until set.
-     */
-    public boolean realmGet$complete();
-    public void realmSet$complete(boolean value);
-    public boolean realmGet$sync();
-    public void realmSet$sync(boolean value);
     public Long realmGet$date_created();
     public void realmSet$date_created(Long value);
     public Long realmGet$last_updated();

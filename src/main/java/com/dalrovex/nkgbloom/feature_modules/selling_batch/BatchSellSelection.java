@@ -37,17 +37,16 @@ public class BatchSellSelection extends FragmentNested implements View.OnClickLi
     RadioGroup rgBuyer;
     Realm realm;
     private PopAlertDialog alertDialog;
-    private String tsyncId, selectedType;
+    private String tsyncId;
 
     /**
-     * The batch tsync id and the type it was opened with (its transaction type from the batch
-     * list, or the coffee type just confirmed by processing).
+     * The batch tsync id; its callers also give the type it was opened with (its transaction type
+     * from the batch list, or the coffee type just confirmed by processing), which the screen does not use.
      */
     public static BatchSellSelection newInstance(String tsyncId, String selectedType) {
         BatchSellSelection fragment = new BatchSellSelection();
         Bundle args = new Bundle();
         args.putString("loan_application_tsync_id", tsyncId);
-        args.putString("selected_menu_from", selectedType);
         fragment.setArguments(args);
         return fragment;
     }
@@ -57,7 +56,6 @@ public class BatchSellSelection extends FragmentNested implements View.OnClickLi
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             tsyncId = getArguments().getString("loan_application_tsync_id");
-            selectedType = getArguments().getString("selected_menu_from", "");
         }
     }
 

@@ -7,8 +7,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Loan contract text in its three languages, read from JSON and keyed by id. sync and complete
- * are local flags the server never sends.
+ * Loan contract text in its three languages, read from JSON and keyed by id.
  */
 public class ClientContractRealm extends RealmObject {
 
@@ -36,9 +35,6 @@ public class ClientContractRealm extends RealmObject {
     @Expose
     @SerializedName("date_created")
     private Long date_created;
-
-    private boolean complete;
-    private boolean sync;
 
     public String getContract_text() {
         return contract_text;
