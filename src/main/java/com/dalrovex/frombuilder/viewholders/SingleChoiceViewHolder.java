@@ -56,49 +56,52 @@ public class SingleChoiceViewHolder extends BaseViewHolder {
             mSingleChoiceSpinner.setEnabled(formViewModel.isEditableStatus());
             mSingleChoiceSpinner.setBackgroundDrawable(formViewModel.isEditableStatus() ? ContextCompat.getDrawable(context, R.drawable.fis_spinner_theme) :
                     ContextCompat.getDrawable(context, R.drawable.bg_rectangle_stroke_gray));
-            if (formViewModel.getOptions() != null) {
-                List<NameIdModel> list = new LinkedList<>();
-                list.addAll(formViewModel.getOptions());
-                List<NameIdModel> arrayListTemp = new LinkedList<>();
-                // Only "en" and "rw" fill the list; any other language gives the adapter an empty
-                // list.
-                switch (LanguageUtilities.getCurrentLanguage(SurveyModuleConfig.getContext())) {
-                    case "en":
-                        arrayListTemp.addAll(list);
-                        break;
-                    case "rw":
-                        for (NameIdModel model : formViewModel.getOptions())
-                            arrayListTemp.add(new NameIdModel(model.getId(),
-                                    Validator.isValid(model.getTranslatedName()) ? model.getTranslatedName() :
-                                            model.getName(), model.getName()));
-                        break;
-                }
-                adapter = new NameIdListAdapter(context, R.layout.spinner_item_view, R.id.text1,
-                        arrayListTemp, formViewModel.isEditableStatus());
-                mSingleChoiceSpinner.setAdapter(adapter);
-                if (Validator.isValid(formViewModel.getValue())) {
-                    String value = formViewModel.getValue();
-                    // Defaults to the last option; this assumes the placeholder is last, and it is
-                    // also used when no name matches.
-                    int indexPost = list.size() - 1;
-                    for (NameIdModel model : formViewModel.getOptions())
-                        if (model.getName().trim().equalsIgnoreCase(value.trim()))
-                            indexPost = formViewModel.getOptions().indexOf(model);
-                    // The false argument is passed to setSelection together with the index.
-                    mSingleChoiceSpinner.setSelection(false, indexPost);
-                } else
-                    mSingleChoiceSpinner.setSelection(false, list.size() - 1);
-                mSingleChoiceSpinner.setOnSelectedListener((view, view1, position, id) -> {
-                    // The position indexes the original options, so the adapter list must keep the
-                    // same order and size.
-                    if (!formViewModel.getOptions().get(position).getName()
-                            .equalsIgnoreCase(context.getString(R.string.please_select_txt))) {
-                        formViewModel.setValueId(formViewModel.getOptions().get(position).getId());
-                        formViewModel.setValue(formViewModel.getOptions().get(position).getName());
-                        keyValueChangeListener.onValueChangedListener(getAdapterPosition(), formViewModel);
-                    }
-                });
-            }
+            if (formViewModel.getOptions() != null)
+                bindOptions(formViewModel, keyValueChangeListener);
         }
+    }
+
+    void bindOptions(FormViewModel formViewModel, FormBuilderListener keyValueChangeListener) {
+        List<NameIdModel> list = new LinkedList<>();
+        list.addAll(formViewModel.getOptions());
+        List<NameIdModel> arrayListTemp = new LinkedList<>();
+        // Only "en" and "rw" fill the list; any other language gives the adapter an empty
+        // list.
+        switch (LanguageUtilities.getCurrentLanguage(SurveyModuleConfig.getContext())) {
+            case "en":
+                arrayListTemp.addAll(list);
+                break;
+            case "rw":
+                for (NameIdModel model : formViewModel.getOptions())
+                    arrayListTemp.add(new NameIdModel(model.getId(),
+                            Validator.isValid(model.getTranslatedName()) ? model.getTranslatedName() :
+                                    model.getName(), model.getName()));
+                break;
+        }
+        adapter = new NameIdListAdapter(context, R.layout.spinner_item_view, R.id.text1,
+                arrayListTemp, formViewModel.isEditableStatus());
+        mSingleChoiceSpinner.setAdapter(adapter);
+        if (Validator.isValid(formViewModel.getValue())) {
+            String value = formViewModel.getValue();
+            // Defaults to the last option; this assumes the placeholder is last, and it is
+            // also used when no name matches.
+            int indexPost = list.size() - 1;
+            for (NameIdModel model : formViewModel.getOptions())
+                if (model.getName().trim().equalsIgnoreCase(value.trim()))
+                    indexPost = formViewModel.getOptions().indexOf(model);
+            // The false argument is passed to setSelection together with the index.
+            mSingleChoiceSpinner.setSelection(false, indexPost);
+        } else
+            mSingleChoiceSpinner.setSelection(false, list.size() - 1);
+        mSingleChoiceSpinner.setOnSelectedListener((view, view1, position, id) -> {
+            // The position indexes the original options, so the adapter list must keep the
+            // same order and size.
+            if (!formViewModel.getOptions().get(position).getName()
+                    .equalsIgnoreCase(context.getString(R.string.please_select_txt))) {
+                formViewModel.setValueId(formViewModel.getOptions().get(position).getId());
+                formViewModel.setValue(formViewModel.getOptions().get(position).getName());
+                keyValueChangeListener.onValueChangedListener(getAdapterPosition(), formViewModel);
+            }
+        });
     }
 }
