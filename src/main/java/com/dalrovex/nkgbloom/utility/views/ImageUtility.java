@@ -16,13 +16,19 @@ public class ImageUtility extends com.dalrovex.survey.survey_module.utils.ImageU
      * Opens the camera for one photo, asking for no description.
      */
     public static void openCameraWithNoDescription(Activity activity) {
-        Intent cameraIntent = CameraIntentBuilder.builder().withContext(activity).withUserName("NAME")
+        activity.startActivityForResult(cameraIntent(activity), Constant.CAMERA_REQUEST);
+    }
+
+    /**
+     * The camera intent for one photo, asking for no description.
+     */
+    public static Intent cameraIntent(Activity activity) {
+        return CameraIntentBuilder.builder().withContext(activity).withUserName("NAME")
                 .noTsyncId().withLogo("defaultpath")
                 .withLogo_default_background_color().withButton_default_background_color().withFlash_has(true)
                 .provideEmptyDescription().noNeedDescription().provideEmptyIdentifier()
                 .captureResolution(0)
                 .withCompressionQuality(50)
                 .build();
-        activity.startActivityForResult(cameraIntent, Constant.CAMERA_REQUEST);
     }
 }

@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalrovex.base.utility.UniqueIDGenerator;
-import com.dalrovex.capture.CameraIntentBuilder;
 import com.dalrovex.capture.utility.CameraConstants;
 import com.dalrovex.frombuilder.SurveyViewPager;
 import com.dalrovex.frombuilder.adapter.SurveyPagerAdapter;
+import com.dalrovex.nkgbloom.utility.views.ImageUtility;
 import com.dalrovex.survey.R;
 import com.dalrovex.survey.survey_module.fragments.question_fragments.DateQuestionFragment;
 import com.dalrovex.survey.survey_module.fragments.question_fragments.EditableMultiselectQuestionFragment;
@@ -585,13 +585,7 @@ public class SurveyModuleContainerFragment extends FragmentNested implements Nav
             return;
         }
         Activity activity = currentInstance.getActivity();
-        Intent cameraIntent = CameraIntentBuilder.builder().withContext(activity).withUserName("NAME").
-                noTsyncId().withLogo("defaultpath")
-                .withLogo_default_background_color().withButton_default_background_color().withFlash_has(true)
-                .provideEmptyDescription().noNeedDescription().provideEmptyIdentifier()
-                .captureResolution(0)
-                .withCompressionQuality(50)
-                .build();
+        Intent cameraIntent = ImageUtility.cameraIntent(activity);
         if (Validator.isValid(filePath)) {
             cameraIntent.putExtra(CameraConstants.PREVIEW_MODE, true);
             cameraIntent.putExtra(CameraConstants.PREVIEW_IMAGE_LINK, filePath);
