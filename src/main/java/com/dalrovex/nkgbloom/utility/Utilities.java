@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.InputType;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.core.content.ContextCompat;
@@ -33,6 +32,7 @@ import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.realm_db.general_tables.UserRealm;
 import com.dalrovex.nkgbloom.sync.InstantSync;
 import com.dalrovex.survey.survey_module.utils.DateTime;
+import com.dalrovex.utilities.ui_utility.UIUtility;
 import com.dalrovex.widgets.fragment_manager.FragmentNested;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -486,19 +486,12 @@ public class Utilities {
     }
 
     public static void hideKeyBoard(Context context, View view) {
-        if (context == null || view == null)
-            return;
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null)
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        UIUtility.hideKeyBoard(context, view);
     }
 
     public static void showKeyBoard(Context context) {
-        if (context == null)
-            return;
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null)
-            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+        if (context != null)
+            UIUtility.showKeyBoard(context);
     }
 
     public static void showSnackbar(View view, String message, int duration) {
@@ -529,7 +522,9 @@ public class Utilities {
     }
 
     /**
-     * Keeps an event for later display, under the event name with the action's code.
+     * Stores the action's code under the event's name. Sync stores event_pending_sync_fail_msg when
+     * a sync fails while the window is not in front; MainActivity.onResume then shows the
+     * sync-failed alert and sets it back to action_notAvailable.
      */
     public static void setEvent(Context context, Constant.EventTypes eventType, Constant.EventActions action) {
         new TinyDB(context).putInt(eventType.name(), action.getActionCode());
