@@ -153,6 +153,20 @@ final class Store {
         return o;
     }
 
+    /** The object with this primary key (an existing one only when update is set), or a new one with it. */
+    private Object findOrCreate(Cls cls, Object key, boolean update) {
+        Object target = find(cls, key);
+        if (target != null && !update) {
+            throw new RealmPrimaryKeyConstraintException("Primary key value already exists: " + key + " .");
+        }
+        if (target == null) {
+            target = cls.newInstance();
+            cls.set(target, cls.pk, key);
+            adopt(cls, target);
+        }
+        return target;
+    }
+
     private void adopt(Cls cls, Object o) {
         cls.rows.add(o);
         OWNERS.put(o, this);
@@ -246,15 +260,7 @@ final class Store {
         Object target = null;
         if (cls.pk != null) {
             Object key = cls.get(src, cls.pk);
-            target = find(cls, key);
-            if (target != null && !update) {
-                throw new RealmPrimaryKeyConstraintException("Primary key value already exists: " + key + " .");
-            }
-            if (target == null) {
-                target = cls.newInstance();
-                cls.set(target, cls.pk, key);
-                adopt(cls, target);
-            }
+            target = findOrCreate(cls, key, update);
         } else {
             target = cls.newInstance();
             adopt(cls, target);
@@ -323,15 +329,7 @@ final class Store {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field '" + cls.pk + "'.");
             }
             Object key = json.isNull(cls.pk) ? null : scalar(cls.props.get(cls.pk).type, json.get(cls.pk));
-            target = find(cls, key);
-            if (target != null && !update) {
-                throw new RealmPrimaryKeyConstraintException("Primary key value already exists: " + key + " .");
-            }
-            if (target == null) {
-                target = cls.newInstance();
-                cls.set(target, cls.pk, key);
-                adopt(cls, target);
-            }
+            target = findOrCreate(cls, key, update);
         } else {
             target = cls.newInstance();
             adopt(cls, target);
