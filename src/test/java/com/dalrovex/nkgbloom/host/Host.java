@@ -16,11 +16,13 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.base.activity.LoginActivity;
 import com.dalrovex.nkgbloom.R;
+import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
 import com.dalrovex.nkgbloom.utility.TinyDB;
 import com.dalrovex.nkgbloom.utility.Utilities;
@@ -345,6 +347,44 @@ public final class Host {
             for (int i = 0; i < g.getChildCount(); i++)
                 collect(g.getChildAt(i), out);
         }
+    }
+
+    // ---- the user on the screens ----
+
+    public static void idle() {
+        idleUntil(() -> true, 0);
+    }
+
+    public static void tap(View view) {
+        layout(view);
+        if (!view.isEnabled())
+            throw new AssertionError("disabled: " + view + " " + (view instanceof TextView ? ((TextView) view).getText() : ""));
+        view.performClick();
+        idle();
+    }
+
+    public static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        idle();
+    }
+
+    public static <T extends View> T view(Fragment screen, int id) {
+        T v = screen.getView().findViewById(id);
+        if (v == null)
+            throw new AssertionError("no view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id)
+                    + " on " + screen.getClass().getSimpleName());
+        return v;
+    }
+
+    /** The popup the app shows now (PopAlertDialog's tag), or null. */
+    public static DialogFragment popup(MainActivity main) {
+        idle();
+        Fragment f = main.getSupportFragmentManager().findFragmentByTag(PopAlertDialog.POP_UP_DIALOG);
+        if (f instanceof DialogFragment && f.isAdded() && ((DialogFragment) f).getDialog() != null
+                && ((DialogFragment) f).getDialog().isShowing())
+            return (DialogFragment) f;
+        return null;
     }
 
     /** Calls the stand-in server as another device would (the test's own setup and checks); fails on an error answer. */

@@ -18,6 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.dalrovex.nkgbloom.host.Host.tap;
+import static com.dalrovex.nkgbloom.host.Host.type;
+import static com.dalrovex.nkgbloom.host.Host.view;
 import static com.dalrovex.nkgbloom.jobs.LoanSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -42,6 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Constructor;
 import java.time.Duration;
 
+import static com.dalrovex.nkgbloom.host.Host.tap;
+import static com.dalrovex.nkgbloom.host.Host.type;
+import static com.dalrovex.nkgbloom.host.Host.view;
 import static com.dalrovex.nkgbloom.jobs.RoSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

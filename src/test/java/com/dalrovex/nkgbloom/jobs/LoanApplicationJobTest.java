@@ -25,6 +25,10 @@ import java.util.List;
 
 import io.realm.Realm;
 
+import static com.dalrovex.nkgbloom.host.Host.popup;
+import static com.dalrovex.nkgbloom.host.Host.tap;
+import static com.dalrovex.nkgbloom.host.Host.type;
+import static com.dalrovex.nkgbloom.host.Host.view;
 import static com.dalrovex.nkgbloom.jobs.LoanSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

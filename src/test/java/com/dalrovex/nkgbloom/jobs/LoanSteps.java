@@ -3,8 +3,6 @@ package com.dalrovex.nkgbloom.jobs;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -12,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.host.Host;
-import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
 import com.google.gson.JsonArray;
@@ -172,24 +169,6 @@ final class LoanSteps {
 
     // ---- the screens ----
 
-    static void idle() {
-        Host.idleUntil(() -> true, 0);
-    }
-
-    static void tap(View view) {
-        Host.layout(view);
-        if (!view.isEnabled())
-            throw new AssertionError("disabled: " + view + " " + (view instanceof TextView ? ((TextView) view).getText() : ""));
-        view.performClick();
-        idle();
-    }
-
-    static void type(EditText field, String text) {
-        field.requestFocus();
-        field.setText(text);
-        idle();
-    }
-
     /** Runs the looper until the shown screen is of this class, and returns it. */
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T await(MainActivity main, Class<T> screen) {
@@ -202,14 +181,6 @@ final class LoanSteps {
                     + " popup: " + popupTexts(main));
         }
         return (T) Host.shownScreen(main);
-    }
-
-    static <T extends View> T view(Fragment screen, int id) {
-        T v = screen.getView().findViewById(id);
-        if (v == null)
-            throw new AssertionError("no view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id)
-                    + " on " + screen.getClass().getSimpleName());
-        return v;
     }
 
     /** Taps the row of a list that shows this text. */
@@ -227,38 +198,28 @@ final class LoanSteps {
         throw new AssertionError("no row with " + text + " in " + Host.texts(list) + " (" + list.getAdapter().getItemCount() + " rows)");
     }
 
-    /** The popup the app shows now (PopAlertDialog's tag), or null. */
-    static DialogFragment popup(MainActivity main) {
-        idle();
-        Fragment f = main.getSupportFragmentManager().findFragmentByTag(PopAlertDialog.POP_UP_DIALOG);
-        if (f instanceof DialogFragment && f.isAdded() && ((DialogFragment) f).getDialog() != null
-                && ((DialogFragment) f).getDialog().isShowing())
-            return (DialogFragment) f;
-        return null;
-    }
-
     static List<String> popupTexts(MainActivity main) {
-        DialogFragment d = popup(main);
+        DialogFragment d = Host.popup(main);
         return d == null ? null : Host.texts(d.getDialog().getWindow().getDecorView());
     }
 
     static DialogFragment awaitPopup(MainActivity main) {
-        Host.idleUntil(() -> popup(main) != null, 10000);
-        return popup(main);
+        Host.idleUntil(() -> Host.popup(main) != null, 10000);
+        return Host.popup(main);
     }
 
     /** Types a number into the shown input popup and submits it. */
     static void enterInPopup(MainActivity main, int fieldId, String value) {
         DialogFragment d = awaitPopup(main);
         View root = d.getDialog().getWindow().getDecorView();
-        type(root.findViewById(fieldId), value);
-        tap(root.findViewById(R.id.btn_next));
+        Host.type(root.findViewById(fieldId), value);
+        Host.tap(root.findViewById(R.id.btn_next));
     }
 
     /** Closes the shown alert with its green button. */
     static void confirmPopup(MainActivity main, int buttonId) {
         DialogFragment d = awaitPopup(main);
-        tap(d.getDialog().getWindow().getDecorView().findViewById(buttonId));
+        Host.tap(d.getDialog().getWindow().getDecorView().findViewById(buttonId));
     }
 
     /** Draws a stroke across a signature pad. */
@@ -277,7 +238,7 @@ final class LoanSteps {
         pad.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
-        idle();
+        Host.idle();
     }
 
     /** Signs on the signature pad a screen shows. */
@@ -295,9 +256,9 @@ final class LoanSteps {
     static void openFarmer(MainActivity main, String dc, String po, String farmerText) {
         Host.openDrawerItem(main, main.getString(R.string.menu_dc_farmers));
         Fragment dcs = await(main, com.dalrovex.nkgbloom.feature_modules.risk_officer.fragments.DCFilteredList.class);
-        tapRowWithText(view(dcs, R.id.recycler_view), dc);
+        tapRowWithText(Host.view(dcs, R.id.recycler_view), dc);
         Fragment pos = await(main, com.dalrovex.nkgbloom.feature_modules.dc_recommend.fragments.POFilteredList.class);
-        tapRowWithText(view(pos, R.id.recycler_view), po);
+        tapRowWithText(Host.view(pos, R.id.recycler_view), po);
         Host.idleUntil(() -> !(Host.shownScreen(main) instanceof com.dalrovex.nkgbloom.feature_modules.dc_recommend.fragments.POFilteredList), 5000);
         Fragment farmers = Host.shownScreen(main);
         View list = farmers.getView().findViewById(R.id.rv_acquisition);
@@ -309,7 +270,7 @@ final class LoanSteps {
 
     /** The current screen's view with this id, after the looper ran. */
     static <T extends View> T shown(MainActivity main, int id) {
-        return view(Host.shownScreen(main), id);
+        return Host.view(Host.shownScreen(main), id);
     }
 
     /**
@@ -319,12 +280,12 @@ final class LoanSteps {
     static void walkKyc(MainActivity main) {
         Fragment basic = await(main, com.dalrovex.nkgbloom.feature_modules.new_client.fragments.RegistrationBasicInfo.class);
         for (int camera : new int[]{R.id.imgbtn_camera_profile, R.id.imgbtn_camera_id_card_front, R.id.imgbtn_camera_id_card_back})
-            Host.takePhoto(main, view(basic, camera));
-        tap(view(basic, R.id.btn_next));
+            Host.takePhoto(main, Host.view(basic, camera));
+        Host.tap(Host.view(basic, R.id.btn_next));
         await(main, com.dalrovex.nkgbloom.feature_modules.new_client.fragments.RegistrationPersonalInfo.class);
-        tap(shown(main, R.id.btn_next));
+        Host.tap(shown(main, R.id.btn_next));
         await(main, com.dalrovex.nkgbloom.feature_modules.new_client.fragments.RegistrationPropertyInfo.class);
-        tap(shown(main, R.id.btn_next));
+        Host.tap(shown(main, R.id.btn_next));
     }
 
     static <T> T eventually(Supplier<T> value, long ms) {

@@ -22,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.dalrovex.nkgbloom.host.Host.tap;
+import static com.dalrovex.nkgbloom.host.Host.type;
+import static com.dalrovex.nkgbloom.host.Host.view;
 import static com.dalrovex.nkgbloom.jobs.RoSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -3,9 +3,7 @@ package com.dalrovex.nkgbloom.jobs;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -18,7 +16,6 @@ import com.dalrovex.nkgbloom.feature_modules.new_client.fragments.RegistrationPe
 import com.dalrovex.nkgbloom.feature_modules.new_client.fragments.RegistrationPropertyInfo;
 import com.dalrovex.nkgbloom.feature_modules.loan_application.fragments.GenericSignatureFragment;
 import com.dalrovex.nkgbloom.host.Host;
-import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
 import com.dalrovex.widgets.custom_view.SignatureView;
@@ -152,24 +149,6 @@ final class RoSteps {
 
     // ---- the screens ----
 
-    static void idle() {
-        Host.idleUntil(() -> true, 0);
-    }
-
-    static void tap(View view) {
-        Host.layout(view);
-        if (!view.isEnabled())
-            throw new AssertionError("disabled: " + (view instanceof TextView ? ((TextView) view).getText() : view));
-        view.performClick();
-        idle();
-    }
-
-    static void type(EditText field, String text) {
-        field.requestFocus();
-        field.setText(text);
-        idle();
-    }
-
     /** Picks the spinner item showing this text. */
     static void select(Spinner spinner, String item) {
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
@@ -178,7 +157,7 @@ final class RoSteps {
                 // the two-argument form: the host's one-argument form also calls the listener itself,
                 // so a phone's single pick would reach the app twice
                 spinner.setSelection(i, false);
-                idle();
+                Host.idle();
                 return;
             }
         }
@@ -201,17 +180,9 @@ final class RoSteps {
                 .closeDrawer(androidx.core.view.GravityCompat.START, false);
         for (int i = 0; i < 10 && !screen.isInstance(Host.shownScreen(main)); i++) {
             main.onBackPressed();
-            idle();
+            Host.idle();
         }
         return await(main, screen);
-    }
-
-    static <T extends View> T view(Fragment screen, int id) {
-        T v = screen.getView().findViewById(id);
-        if (v == null)
-            throw new AssertionError("no view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id)
-                    + " on " + screen.getClass().getSimpleName());
-        return v;
     }
 
     /** The row view at a list position (laid out). */
@@ -234,23 +205,13 @@ final class RoSteps {
         throw new AssertionError("no row with " + text);
     }
 
-    /** The popup the app shows now (PopAlertDialog's tag), or null. */
-    static DialogFragment popup(MainActivity main) {
-        idle();
-        Fragment f = main.getSupportFragmentManager().findFragmentByTag(PopAlertDialog.POP_UP_DIALOG);
-        if (f instanceof DialogFragment && f.isAdded() && ((DialogFragment) f).getDialog() != null
-                && ((DialogFragment) f).getDialog().isShowing())
-            return (DialogFragment) f;
-        return null;
-    }
-
     static View awaitPopup(MainActivity main) {
         try {
-            Host.idleUntil(() -> popup(main) != null, 10000);
+            Host.idleUntil(() -> Host.popup(main) != null, 10000);
         } catch (AssertionError e) {
             throw new AssertionError("no popup on " + describe(main));
         }
-        return popup(main).getDialog().getWindow().getDecorView();
+        return Host.popup(main).getDialog().getWindow().getDecorView();
     }
 
     static String popupText(MainActivity main) {
@@ -258,13 +219,13 @@ final class RoSteps {
     }
 
     static void closePopup(MainActivity main) {
-        popup(main).dismiss();
-        idle();
+        Host.popup(main).dismiss();
+        Host.idle();
     }
 
     static String describe(MainActivity main) {
         Fragment shown = Host.shownScreen(main);
-        DialogFragment d = popup(main);
+        DialogFragment d = Host.popup(main);
         return (shown == null ? "null" : shown.getClass().getSimpleName() + " " + Host.texts(shown.getView()))
                 + " popup: " + (d == null ? null : Host.texts(d.getDialog().getWindow().getDecorView()));
     }
@@ -279,7 +240,7 @@ final class RoSteps {
         for (int i = 1; i <= 8; i++)
             pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, w * (0.1f + 0.1f * i), h * (i % 2 == 0 ? 0.7f : 0.3f), 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, w * 0.9f, h * 0.5f, 0));
-        idle();
+        Host.idle();
     }
 
     /**
@@ -288,23 +249,23 @@ final class RoSteps {
      */
     static void walkKyc(MainActivity main) {
         Fragment basic = await(main, RegistrationBasicInfo.class);
-        Host.takePhoto(main, view(basic, R.id.imgbtn_camera_profile));
-        Host.takePhoto(main, view(basic, R.id.imgbtn_camera_id_card_front));
-        Host.takePhoto(main, view(basic, R.id.imgbtn_camera_id_card_back));
-        tap(view(basic, R.id.btn_next));
+        Host.takePhoto(main, Host.view(basic, R.id.imgbtn_camera_profile));
+        Host.takePhoto(main, Host.view(basic, R.id.imgbtn_camera_id_card_front));
+        Host.takePhoto(main, Host.view(basic, R.id.imgbtn_camera_id_card_back));
+        Host.tap(Host.view(basic, R.id.btn_next));
         Fragment personal = await(main, RegistrationPersonalInfo.class);
-        tap(view(personal, R.id.ll_agreement));
-        tap(view(await(main, RegistrationConsentSignFragment.class), R.id.btn_next));
+        Host.tap(Host.view(personal, R.id.ll_agreement));
+        Host.tap(Host.view(await(main, RegistrationConsentSignFragment.class), R.id.btn_next));
         Fragment pad = await(main, GenericSignatureFragment.class);
         signOn(pad);
-        tap(view(pad, R.id.btn_next));
+        Host.tap(Host.view(pad, R.id.btn_next));
         personal = await(main, RegistrationPersonalInfo.class);
-        tap(view(personal, R.id.btn_next));
+        Host.tap(Host.view(personal, R.id.btn_next));
         Fragment property = await(main, RegistrationPropertyInfo.class);
-        Spinner coffee = view(property, R.id.spCoffeeType);
+        Spinner coffee = Host.view(property, R.id.spCoffeeType);
         if (coffee.getSelectedItemPosition() == coffee.getAdapter().getCount())
             coffee.setSelection(0);
-        tap(view(property, R.id.btn_next));
+        Host.tap(Host.view(property, R.id.btn_next));
     }
 
     static List<String> texts(Fragment screen) {

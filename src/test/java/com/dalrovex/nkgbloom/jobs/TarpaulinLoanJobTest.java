@@ -17,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.dalrovex.nkgbloom.host.Host.tap;
+import static com.dalrovex.nkgbloom.host.Host.type;
+import static com.dalrovex.nkgbloom.host.Host.view;
 import static com.dalrovex.nkgbloom.jobs.LoanSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
