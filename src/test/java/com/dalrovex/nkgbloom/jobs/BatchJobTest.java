@@ -309,6 +309,8 @@ public class BatchJobTest {
             Host.awaitSyncIdle();
             FarmerSteps.sync(main);
             Host.idleUntil(() -> "24500".equals(realm.where(CompletedBatchRealm.class).equalTo("batch_id", 4L).findFirst().getDc_marketing_cost()), 30000);
+            // the sync goes on after that row and at its end reloads the shown entry: the user taps on only once its progress dialog is gone
+            Host.awaitSyncIdle();
         }
         assertEquals("DCMarketingCostReported", serverRecords(main, "ucoffee-deliveries", "tsync_id", "batch-4").get(0).getAsJsonObject().get("type").getAsString());
         Host.openDrawerItem(main, main.getString(R.string.dc_batch));
