@@ -176,6 +176,7 @@ public class FarmMappingJobTest {
         Host.awaitSyncIdle();
         FarmerSteps.sync(main);
         Host.idleUntil(() -> realm().where(FarmMappingRealm.class).equalTo("tsync_id", map.getTsync_id()).findFirst().getRender_farm_area() != null, 30000);
+        Host.awaitSyncIdle();
         assertEquals(Long.valueOf(farmId), realm().where(FarmMappingRealm.class).equalTo("tsync_id", map.getTsync_id()).findFirst().getFarm());
         Host.openDrawerItem(main, main.getString(R.string.ro_survey_title));
         maps = await(main, MultipurposeVisitList.class);

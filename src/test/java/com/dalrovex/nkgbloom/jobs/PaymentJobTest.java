@@ -87,6 +87,7 @@ public class PaymentJobTest {
         Host.awaitSyncIdle();
         FarmerSteps.sync(main);
         Host.idleUntil(() -> "288000".equals(realm.where(PaymentInformationRealm.class).equalTo("farmer", 2L).findFirst().getPayment_due_balance()), 30000);
+        Host.awaitSyncIdle();
         FarmerSteps.tapRowWith(FarmerSteps.await(main, com.dalrovex.nkgbloom.feature_modules.dc_recommend.fragments.POFilteredList.class),
                 R.id.recycler_view, "Bwera Growers");
         Host.idleUntil(() -> !(Host.shownScreen(main) instanceof com.dalrovex.nkgbloom.feature_modules.dc_recommend.fragments.POFilteredList), 10000);
