@@ -524,14 +524,14 @@ final class Store {
         // the shoelace formula on metres east and north of the first point
         double lat0 = decimal(points.get(0), "latitude").doubleValue(), lng0 = decimal(points.get(0), "longitude").doubleValue();
         double metres = 6371000 * Math.PI / 180, twice = 0;
-        for (int i = 0; i < points.size(); i++) {
-            JsonObject a = points.get(i), b = points.get((i + 1) % points.size());
-            double xa = (decimal(a, "longitude").doubleValue() - lng0) * metres * Math.cos(Math.toRadians(lat0));
-            double ya = (decimal(a, "latitude").doubleValue() - lat0) * metres;
-            double xb = (decimal(b, "longitude").doubleValue() - lng0) * metres * Math.cos(Math.toRadians(lat0));
-            double yb = (decimal(b, "latitude").doubleValue() - lat0) * metres;
-            twice += xa * yb - xb * ya;
+        int n = points.size();
+        double[] x = new double[n], y = new double[n];
+        for (int i = 0; i < n; i++) {
+            x[i] = (decimal(points.get(i), "longitude").doubleValue() - lng0) * metres * Math.cos(Math.toRadians(lat0));
+            y[i] = (decimal(points.get(i), "latitude").doubleValue() - lat0) * metres;
         }
+        for (int i = 0; i < n; i++)
+            twice += x[i] * y[(i + 1) % n] - x[(i + 1) % n] * y[i];
         mapping.addProperty("area_in_meter_square", BigDecimal.valueOf(Math.abs(twice) / 2).setScale(2, RoundingMode.HALF_UP).doubleValue());
     }
 
