@@ -65,6 +65,8 @@ public class NavigationDrawerAdapter extends RecyclerView.Adapter<NavigationDraw
         // item asks for them.
         holder.dividers[0].setVisibility(View.GONE);
         holder.dividers[1].setVisibility(View.GONE);
+        holder.dividers[0].removeAllViews();
+        holder.dividers[1].removeAllViews();
         Divider[] params = data.get(position).getDivider();
         if (params != null && params.length > 0) {
             for (int i = 0; i < params.length; i++) {
@@ -78,8 +80,8 @@ public class NavigationDrawerAdapter extends RecyclerView.Adapter<NavigationDraw
                         View view = new View(context);
                         view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, params[i].getHeight()));
                         view.setBackgroundColor(params[i].getDividerColor());
-                        // Views are added to the slot each time the row is bound and the container
-                        // is never cleared here.
+                        // Views are added to the slot each time the row is bound; the container
+                        // is cleared at the start of each bind.
                         holder.dividers[params[i].getGravity()].addView(view);
                     } else {
                         LinearLayout.LayoutParams lp= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
