@@ -323,8 +323,8 @@ public abstract class FragmentParent extends Fragment {
      * @param fragment new {@link FragmentNested} instance used to replace the back stack top.
      */
     public void replace(FragmentNested fragment) {
-        // popBack(0) pops nothing, so the new fragment is pushed above the current top.
-        this.popBack(0);
+        // popBack(1) pops the current top (unless it is the only entry) before the new fragment is pushed.
+        this.popBack(1);
         this.addFragment(fragment);
     }
 
