@@ -65,8 +65,10 @@ public class FileIO {
             out.write(sb);
             out.close();
         } catch (IOException e) {
+            Log.e("File IO", "Can not write file: " + e.toString());
+            return null;
         }
-        // The path is returned even if the write failed.
+        // The path is returned only when the write succeeded; null otherwise.
         return file.getAbsolutePath();
     }
 
@@ -111,8 +113,8 @@ public class FileIO {
             dir.mkdirs();
         }
 
-        // Stores path followed by the dir's absolute path, which already starts with path.
-        new TinyDB(mContext).putString(TinyDB.APP_DIR_NAME, path+dir.getAbsolutePath());
+        // Stores the dir's absolute path, which already starts with path.
+        new TinyDB(mContext).putString(TinyDB.APP_DIR_NAME, dir.getAbsolutePath());
 
         Print.e(mContext, path+dir.getAbsolutePath());
 
