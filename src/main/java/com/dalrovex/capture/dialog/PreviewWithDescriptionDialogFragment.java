@@ -120,9 +120,9 @@ public class PreviewWithDescriptionDialogFragment extends DialogFragment {
                 }
             });
         }
-        // Because this runs on every resume, the argument text overwrites any edits after a pause,
+        // The argument text is only applied on the first resume, so edits survive a pause,
         // and the cursor is placed at the end.
-        if (getArguments() != null) {
+        if (getArguments() != null && description == null) {
             description = getArguments().getString(DIALOG_PREVIEW_DESCRIPTION, "");
             etDescription.setText(description);
             etDescription.setSelection(description.length());
