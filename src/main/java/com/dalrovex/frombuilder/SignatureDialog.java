@@ -33,6 +33,7 @@ public class SignatureDialog extends Dialog {
     private SignatureView mSignatureView;
     private FormViewModel formViewModel;
     private File mSignatureFile;
+    private boolean mSignatureDrawn;
 
     public SignatureDialog(Context context) {
         super(context);
@@ -62,13 +63,17 @@ public class SignatureDialog extends Dialog {
         // mSignatureFile is still null here; the real file is set only on confirm.
         mSignatureView = new SignatureView(getContext(), null, mainSignatureLayout, mSignatureFile);
         mainSignatureLayout.addView(mSignatureView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        mSignatureView.setOnTouchListener((v, event) -> {
+            mSignatureDrawn = true;
+            return false;
+        });
 
         mConfirmButton = findViewById(R.id.btn_confirm);
         mClearButton = findViewById(R.id.btn_clear);
         mCancelButton = findViewById(R.id.btn_cancel);
 
         mConfirmButton.setOnClickListener(view -> {
-            if (formBuilderListener != null) {
+            if (formBuilderListener != null && mSignatureDrawn) {
                 // Deletes the previous signature file before a new one is created, so only the
                 // latest file is kept.
                 if (Validator.isValid(formViewModel.getValue()))
@@ -89,6 +94,9 @@ public class SignatureDialog extends Dialog {
 
         mCancelButton.setOnClickListener(view -> dismiss());
 
-        mClearButton.setOnClickListener(view -> mSignatureView.clear());
+        mClearButton.setOnClickListener(view -> {
+            mSignatureView.clear();
+            mSignatureDrawn = false;
+        });
     }
 }
