@@ -71,7 +71,7 @@ public class FormBuilderAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
             case NUMBER:
                 return new TextInputViewHolder(ViewFactory.generateTextInput(parent, orientation), InputType.TYPE_CLASS_NUMBER);
             case DECIMAL:
-                return new TextInputViewHolder(ViewFactory.generateTextInput(parent, orientation), InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                return new TextInputViewHolder(ViewFactory.generateTextInput(parent, orientation), InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             case YES_NO:
                 return new AgreementViewHolder(ViewFactory.generateAgreementView(parent));
             case SINGLE:
