@@ -27,9 +27,10 @@ public class InputFilterMinMax implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // Appends the new text to the current text, so this holds only for typing at the end;
-            // pasting inside or deleting is judged on the wrong string.
-            int input = Integer.parseInt(dest.toString() + source.toString());
+            // Builds the text as it will read after the edit, wherever the change is made.
+            int input = Integer.parseInt(dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString());
             if (isInRange(min, max, input))
                 return null;
         } catch (NumberFormatException nfe) {
