@@ -277,6 +277,9 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
     }
 
     private ModuleSurveyResponseRealm getModuleInvidualResponseRealm() {
+        if (realm == null || realm.isClosed()) {
+            return null;
+        }
         return realm.where(ModuleSurveyResponseRealm.class)
                 .equalTo("tsync_id", surveyTsyncId)
                 .findFirst();
