@@ -772,10 +772,10 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                     }
                 } else {
                     if (question.getViewType() != SurveyConstant.ViewType.HEADER && !question.isVisibility()) {
-                        ModuleIndividualResponseRealm individualResponseRealm = moduleSurveyResponseRealm.getModuleInvidualResponseRealms().where().equalTo("parent_tsync_id", moduleSurveyResponseRealm.getTsync_id()).equalTo("question", question.getRegistrationFieldId()).findFirst();
-                        if (individualResponseRealm != null) {
+                        RealmResults<ModuleIndividualResponseRealm> individualResponseRealms = moduleSurveyResponseRealm.getModuleInvidualResponseRealms().where().equalTo("parent_tsync_id", moduleSurveyResponseRealm.getTsync_id()).equalTo("question", question.getRegistrationFieldId()).findAll();
+                        if (individualResponseRealms != null && !individualResponseRealms.isEmpty()) {
                             realm.beginTransaction();
-                            individualResponseRealm.deleteFromRealm();
+                            individualResponseRealms.deleteAllFromRealm();
                             realm.commitTransaction();
                         }
                     }
