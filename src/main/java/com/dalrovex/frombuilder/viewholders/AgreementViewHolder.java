@@ -50,14 +50,16 @@ public class AgreementViewHolder extends BaseViewHolder {
                 tvLabel.setText(Html.fromHtml(label));
             }
 
-            // An empty value leaves the checkbox as it is, so a recycled row can still show the
-            // checked state of the previous item.
+            // An empty value leaves the checkbox unchecked.
+            cbInput.setOnCheckedChangeListener(null);
             if (Validator.isValid(model.getValue())) {
 
                 Integer val = ValueConversionUtility.toInteger(model.getValue());
                 // Any value other than 1, including one that converts to null, leaves the box
                 // unchecked.
                 cbInput.setChecked(val == 1);
+            } else {
+                cbInput.setChecked(false);
             }
             cbInput.setEnabled(model.isEditableStatus());
             // For required fields the required-marker superscript comes before the instruction
