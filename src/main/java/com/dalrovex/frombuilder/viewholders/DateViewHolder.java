@@ -77,11 +77,13 @@ public class DateViewHolder extends BaseViewHolder{
                     mPreviewField.setTextColor(context.getResources().getColor(R.color.colorGrey));
                 }
 
-                // Values of two characters or fewer are treated as unset, so the field keeps its
-                // previous text.
+                // Values of two characters or fewer are treated as unset, so the field is
+                // cleared.
                 if (Validator.isValid(model.getValue()) && model.getValue().length() > 2) {
                     myCalendar.setTimeInMillis(ValueConversionUtility.toLong(model.getValue()));
                     mPreviewField.setText(sdf.format(myCalendar.getTime()));
+                } else {
+                    mPreviewField.setText("");
                 }
 
                 // Only year, month and day are replaced; the time of day stays from the calendar.
