@@ -34,10 +34,12 @@ public class LabelViewHolder extends BaseViewHolder {
             String label = SurveyUtil.getTranslatedLabel(SurveyModuleConfig.getContext(), formViewModel.getLabel(), formViewModel.getTranslatedLabel());
             if (Validator.isValid(label))
                 mLabel.setText(label);
-            // An invalid value leaves the old text in place, so a recycled row can show a stale
+            // An invalid value clears the old text, so a recycled row does not show a stale
             // value.
             if (Validator.isValid(formViewModel.getValue()))
                 mValue.setText(formViewModel.getValue());
+            else
+                mValue.setText("");
         }
     }
 }
