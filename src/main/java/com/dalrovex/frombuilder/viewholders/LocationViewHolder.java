@@ -36,10 +36,11 @@ public class LocationViewHolder extends BaseViewHolder {
         // Only the cached fix is read here; nothing is requested, so the field fills on a later
         // bind once a cached fix exists.
         LocationInfo locationInfo = LocationManager.getCachedLocation(context);
-        if (locationInfo != null && formViewModel != null) {
+        if (formViewModel != null) {
             String label = SurveyUtil.getTranslatedLabel(SurveyModuleConfig.getContext(), formViewModel.getLabel(), formViewModel.getTranslatedLabel());
             mLabel.setText(!Validator.isValid(label) ? "" : label);
-
+        }
+        if (locationInfo != null && formViewModel != null) {
             mPreview.setText(context.getString(R.string.location_found));
             // The value is stored as "latitude,longitude", for example 23.8,90.4, and is written
             // again on every bind.
