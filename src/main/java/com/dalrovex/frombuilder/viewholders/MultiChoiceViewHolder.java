@@ -103,13 +103,11 @@ public class MultiChoiceViewHolder extends BaseViewHolder {
                                     // names even when its id is selected.
                                     if (!nameIdModel.getName().equals(multiSelectSpinner.getContext()
                                             .getString(R.string.please_select_txt))) {
-                                        index++;
-                                        value += nameIdModel.getName();
-                                        // The comma check compares against the total number of
-                                        // options, not the number selected, so picking two of
-                                        // three gives "a,b," with a trailing comma.
-                                        if (index != formViewModel.getOptions().size())
+                                        // A comma goes before every stored name but the first,
+                                        // so the value never ends with a comma.
+                                        if (index++ > 0)
                                             value += ",";
+                                        value += nameIdModel.getName();
                                     }
                                 }
                             formViewModel.setValue(value);
