@@ -39,10 +39,13 @@ public class RatingViewHolder extends BaseViewHolder {
                 label += " " + superscript;
             mLabel.setText(Html.fromHtml(label));
             mRatingBar.setEnabled(formViewModel.isEditableStatus());
-            // An empty value leaves the previous rating on a recycled row.
+            // An empty value clears the previous rating on a recycled row.
+            mRatingBar.setOnRatingBarChangeListener(null);
             if (Validator.isValid(formViewModel.getValue())) {
                 float value = ValueConversionUtility.toFloat(formViewModel.getValue());
                 mRatingBar.setRating(value);
+            } else {
+                mRatingBar.setRating(0f);
             }
             // The rating from setRating above is applied before this listener is set, so binding
             // does not report a change. The listener fires for code changes as well as user ones,
