@@ -35,8 +35,8 @@ public class SignatureViewHolder extends BaseViewHolder {
     private Context context;
 
     /**
-     * Set only from the Picasso callbacks; a tap on the image before loading finishes shows no
-     * preview.
+     * Cleared on each bind and set from the Picasso callbacks; a tap on the image before loading
+     * finishes shows no preview.
      */
     private boolean loaded;
 
@@ -62,6 +62,9 @@ public class SignatureViewHolder extends BaseViewHolder {
             }
             mSignature.setEnabled(formViewModel.isEditableStatus());
             mSignatureButton.setEnabled(formViewModel.isEditableStatus());
+            Picasso.get().cancelRequest(mSignature);
+            mSignature.setImageDrawable(null);
+            loaded = false;
             if (Validator.isValid(formViewModel.getValue())) {
                 // Values starting with "http" load from the network; anything else is treated as a
                 // local file path.
@@ -80,8 +83,8 @@ public class SignatureViewHolder extends BaseViewHolder {
                     });
                 } else {
                     File file = new File(formViewModel.getValue());
-                    // A missing file loads nothing, so the image and loaded keep whatever the
-                    // recycled row had.
+                    // A missing file loads nothing, so the image stays cleared and loaded stays
+                    // false.
                     if (file.exists())
                         Picasso.get().load(file)
                                 .error(R.drawable.ic_user).into(mSignature, new Callback() {
