@@ -439,14 +439,14 @@ public class AcquisitionFarmerListFragment extends FragmentNested implements ICl
         @Override
         public void afterTextChanged(Editable s) {
             // Clearing the text closes the search bar and rebuilds the list. The pre-registered
-            // tab is then reselected, because setUpRecyclerView binds the registered adapter.
+            // list is then rebound, because setUpRecyclerView binds the registered adapter.
             if (s.length() == 0) {
                 layout_text_search.setVisibility(View.GONE);
                 parent_search_add_bar.setVisibility(View.VISIBLE);
                 Utilities.hideKeyBoard(getContext(), etSearch);
                 // This creates new adapters and adds one more divider decoration on each call.
                 setUpRecyclerView();
-                if (isPreRegisteredTab && tabLayout.getTabAt(1) != null) tabLayout.getTabAt(1).select();
+                if (isPreRegisteredTab) updateList(preRegisteredAdapter, getAcquisitionPreRegistered());
 
             }
 
@@ -556,7 +556,7 @@ public class AcquisitionFarmerListFragment extends FragmentNested implements ICl
                 loanAppWhereQuery.endGroup();
                 RealmResults<FarmerRealm> rows = loanAppWhereQuery
                         .findAll();
-                rows.setBoolean("mark_farmers", true);
+                if (i != 0) rows.setBoolean("mark_farmers", true);
             }
 
             // Unmark farmers whose fertilizer loan has not matured yet
@@ -582,7 +582,7 @@ public class AcquisitionFarmerListFragment extends FragmentNested implements ICl
                 rows.endGroup();
                 RealmResults<FarmerRealm> farmer_list = rows
                         .findAll();
-                farmer_list.setBoolean("mark_farmers", false);
+                if (i != 0) farmer_list.setBoolean("mark_farmers", false);
             }
 
         }, () -> registeredAdapter.setColorReady(true));
