@@ -189,8 +189,6 @@ public class AcquisitionVisitResponseGetApiHandler extends APICallHandler<Long> 
                 errorValue = "AcquisitionVisitResponseGetApiHandler" + context.getResources().getString(R.string.database_save_fail_msg) + e.getLocalizedMessage();
                 errorKey = "API_ERROR:ERROR_DATABASE_SAVE";
                 ApplicationUtil.sendApiErrorData(errorKey, errorValue, Utilities.getStackTrace(e));
-                // After a failure, url still points to the failed page, so the next callAPI
-                // fetches that page again rather than the first one.
                 failureCallBack("AcquisitionVisitResponseGetApiHandler" + context.getResources().getString(R.string.database_save_fail_msg) + e.getLocalizedMessage());
             }
 
@@ -207,14 +205,14 @@ public class AcquisitionVisitResponseGetApiHandler extends APICallHandler<Long> 
      */
     @Override
     public void successCallBack() {
-        // The success callback runs only on the last page. Because the condition also needs
-        // callback to be non-null, a null callback goes to the else branch and keeps fetching
-        // pages.
-        if (callback != null && next == null) {
+        // The success callback runs only on the last page, and only when a callback was given.
+        if (next == null) {
             try {
                 // Cleared so the next sync starts again from the first page.
                 url = null;
-                callback.successOnApiCall("Success " + "AcquisitionVisitResponseGetApiHandler", AcquisitionVisitResponseGetApiHandler.getInstance());
+                if (callback != null) {
+                    callback.successOnApiCall("Success " + "AcquisitionVisitResponseGetApiHandler", AcquisitionVisitResponseGetApiHandler.getInstance());
+                }
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + "AcquisitionVisitResponseGetApiHandler", AcquisitionVisitResponseGetApiHandler.getInstance());
             }
@@ -231,6 +229,7 @@ public class AcquisitionVisitResponseGetApiHandler extends APICallHandler<Long> 
      */
     @Override
     public void failureCallBack(String error) {
+        url = null;
         if (this.callback != null) {
             try {
                 callback.failureOnApiCall(error, AcquisitionVisitResponseGetApiHandler.getInstance());
