@@ -242,16 +242,18 @@ public class AssignmentLogGetApiHandler extends APICallHandler<Long> {
                 // second throw is not caught.
                 callback.successOnApiCall("Success " + "AssignmentLogGetApiHandler", singleton);
             }
-        } else {
-            // This branch also runs when callback is null. With next null, that calls callAPI
-            // again from the first page.
+        } else if (next != null) {
+            // This branch also runs when callback is null, and only while a next page exists.
             url = next;
             singleton.callAPI(context, callback, timestamp);
+        } else {
+            url = null;
         }
     }
 
     @Override
     public void failureCallBack(String message) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(message, singleton);
