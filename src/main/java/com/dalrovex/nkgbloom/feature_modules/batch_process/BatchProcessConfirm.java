@@ -147,7 +147,7 @@ public class BatchProcessConfirm extends FragmentNested implements View.OnClickL
                 //Available WUGAR
                 RealmResults<CoffeeProcessedBreakdown> parchmentBreakdown = realm.where(CoffeeProcessedBreakdown.class)
                         .equalTo("parent_tsync_id", tsyncId)
-                        .equalTo("product", CoffeeType.WUGAR.name()).distinct("product").findAll();
+                        .equalTo("product", CoffeeType.WUGAR.name()).findAll();
                 // This query holds WUGAR rows despite the variable name.
                 if (parchmentBreakdown != null) {
                     totalWugarKg = parchmentBreakdown.sum("quantity").longValue();
@@ -167,7 +167,7 @@ public class BatchProcessConfirm extends FragmentNested implements View.OnClickL
                 //Available Parchment
                 RealmResults<CoffeeProcessedBreakdown> wugarBreakdown = realm.where(CoffeeProcessedBreakdown.class)
                         .equalTo("parent_tsync_id", tsyncId)
-                        .equalTo("product", CoffeeType.Parchment.name()).distinct("product").findAll();
+                        .equalTo("product", CoffeeType.Parchment.name()).findAll();
                 // This query holds Parchment rows despite the variable name.
                 if (wugarBreakdown != null) {
                     totalParchmentKg = wugarBreakdown.sum("quantity").longValue();
@@ -179,7 +179,7 @@ public class BatchProcessConfirm extends FragmentNested implements View.OnClickL
                 //Available WetCherries
                 RealmResults<CoffeeProcessedBreakdown> breakdown = realm.where(CoffeeProcessedBreakdown.class)
                         .equalTo("parent_tsync_id", tsyncId)
-                        .equalTo("product", CoffeeType.Wet_Cherry.name()).distinct("product").findAll();
+                        .equalTo("product", CoffeeType.Wet_Cherry.name()).findAll();
                 if (breakdown != null) {
                     totalWetCherryKg = breakdown.sum("quantity").longValue();
                     if (totalWetCherryKg > 0) {
@@ -445,7 +445,7 @@ public class BatchProcessConfirm extends FragmentNested implements View.OnClickL
                 .findAll();
         // The deletion runs in a synchronous write transaction on the UI-thread Realm before the
         // view navigates back.
-        if (breakdowns != null) {
+        if (breakdowns != null && CoffeeType.Wet_Cherry.name().equals(previousCoffeeType)) {
             realm.beginTransaction();
             breakdowns.deleteAllFromRealm();
             realm.commitTransaction();
