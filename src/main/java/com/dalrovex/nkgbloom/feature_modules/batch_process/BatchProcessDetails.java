@@ -98,8 +98,8 @@ public class BatchProcessDetails extends FragmentNested implements View.OnClickL
         setTitle(getString(R.string.process_batch_topbar));
         mContext = getActivity();
         // This Realm instance serves every query on the screen and starts the async transactions.
-        // It is not closed in onDestroy.
-        realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
+        // It is closed in onDestroy.
+        if (realm == null || realm.isClosed()) realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
         initView();
         return mView;
     }
@@ -256,6 +256,7 @@ public class BatchProcessDetails extends FragmentNested implements View.OnClickL
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (realm != null && !realm.isClosed()) realm.close();
 
     }
 
