@@ -159,7 +159,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
 
         realmResults = realm.where(CoffeeDeliveryBreakdown.class)
                 .equalTo("parent_tsync_id", tsyncId)
-                .equalTo("product", coffeeType)
+                .equalTo("product", CoffeeType.Kiboko.name().equals(coffeeType) ? CoffeeType.FAQ.name() : coffeeType)
                 .sort("order", Sort.ASCENDING)
                 .findAll();
 
@@ -189,7 +189,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
             coffeeType = CoffeeType.Parchment.name();
         }
         Number max = realm.where(CoffeeDeliveryBreakdown.class).equalTo("parent_tsync_id", tsyncId)
-                .equalTo("product", coffeeType).max("order");
+                .equalTo("product", CoffeeType.Kiboko.name().equals(coffeeType) ? CoffeeType.FAQ.name() : coffeeType).max("order");
         Long next;
         if (max != null) {
             // The cast relies on "order" being a whole-number field, so max() returns a Long.
@@ -216,7 +216,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
                                 // exist when the write runs. It can differ from the number shown
                                 // in the dialog label, which was taken when the dialog opened.
                                 Number max = realm.where(CoffeeDeliveryBreakdown.class).equalTo("parent_tsync_id", tsyncId)
-                                        .equalTo("product", coffeeType).max("order");
+                                        .equalTo("product", CoffeeType.Kiboko.name().equals(coffeeType) ? CoffeeType.FAQ.name() : coffeeType).max("order");
                                 Long next;
                                 if (max != null) {
                                     next = (Long) max + 1;
@@ -295,7 +295,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
         // found, and then no dialog opens.
         final CoffeeDeliveryBreakdown breakdown = realm.where(CoffeeDeliveryBreakdown.class)
                 .equalTo("tsync_id", breakDownTsyncId)
-                .equalTo("product", coffeeType).findFirst();
+                .equalTo("product", CoffeeType.Kiboko.name().equals(coffeeType) ? CoffeeType.FAQ.name() : coffeeType).findFirst();
         if (breakdown != null) {
             alertDialog.showQuantityInput(
                     getString(R.string.sack_edit_popup_title),
@@ -312,7 +312,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
                                 public void execute(Realm realm) {
                                     CoffeeDeliveryBreakdown breakdown = realm.where(CoffeeDeliveryBreakdown.class)
                                             .equalTo("tsync_id", breakDownTsyncId)
-                                            .equalTo("product", coffeeType).findFirst();
+                                            .equalTo("product", CoffeeType.Kiboko.name().equals(coffeeType) ? CoffeeType.FAQ.name() : coffeeType).findFirst();
                                     if (breakdown != null) {
                                         if (CoffeeType.Kiboko.name().equals(coffeeType)) {
                                             breakdown.setProduct(CoffeeType.FAQ.name());
@@ -417,8 +417,9 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
                         kibokoTotal = breakDowns.sum("quantity").longValue();
                     }
                 } else {
-                    // kibokoTotal is added to here and not reset first, so each call of initData
-                    // on the same instance adds to the earlier total.
+                    // kibokoTotal is reset and then added to here, so each call of initData
+                    // on the same instance starts from zero.
+                    kibokoTotal = 0;
                     for (CoffeeDeliveryRealm deliveryRealm : bulkRealm.getSelectedDeliveries()) {
                         Number quantity = deliveryRealm.getBreakdown().sum("quantity");
                         if (quantity != null) {
@@ -455,7 +456,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
                     // Only products other than Kiboko and FAQ build a processed summary. For those
                     // two, the batch's processed list is left unchanged.
                     if (!CoffeeType.Kiboko.name().equals(coffeeType) && !CoffeeType.FAQ.name().equals(coffeeType)) {
-                        realmResults = realm
+                        RealmResults<CoffeeDeliveryBreakdown> realmResults = realm
                                 .where(CoffeeDeliveryBreakdown.class)
                                 .equalTo("parent_tsync_id", tsyncId)
                                 .equalTo("product", previousCoffeeType)
@@ -474,10 +475,10 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
                             CoffeeProcessedBreakdown kibokoBreakDown = realm
                                     .where(CoffeeProcessedBreakdown.class)
                                     .equalTo("parent_tsync_id", tsyncId)
-                                    .equalTo("product", selectedMenu)
+                                    .equalTo("product", product)
                                     .sort("order", Sort.ASCENDING)
                                     .findFirst();
-                            // A processed row for the selected menu is created only if none
+                            // A processed row for this product is created only if none
                             // exists, so a repeated Next does not add a second one or change the
                             // existing quantity.
                             if(kibokoBreakDown == null){
