@@ -91,6 +91,14 @@ public class RepaymentMethodSelection extends FragmentNested implements View.OnC
         realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     private void initView() {
         setTitle(getString(R.string.repayment_method_topbar));
 
