@@ -259,16 +259,20 @@ public class UCoffeeDeliveryGetApiHandler extends APICallHandler<Long> {
                 callback.successOnApiCall("Success " + "UCoffeeDeliveryGetApiHandler", singleton);
             }
         } else {
-            // When more pages exist, or there is no callback, this recurses into the next page
-            // with the same context and timestamp. With no callback and next still null, url
-            // becomes null and paging starts over from the first page.
-            url = next;
-            singleton.callAPI(c, callback, timestamp);
+            // When more pages exist, this recurses into the next page with the same context and
+            // timestamp. With no callback, the last page only resets url to the first page.
+            if (next != null) {
+                url = next;
+                singleton.callAPI(c, callback, timestamp);
+            } else {
+                url = null;
+            }
         }
     }
 
     @Override
     public void failureCallBack(String errorMessage) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMessage, singleton);
