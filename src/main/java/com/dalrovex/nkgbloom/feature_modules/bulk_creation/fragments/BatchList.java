@@ -54,6 +54,7 @@ public class BatchList extends FragmentNested implements View.OnClickListener, R
     private ImageView buttonNewClient, btnMergeBatch;
     private Realm realm;
     private String selectedMenu;
+    private RealmResults<CoffeeBulkRealm> batchResults;
 
 
     public BatchList() {
@@ -119,13 +120,14 @@ public class BatchList extends FragmentNested implements View.OnClickListener, R
         }
         setUpRecyclerView();
         initData();
-        // The listened results are not kept in a field; listeners are removed in onDestroy through
+        // The listened results are kept in a field; listeners are removed in onDestroy through
         // removeAllChangeListeners on the same Realm instance, so the instance opened in
         // onCreateView must stay the one used here.
-        realm.where(CoffeeBulkRealm.class)
+        batchResults = realm.where(CoffeeBulkRealm.class)
                 .equalTo("infrastructure_unit_counterpart", dcId)
                 .equalTo("complete", true)
-                .findAll().addChangeListener(batchChangeListener);
+                .findAll();
+        batchResults.addChangeListener(batchChangeListener);
     }
 
     private View bindView(int id) {
@@ -451,9 +453,9 @@ public class BatchList extends FragmentNested implements View.OnClickListener, R
                 if (Validator.isStringValid(data.getType())) {
                     if (data.getType().equalsIgnoreCase(Constant.CoffeeTransactionType.ConsolidatedKibokoBatch.name())) {
                         // Only the product of the first breakdown of the first delivery is used
-                        // for the detail screen; the breakdown list itself is not checked for
-                        // emptiness before get(0).
-                        if (data.getSelectedDeliveries().size() > 0 && data.getSelectedDeliveries().get(0) != null) {
+                        // for the detail screen; an empty breakdown list opens nothing.
+                        if (data.getSelectedDeliveries().size() > 0 && data.getSelectedDeliveries().get(0) != null
+                                && data.getSelectedDeliveries().get(0).getBreakdown().size() > 0) {
                             CoffeeDeliveryBreakdown breakdown = data.getSelectedDeliveries().get(0).getBreakdown().get(0);
                             if (breakdown != null) {
                                 gotoFragment(BatchProcessDetails.newInstance(breakdown.getProduct(), data.getTsync_id(), dcId));
