@@ -254,9 +254,12 @@ public class CoffeeTypeSelection extends FragmentNested implements View.OnClickL
         String msg = getString(R.string.requird_txt);
         boolean valid = true;
         // Position equal to the adapter count means the placeholder selection made in
-        // updateSpinnerCoffeeType() is still in place. Only the coffee type is checked; the
-        // repayment spinner is not looked at here.
+        // updateSpinnerCoffeeType() is still in place. The repayment spinner, when bound, is
+        // checked the same way.
         if (spCoffeeType.getSelectedItemPosition() == spCoffeeType.getAdapter().getCount()) {
+            valid = false;
+        }
+        if (null != spRepaymentMethod && spRepaymentMethod.getSelectedItemPosition() == spRepaymentMethod.getAdapter().getCount()) {
             valid = false;
         }
         return valid;
