@@ -616,6 +616,8 @@ public class BatchProcessor {
                     realm.where(CoffeeBulkRealm.class)
                             .equalTo("complete", false)
                             .lessThanOrEqualTo("id", 0)
+                            .equalTo("infrastructure_unit_counterpart", countryId)
+                            .isEmpty("selectedBatchesInSuperBatch")
                             .findFirst();
         }
 
@@ -713,6 +715,9 @@ public class BatchProcessor {
                     realm.where(CoffeeBulkRealm.class)
                             .equalTo("complete", false)
                             .lessThanOrEqualTo("id", 0)
+                            .equalTo("infrastructure_unit_counterpart", countryId)
+                            .isEmpty("selectedBatchesInSuperBatch")
+                            .isEmpty("selectedDeliveries")
                             .findFirst();
         }
 
