@@ -106,16 +106,17 @@ public class PhoneAssessmentDetails extends FragmentNested {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        // Unlike setFarmerData, this step does not check phoneCallAssessmentRealm or
-        // assessmentTypeRealm for null. An unknown tsync id or an assessment type missing from the
-        // local table fails here.
+        // Like setFarmerData, this step checks phoneCallAssessmentRealm for null and leaves the
+        // list empty for an unknown tsync id. An assessment type missing from the local table
+        // shows N/A.
+        if (phoneCallAssessmentRealm == null) return;
         AssessmentTypeRealm assessmentTypeRealm = realm.where(AssessmentTypeRealm.class).equalTo("id", phoneCallAssessmentRealm.getAssessment_type()).findFirst();
         DateTime notModifiedDate = new DateTime(phoneCallAssessmentRealm.getEvent_time());
         // The pattern renders like "Mon 05 Feb 2024 03:30 PM", in 12-hour time with an AM/PM
         // marker.
         String reqDte = notModifiedDate.getDateString("EEE dd MMM yyyy hh:mm a");
         List<SimpleDetailsModel> simpleDetailsModelList = new ArrayList<>();
-        simpleDetailsModelList.add(new SimpleDetailsModel(getString(R.string.assessment_type), assessmentTypeRealm.getName()));
+        simpleDetailsModelList.add(new SimpleDetailsModel(getString(R.string.assessment_type), assessmentTypeRealm != null ? assessmentTypeRealm.getName() : getString(R.string.n_a)));
         simpleDetailsModelList.add(new SimpleDetailsModel(getString(R.string.description_with_colon), phoneCallAssessmentRealm.getDescription()));
         simpleDetailsModelList.add(new SimpleDetailsModel(getString(R.string.date_with_colon), reqDte));
         // Decision and reason rows appear only when non-empty. That normally means type 2 records,
