@@ -71,7 +71,7 @@ public class AssessmentTypeGetApiHandler extends APICallHandler<Long> {
         this.context = context;
         this.timestamp = timestamp;
         // url is null only at the start of a fetch; successCallBack sets it to the next page or
-        // clears it, so a later call starts again at offset 0.
+        // clears it and failureCallBack clears it, so a later call starts again at offset 0.
         if (url == null)
             url = "/api/assessment-type/?search=1&offset=0&limit=200";
         Call<JsonObject> call = apis.getAssessmentType(url, td.getString("login_token"),
@@ -208,6 +208,7 @@ public class AssessmentTypeGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String errorMsg) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMsg, singleton);
