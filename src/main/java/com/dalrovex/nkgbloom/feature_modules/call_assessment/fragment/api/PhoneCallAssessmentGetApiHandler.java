@@ -218,6 +218,7 @@ public class PhoneCallAssessmentGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String errorMsg) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMsg, singleton);
