@@ -212,8 +212,7 @@ public class CashSaleProductGetApiHandler extends APICallHandler<Long> {
     public void successCallBack() {
         // Success is reported only once next is null, meaning the last page has been saved.
         // Otherwise the next page is requested with the same callback and timestamp. If callback
-        // is null, the else branch runs and keeps requesting with url = next. When next is also
-        // null, that restarts from the first page.
+        // is null, paging still continues with url = next, and url is cleared once next is null.
         if (callback != null && next == null) {
             try {
                 url = null;
@@ -223,6 +222,8 @@ public class CashSaleProductGetApiHandler extends APICallHandler<Long> {
                 // propagates.
                 callback.successOnApiCall("Success "+"CashSaleProductGetApiHandler", singleton);
             }
+        }else if (next == null) {
+            url = null;
         }else {
 
             url = next;
@@ -234,8 +235,9 @@ public class CashSaleProductGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String message) {
-        // With no callback, the failure is silently dropped. url keeps its current value, so a
-        // later callAPI resumes from the page that failed.
+        // With no callback, the failure is silently dropped. url is cleared, so a later callAPI
+        // starts again from the first page.
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(message, singleton);
