@@ -208,12 +208,12 @@ public class CashSaleProductPricesGetApiHandler extends APICallHandler<Long> {
     @Override
     public void successCallBack() {
         // The final success fires only after the last page. Every earlier page re-enters callAPI
-        // with url = next. With a null callback, the else branch runs, and when next is null it
-        // sets url to null, which restarts from the first page.
-        if (callback != null && next == null) {
+        // with url = next. With a null callback, the last page still ends the run and resets url.
+        if (next == null) {
             try {
                 url = null;
-                callback.successOnApiCall("Success "+"CashSaleProductPricesGetApiHandler", singleton);
+                if (callback != null)
+                    callback.successOnApiCall("Success "+"CashSaleProductPricesGetApiHandler", singleton);
             } catch (Exception e) {
                 // A retry of the same call. A second exception propagates to the caller.
                 callback.successOnApiCall("Success "+"CashSaleProductPricesGetApiHandler", singleton);
@@ -227,8 +227,9 @@ public class CashSaleProductPricesGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String message) {
-        // No callback means the failure is dropped. url is left unchanged, so the next run retries
-        // the failed page.
+        // No callback means the failure is dropped. url is cleared, so the next run starts again
+        // from the first page.
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(message, singleton);
