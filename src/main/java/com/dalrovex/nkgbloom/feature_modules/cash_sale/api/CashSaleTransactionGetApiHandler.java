@@ -211,12 +211,13 @@ public class CashSaleTransactionGetApiHandler extends APICallHandler<Long> {
     @Override
     public void successCallBack() {
 
-        // Success is reported only after the last page. If callback is null, the else branch runs
-        // and fetches the next page even when next is null.
-        if (callback != null && next == null) {
+        // Success is reported only after the last page. If callback is null, paging still stops
+        // when next is null.
+        if (next == null) {
             try {
                 url = null;
-                callback.successOnApiCall("Success " + "CashSaleTransactionGetApiHandler", singleton);
+                if (callback != null)
+                    callback.successOnApiCall("Success " + "CashSaleTransactionGetApiHandler", singleton);
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + "CashSaleTransactionGetApiHandler", singleton);
             }
@@ -231,6 +232,7 @@ public class CashSaleTransactionGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String error) {
+        url = null;
 
         if (callback != null) {
             try {
