@@ -307,7 +307,7 @@ public class CashSaleFarmerListFragment extends FragmentNested implements IClick
                    boolean isFirst = false;
                    for (LoanApplicationRealm loanApplicationRealm : loanReimbursementList) {
                        // Applications with no assigned unit add no clause. If none qualify, the
-                       // group is empty, and what the query then matches depends on Realm.
+                       // group is empty and no farmer is marked.
                        if (loanApplicationRealm.getAssigned_unit() != null) {
                            if (isFirst)
                                query1 = query1.or();
@@ -317,7 +317,8 @@ public class CashSaleFarmerListFragment extends FragmentNested implements IClick
                        }
                    }
                    query1.endGroup();
-                   query1.findAll().setBoolean("mark_farmers", true);
+                   if (isFirst)
+                       query1.findAll().setBoolean("mark_farmers", true);
                }
 
                // Counts only fertilizer disbursements whose maturity_time lies in the future,
@@ -346,7 +347,8 @@ public class CashSaleFarmerListFragment extends FragmentNested implements IClick
                    }
 
                    query1.endGroup();
-                   query1.findAll().setBoolean("mark_farmers", false);
+                   if (isFirst)
+                       query1.findAll().setBoolean("mark_farmers", false);
                }
            }
        }, new Realm.Transaction.OnSuccess() {
