@@ -354,6 +354,13 @@ public class CashSaleSummaryFragment extends FragmentNested implements UpdateBas
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        super.onDestroy();
+    }
+
     /**
      * Called when this fragment becomes visible again. initData re-stamps the breakdowns,
      * recomputes the total and rebuilds the adapter, so edits made elsewhere show up.
@@ -374,7 +381,7 @@ public class CashSaleSummaryFragment extends FragmentNested implements UpdateBas
         // Returning true consumes the back press in summary mode. Returning false leaves the
         // default back handling to the caller.
         if (isSummary) {
-            backtoFragment(CashSaleSummaryFragment.class);
+            backtoFragment(CashSaleList.class);
             return true;
         } else {
             return false;
