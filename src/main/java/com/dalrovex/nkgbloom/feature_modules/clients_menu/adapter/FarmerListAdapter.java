@@ -67,13 +67,17 @@ public class FarmerListAdapter extends RealmRecyclerViewAdapter<FarmerRealm, Far
                 holder.tvClientName.setTextColor(ContextCompat.getColor(context, R.color.Black));
             }
 
-            // Member number and phone are only written when valid, so a recycled row can keep the
-            // text from the farmer it showed before.
+            // Member number and phone are only written when valid and are cleared otherwise, so a
+            // recycled row does not keep the text from the farmer it showed before.
             if (Validator.isStringValid(farmer.getSpecial_code()))
                 holder.tvClientMemNo.setText(DataFormatter.appendDataWithSpace(context.getString(R.string.mem_title), farmer.getSpecial_code()));
+            else
+                holder.tvClientMemNo.setText("");
 
             if (Validator.isStringValid(farmer.getPhone_number()))
                 holder.tvPhone.setText(DataFormatter.appendDataWithSpace(context.getString(R.string.tel_title), farmer.getPhone_number()));
+            else
+                holder.tvPhone.setText("");
         }
     }
 
