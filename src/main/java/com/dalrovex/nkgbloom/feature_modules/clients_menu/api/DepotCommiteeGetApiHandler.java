@@ -198,9 +198,9 @@ public class DepotCommiteeGetApiHandler extends APICallHandler<Long> {
             } catch (Exception e) {
                 this.callback.successOnApiCall("Success " + "DepotCommiteeGetApiHandler", singleton);
             }
+        } else if (next == null) {
+            url = null;
         } else {
-            // If callback is null, this branch also runs even when next is null. The URL then
-            // resets to null and the first page is fetched again.
             url = next;
             singleton.callAPI(context, callback, this.timestamp);
         }
@@ -208,6 +208,7 @@ public class DepotCommiteeGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String errorMessage) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMessage, singleton);
