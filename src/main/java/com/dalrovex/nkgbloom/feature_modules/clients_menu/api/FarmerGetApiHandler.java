@@ -186,9 +186,9 @@ public class FarmerGetApiHandler extends APICallHandler<Long> {
             } catch (Exception e) {
                 this.callback.successOnApiCall("Success NeighbourHoodApiHandler", "NeighbourHoodApiHandler");
             }
+        } else if (next == null) {
+            url = null;
         } else {
-            // With a null callback this branch runs even when next is null. That sets url to null
-            // and starts from page one again.
             url = next;
             singleton.callAPI(context, callback,  this.timestamp);
         }
@@ -196,6 +196,7 @@ public class FarmerGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String errorMessage) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMessage, singleton);
