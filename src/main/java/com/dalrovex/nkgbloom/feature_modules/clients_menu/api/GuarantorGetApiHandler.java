@@ -135,9 +135,7 @@ public class GuarantorGetApiHandler extends APICallHandler<Long> {
                                         }
 
                                     } else {
-                                        // A response with "success" false stops paging here; url
-                                        // keeps its current value, so the next callAPI resumes
-                                        // from this page.
+                                        // A response with "success" false stops paging here.
                                         failureCallBack(context.getString(R.string.api_failure_txt)+"\tGuarantorGetApiHandler");
 
                                     }
@@ -188,6 +186,8 @@ public class GuarantorGetApiHandler extends APICallHandler<Long> {
             }catch (Exception e){
                 this.callback.successOnApiCall("Success " + getClass().getSimpleName(), singleton);
             }
+        } else if (next == null) {
+            url = null;
         } else {
             // more pages to fetch: continue with the next page url
             url = next;
@@ -197,6 +197,7 @@ public class GuarantorGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String failureMessage) {
+        url = null;
         // With no callback registered, failures are dropped silently.
         if(this.callback != null ) {
             try {
