@@ -178,8 +178,8 @@ public class ClientDetails extends FragmentNested implements View.OnClickListene
         ivUpdate.setOnClickListener(this);
         ivGuarantor.setOnClickListener(this);
         ivClient.setOnClickListener(this);
-        // checkButtons runs before setClientId, so it depends only on clientTsyncId. When the
-        // fragment was opened by numeric id, that value is "".
+        // checkButtons runs before setClientId. When the fragment was opened by numeric id, it
+        // first resolves clientTsyncId from that id.
         checkButtons();
         setRoleRestriction();
         setClientId();
@@ -194,6 +194,12 @@ public class ClientDetails extends FragmentNested implements View.OnClickListene
 
     private void checkButtons() {
         UserRole user = MenuItemStatus.findSetRole();
+        if (!Validator.isStringValid(clientTsyncId) && clientId > 0) {
+            FarmerRealm client = realm.where(FarmerRealm.class).equalTo("id", clientId).findFirst();
+            if (client != null) {
+                clientTsyncId = client.getTsync_id();
+            }
+        }
 
         // Only the Ibero officer role sees the advance repayment tile. Its enabled state comes
         // from RealmHelper for this client.
@@ -203,11 +209,11 @@ public class ClientDetails extends FragmentNested implements View.OnClickListene
             iwtAdvanceRepayment.setImageWithTileEnable(RealmHelper.getAdvanceRepayment(realm, clientTsyncId));
         }
 
-        else {
+        else if (iwtAdvanceRepayment != null) {
             iwtAdvanceRepayment.setVisibility(View.GONE);
             // Beyond hiding the tile, this detaches it from its GridLayout parent. On a later
-            // initView pass the tile has already been removed, so the loop finds no match and
-            // returns without change.
+            // initView pass the tile has already been removed and is not bound, so this is
+            // skipped.
             hideView(iwtAdvanceRepayment);
         }
         FarmerAnonymizeRealm farmerAnonymize = RealmHelper.getFarmerAnonymization(realm, clientTsyncId);
@@ -243,7 +249,8 @@ public class ClientDetails extends FragmentNested implements View.OnClickListene
         iwtLoanHistory.setOnClickListener(view ->  gotoFragment(LoanHistoryList.newInstance(clientTsyncId)));
         iwtTxnHistory.setOnClickListener(view -> gotoFragment(TransactionHistoryList.newInstance(clientTsyncId)));
         iwtIberoApplication.setOnClickListener(view -> gotoFertilizerAndLongTermAdvance());
-        iwtAdvanceRepayment.setOnClickListener(view ->  gotoFragment(AdvanceRepaymentFragment.newInstance(clientTsyncId)));
+        if (iwtAdvanceRepayment != null)
+            iwtAdvanceRepayment.setOnClickListener(view ->  gotoFragment(AdvanceRepaymentFragment.newInstance(clientTsyncId)));
         iwtAnonymize.setOnClickListener(view -> gotoFarmerAnonymizer());
     }
     private void setClientId(){
