@@ -197,7 +197,7 @@ public class FarmerList extends FragmentNested implements View.OnClickListener, 
                 for (LoanApplicationRealm item : loans) {
                     if (item.getAssigned_unit() != null) {
                         // Loans with a null assigned unit are skipped. If every loan is skipped,
-                        // the group is left empty.
+                        // the farmer update is skipped too.
                         if (!isFirst)
                             query = query.or();
                         else
@@ -205,9 +205,11 @@ public class FarmerList extends FragmentNested implements View.OnClickListener, 
                         query = query.equalTo("tsync_id", item.getClient_tsync_id());
                     }
                 }
-                query.endGroup();
-                RealmResults<FarmerRealm> farmerRealms = query.findAll();
-                farmerRealms.setBoolean("mark_farmers", true);
+                if (!isFirst) {
+                    query.endGroup();
+                    RealmResults<FarmerRealm> farmerRealms = query.findAll();
+                    farmerRealms.setBoolean("mark_farmers", true);
+                }
             }
 
             // Unmark farmers whose fertilizer loan disbursement has not yet matured
@@ -231,9 +233,11 @@ public class FarmerList extends FragmentNested implements View.OnClickListener, 
                         query = query.equalTo("tsync_id", item.getClient_tsync_id());
                     }
                 }
-                query.endGroup();
-                RealmResults<FarmerRealm> farmerRealms = query.findAll();
-                farmerRealms.setBoolean("mark_farmers", false);
+                if (!isFirst) {
+                    query.endGroup();
+                    RealmResults<FarmerRealm> farmerRealms = query.findAll();
+                    farmerRealms.setBoolean("mark_farmers", false);
+                }
             }
 
 
