@@ -306,6 +306,10 @@ public class GuarantorDetailsFragment extends FragmentNested implements View.OnC
                                         .notEqualTo("type", Constant.LoanApplicationState.LoanRejected.name())
                                         .sort(new String[]{"application_time", "date_created"},
                                                 new Sort[]{Sort.DESCENDING, Sort.DESCENDING}).findFirst();
+                                if (existingLoanApplicationRealm == null) {
+                                    alertDialog.showSimpleAlert(getString(R.string.alert_title), getString(R.string.loan_not_requested_msg), null);
+                                    return;
+                                }
 
                                 // The new guarantor row is created and committed before
                                 // navigating, so the edit screen can load it by its tsync id.
