@@ -187,6 +187,8 @@ public class CoffeeDeliveryGetApiHandler extends APICallHandler<Long> {
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + "CoffeeDeliveryGetApiHandler", singleton);
             }
+        } else if (next == null) {
+            url = null;
         } else {
             // fetch the next page
             url = next;
@@ -196,6 +198,7 @@ public class CoffeeDeliveryGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String errorMsg) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMsg, singleton);
