@@ -210,14 +210,16 @@ public class UcoffeeProductGetApiHandler extends APICallHandler<Long> {
 
         // Only the last page (next is null) reports success and resets url so the next sync starts
         // from offset 0 again.
-        if (callback != null && next == null) {
-            try {
-                //Reset next url
-                url = null;
-                callback.successOnApiCall("Success " + "UcoffeeProductGetApiHandler", singleton);
-            }
-            catch (Exception e) {
-                callback.successOnApiCall("Success " + "UcoffeeProductGetApiHandler", singleton);
+        if (next == null) {
+            //Reset next url
+            url = null;
+            if (callback != null) {
+                try {
+                    callback.successOnApiCall("Success " + "UcoffeeProductGetApiHandler", singleton);
+                }
+                catch (Exception e) {
+                    callback.successOnApiCall("Success " + "UcoffeeProductGetApiHandler", singleton);
+                }
             }
         }
         else {
@@ -234,6 +236,8 @@ public class UcoffeeProductGetApiHandler extends APICallHandler<Long> {
     @Override
     public void failureCallBack(String msg) {
 
+        // Reset next url so a new sync starts from the first page
+        url = null;
         // With no callback, failures pass without notice.
         if (callback != null) {
             try {
