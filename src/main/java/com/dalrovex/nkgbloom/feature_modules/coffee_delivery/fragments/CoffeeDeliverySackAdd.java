@@ -201,17 +201,17 @@ public class CoffeeDeliverySackAdd extends FragmentNested implements View.OnClic
             CoffeeDeliveryBreakdown coffeeDeliveryBreakdown = realmResults.get(0);
             if (coffeeDeliveryBreakdown != null) {
                 if (Validator.isStringValid(coffeeDeliveryBreakdown.getProduct())
-                        && !coffeeDeliveryBreakdown.getProduct().equalsIgnoreCase(selectedItem.getName())) {
+                        && !coffeeDeliveryBreakdown.getProduct().equalsIgnoreCase(findCoffeeNameByID(realm, selectedItem.getId()))) {
                     realm.executeTransactionAsync(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             // This runs on Realm's background instance. The fragment's results are
                             // queried again in onSuccess on the fragment's own realm before they
                             // are shown.
-                            realmResults = realm.where(CoffeeDeliveryBreakdown.class)
+                            RealmResults<CoffeeDeliveryBreakdown> sacks = realm.where(CoffeeDeliveryBreakdown.class)
                                     .equalTo("parent_tsync_id", tsyncId)
                                     .sort("order", Sort.ASCENDING).findAll();
-                            realmResults.deleteAllFromRealm();
+                            sacks.deleteAllFromRealm();
 
                         }
                     }, new Realm.Transaction.OnSuccess() {
@@ -385,7 +385,7 @@ public class CoffeeDeliverySackAdd extends FragmentNested implements View.OnClic
                     // product are written in one commit.
                     CoffeeDeliveryRealm coffeeDeliveryRealm = realm.where(CoffeeDeliveryRealm.class).equalTo("tsync_id", tsyncId).findFirst();
                     if (coffeeDeliveryRealm != null) {
-                        realmResults = realm.where(CoffeeDeliveryBreakdown.class)
+                        RealmResults<CoffeeDeliveryBreakdown> sacks = realm.where(CoffeeDeliveryBreakdown.class)
                                 .equalTo("parent_tsync_id", tsyncId)
                                 .sort("order", Sort.ASCENDING).findAll();
                         // The delivery's breakdown list is replaced by the current sacks in
@@ -393,9 +393,9 @@ public class CoffeeDeliverySackAdd extends FragmentNested implements View.OnClic
                         if (coffeeDeliveryRealm.getBreakdown().size() > 0) {
                             coffeeDeliveryRealm.getBreakdown().clear();
                         }
-                        coffeeDeliveryRealm.getBreakdown().addAll(realmResults);
+                        coffeeDeliveryRealm.getBreakdown().addAll(sacks);
                         NameIdModel selectedItem = (NameIdModel) spCoffeeType.getSelectedItem();
-                        if (selectedItem != null) {
+                        if (selectedItem != null && selectedItem.getId() != -1) {
                             // The product is saved on the delivery by id, unlike the sacks, which
                             // store a name.
                             coffeeDeliveryRealm.setCoffee_product(selectedItem.getId());
