@@ -242,6 +242,14 @@ public class CoffeeDeliverySackList extends FragmentNested implements View.OnCli
     }
 
     @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
