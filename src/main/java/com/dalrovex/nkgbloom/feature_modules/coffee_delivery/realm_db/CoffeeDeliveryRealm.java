@@ -81,7 +81,7 @@ public class CoffeeDeliveryRealm extends RealmObject
     private String tsync_id;
 
     /**
-     * Server id. The open-delivery lookup treats a value of zero or less as not yet stored on the
+     * Server id. The open-delivery lookup treats null or a value of zero or less as not yet stored on the
      * server.
      */
     @Expose
@@ -169,11 +169,15 @@ public class CoffeeDeliveryRealm extends RealmObject
             // The farmer is looked up first so its server id can be copied below. A missing farmer
             // does not stop the delivery from being found or created.
             FarmerRealm farmerRealm = realm.where(FarmerRealm.class).equalTo("tsync_id", tsyncId).findFirst();
-            // An open delivery for this client is one with id of zero or less that is not yet
+            // An open delivery for this client is one with a null id or an id of zero or less that is not yet
             // complete. Only the first match is reused, so one client never gets a second open
-            // delivery. A null id does not match the comparison, so such rows are not reused.
+            // delivery.
             coffeeDeliveryRealm = realm.where(CoffeeDeliveryRealm.class).equalTo(COLUMN_CLIENT_TSYNC, tsyncId)
+                    .beginGroup()
+                    .isNull(COLUMN_ID)
+                    .or()
                     .lessThanOrEqualTo(COLUMN_ID, 0)
+                    .endGroup()
                     .equalTo(COLUMN_COMPLETE, false)
                     .findFirst();
             // createObject requires an open write transaction on realm, so this method must be
