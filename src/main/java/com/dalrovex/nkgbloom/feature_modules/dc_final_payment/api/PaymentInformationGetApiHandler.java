@@ -198,10 +198,11 @@ public class PaymentInformationGetApiHandler extends APICallHandler<Long> {
     public void successCallBack() {
         // Reports success only after the last page; resetting url lets the next full sync start
         // again from offset 0.
-        if (callback != null && next==null) {
+        if (next==null) {
             try {
                 url=null;
-                callback.successOnApiCall("Success " + "PaymentInformationGetApiHandler", singleton);
+                if (callback != null)
+                    callback.successOnApiCall("Success " + "PaymentInformationGetApiHandler", singleton);
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + "PaymentInformationGetApiHandler", singleton);
             }
@@ -213,11 +214,11 @@ public class PaymentInformationGetApiHandler extends APICallHandler<Long> {
     }
 
     /**
-     * Paging position is left as it was, so a later call resumes from the page that failed rather
-     * than the first one.
+     * Paging position is cleared, so a later call starts again from the first page.
      */
     @Override
     public void failureCallBack(String error) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(error, singleton);
