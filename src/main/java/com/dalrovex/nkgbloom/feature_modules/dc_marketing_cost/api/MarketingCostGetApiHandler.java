@@ -185,6 +185,8 @@ public class MarketingCostGetApiHandler extends APICallHandler<Long> {
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + MarketingCostGetApiHandler.class.getSimpleName(), singleton);
             }
+        } else if (next==null) {
+            url=null;
         } else{
             // With more pages, the same instance calls itself with the next URL, keeping the
             // original context, callback and timestamp.
@@ -196,6 +198,7 @@ public class MarketingCostGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String errorMsg) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMsg, singleton);
