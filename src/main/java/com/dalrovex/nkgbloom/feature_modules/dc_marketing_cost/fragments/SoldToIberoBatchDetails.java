@@ -94,7 +94,7 @@ public class SoldToIberoBatchDetails extends FragmentNested implements View.OnCl
         mView = inflater.inflate(R.layout.fragment_sold_batch_ibero_details, container, false);
         mContext = getActivity();
         setTitle();
-        // The Realm is opened here and is not closed in onDestroy.
+        // The Realm is opened here and is closed in onDestroyView.
         realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
         initView();
         return mView;
@@ -200,6 +200,14 @@ public class SoldToIberoBatchDetails extends FragmentNested implements View.OnCl
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
 
