@@ -211,15 +211,15 @@ public class MarketingCostRealm extends RealmObject
 
     /**
      * Must run inside a write transaction, because createObject requires one. An incomplete local
-     * draft (id <= 0 or null-free 0, complete false) for the same reference is reused, so one
+     * draft (id null or <= 0, complete false) for the same reference is reused, so one
      * batch keeps a single open draft. Otherwise a record is created with a generated tsync_id as
      * primary key. A record already synced or completed is never returned, so a new draft is made
      * in that case.
      */
     public static MarketingCostRealm createOrUpdateMarketingCostRealm(Context context, Realm realm, Long refTrans) {
-        // lessThanOrEqualTo on a null id does not match, so a draft whose id was never set is not
-        // found and a duplicate may be created.
-        MarketingCostRealm marketingCostRealm = realm.where(MarketingCostRealm.class).equalTo("reference_transaction", refTrans).lessThanOrEqualTo("id", 0).equalTo("complete", false).findFirst();
+        // lessThanOrEqualTo on a null id does not match, so a null id is matched explicitly to
+        // find a draft whose id was never set.
+        MarketingCostRealm marketingCostRealm = realm.where(MarketingCostRealm.class).equalTo("reference_transaction", refTrans).beginGroup().isNull("id").or().lessThanOrEqualTo("id", 0).endGroup().equalTo("complete", false).findFirst();
         if (marketingCostRealm == null) {
             marketingCostRealm = realm.createObject(MarketingCostRealm.class, UniqueIDGenerator.getInstance(context).getUniqueId());
         }
