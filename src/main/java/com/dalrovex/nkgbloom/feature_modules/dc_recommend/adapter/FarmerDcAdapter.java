@@ -69,15 +69,18 @@ public class FarmerDcAdapter extends RecyclerView.Adapter<FarmerDcAdapter.ItemVi
                 holder.tvClientName.setTextColor(ContextCompat.getColor(context,R.color.Black));
             }
 
-            // Views are recycled, so when the code is invalid the member number keeps whatever
-            // text the holder had before.
+            // Views are recycled, so when the code is invalid the member number is cleared of
+            // whatever text the holder had before.
             if(Validator.isStringValid(item.getSpecial_code()))
                 holder.tvClientMemNo.setText(DataFormatter.appendDataWithSpace(context.getString(R.string.mem_title),item.getSpecial_code()));
+            else
+                holder.tvClientMemNo.setText("");
 
-            // As with the member number, an invalid phone leaves the recycled holder's old text in
-            // place.
+            // As with the member number, an invalid phone clears the recycled holder's old text.
             if(Validator.isStringValid(item.getPhone_number()))
                 holder.tvPhone.setText(DataFormatter.appendDataWithSpace(context.getString(R.string.tel_title),item.getPhone_number()));
+            else
+                holder.tvPhone.setText("");
 
 
             // menu 6 highlights RO-flagged farmers
