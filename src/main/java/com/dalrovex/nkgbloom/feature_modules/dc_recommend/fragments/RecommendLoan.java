@@ -387,6 +387,14 @@ public class RecommendLoan extends FragmentNested implements View.OnClickListene
     }
 
     @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
