@@ -51,6 +51,7 @@ import io.realm.Sort;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.Objects;
 
 public class RecommendLoanComplete extends FragmentNested implements View.OnClickListener, RecyclerTouchListener.ClickListener {
 
@@ -193,9 +194,9 @@ public class RecommendLoanComplete extends FragmentNested implements View.OnClic
                         return true;
                 }
                 // This compares the boxed cash values with equals, so a null recommended cash with
-                // a non-null applied cash sets the flag. A null applied cash throws here, and the
-                // catch below records it and leaves the flag as it was.
-                if (loanApplicationRealm.getCash_loan().equals(loanApplicationRealm.getRecommended_cash_loan()))
+                // a non-null applied cash sets the flag. A null applied cash with a non-null
+                // recommended cash sets it too.
+                if (Objects.equals(loanApplicationRealm.getCash_loan(), loanApplicationRealm.getRecommended_cash_loan()))
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(@NonNull Realm realm) {
@@ -684,6 +685,16 @@ public class RecommendLoanComplete extends FragmentNested implements View.OnClic
             if (!validate)
                 break;
             fullPayment += quantity * productPrice;
+        }
+
+        if (skip && (DataFormatter.toDouble(etCash.getText().toString()) > creditLimit || DataFormatter.toDouble(etCash.getText().toString()) > recommendedCash)) {
+            if (!errorMessage.equals(""))
+                errorMessage += "\nand\n";
+            else
+                errorMessage += ":\n";
+            errorMessage += getString(R.string.recommend_error);
+            validate = false;
+            skip = false;
         }
 
 
