@@ -198,13 +198,15 @@ public class FarmMappingGetApiHandler extends APICallHandler<Long> {
         } else {
             // fetch the next page
             url = next;
-            singleton.callAPI(context, callback, timestamp);
+            if (url != null)
+                singleton.callAPI(context, callback, timestamp);
         }
 
     }
 
     @Override
     public void failureCallBack(String error) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(error, (FarmMappingGetApiHandler) singleton);
