@@ -181,9 +181,10 @@ public class FarmsGetApiHandler extends APICallHandler<Long> {
     public void successCallBack() {
 
         // Finishing resets url so the next sync starts again at offset 0.
-        if (callback != null && next == null) {
+        if (next == null) {
+            url = null;
+            if (callback == null) return;
             try {
-                url = null;
                 callback.successOnApiCall("Success " + "FarmsGetApiHandler", (FarmsGetApiHandler) singleton);
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + "FarmsGetApiHandler", singleton);
@@ -198,6 +199,7 @@ public class FarmsGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String error) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(error, (FarmsGetApiHandler) singleton);
