@@ -66,6 +66,7 @@ public class FarmMappingFragment extends FragmentNested {
     private FarmLocation farmLocation;
     private FarmMappingDao farmMappingDao;
     private FarmLocationDao farmLocationDao;
+    private boolean mappingCreatedOnStart;
 
     public FarmMappingFragment() {
 
@@ -146,6 +147,8 @@ public class FarmMappingFragment extends FragmentNested {
         // An existing mapping is looked up only when a non-empty tsync id was passed in.
         if (Validator.isStringValid(mappingTSyncId)) {
             mappingRealm = farmMappingDao.findFarmMapping(mappingTSyncId);
+            if (mappingRealm != null)
+                farmLocation = farmLocationDao.findLocationByMappingId(mappingRealm.getTsync_id());
         }
 
         getNameFarm();
@@ -202,8 +205,8 @@ public class FarmMappingFragment extends FragmentNested {
                 // A running job is stopped before its records are deleted, so it cannot write
                 // points to a mapping that no longer exists.
                 if (isMappingAllReadyRunning()) stopMapping();
-                discardMapping();
                 discardFarm();
+                discardMapping();
                 goBack();
             }
 
@@ -486,16 +489,17 @@ public class FarmMappingFragment extends FragmentNested {
      */
     private void generateNewFarmMapping() {
         try {
+            mappingCreatedOnStart = mappingRealm == null;
             stopRunningService();
             openRealm();
             realm.beginTransaction();
             // An existing mapping is reused rather than replaced, so a restart keeps the same
             // tsync id and only gets a new start time.
-            if (mappingRealm == null) {
+            if (mappingCreatedOnStart) {
                 mappingRealm = farmMappingDao.createFarmMapping(getActivity());
             }
             // Throwing here, inside the open write transaction, sends control to cleanup(), which
-            // cancels the transaction and removes the mapping.
+            // cancels the transaction and removes a mapping created by this start.
             if (Validator.isStringValid(farmTSyncId)) {
                 mappingRealm.setFarm_tsync_id(farmTSyncId);
             } else {
@@ -530,8 +534,11 @@ public class FarmMappingFragment extends FragmentNested {
         }
         // Cancelling the transaction can leave a newly created mapping invalid. The isValid check
         // keeps the delete from touching such an object.
-        if (mappingRealm != null && mappingRealm.isValid()) {
+        if (mappingCreatedOnStart && mappingRealm != null && mappingRealm.isValid()) {
             realm.executeTransaction(realm -> mappingRealm.deleteFromRealm());
+        }
+        if (mappingRealm != null && !mappingRealm.isValid()) {
+            mappingRealm = null;
         }
         stopRunningService();
     }
