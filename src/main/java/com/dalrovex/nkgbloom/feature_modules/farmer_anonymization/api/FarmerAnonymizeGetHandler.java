@@ -209,7 +209,8 @@ public class FarmerAnonymizeGetHandler extends APICallHandler<Long> {
             // When callback is null this branch runs even with next null, and url becomes null
             // again.
             url = next;
-            singleton.callAPI(context, callback, timestamp);
+            if (next != null)
+                singleton.callAPI(context, callback, timestamp);
         }
     }
 
@@ -231,6 +232,7 @@ public class FarmerAnonymizeGetHandler extends APICallHandler<Long> {
     };
     @Override
     public void failureCallBack(String message) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(message, (APICallHandler<Long>) singleton);
