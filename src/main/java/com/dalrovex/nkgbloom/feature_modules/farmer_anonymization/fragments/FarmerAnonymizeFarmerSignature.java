@@ -141,7 +141,7 @@ public class FarmerAnonymizeFarmerSignature extends FragmentNested implements Vi
                         if (Validator.isStringValid(signaturePath) && Validator.isStringValid(signatureImageType)) {
                             Image image = farmerAnonymizeRealm.getSignature();
                             // One signature Image is kept per record. A new signature replaces
-                            // only the file path of the existing one.
+                            // the file path of the existing one and marks it for upload again.
                             if (image == null) {
                                 image = realm.createObject(Image.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
                                 image.setRelated_tsync_id(farmerAnonymizeRealm.getTsyncId());
@@ -152,6 +152,7 @@ public class FarmerAnonymizeFarmerSignature extends FragmentNested implements Vi
                             }
 
                             image.setLocalFilePath(signaturePath);
+                            image.setSync(false);
 
                             if (signaturePath.startsWith("http")) {
                                 image.setComplete(true);
