@@ -147,8 +147,7 @@ public class FfuRiskOfficerGetApiHandler extends APICallHandler<Long> {
                             successCallBack();
                         }
                     } else {
-                        // The server answered with success false. This reports failure and leaves
-                        // url as it is, so a retry asks for the same page again.
+                        // The server answered with success false. This reports failure.
                         failureCallBack(context.getString(R.string.api_failure_txt) + "\t" + FfuRiskOfficerGetApiHandler.class.getSimpleName());
                     }
                 } catch (JSONException je) {
@@ -193,17 +192,20 @@ public class FfuRiskOfficerGetApiHandler extends APICallHandler<Long> {
                 // exception goes up to whoever called this method.
                 callback.successOnApiCall("Success " + FfuRiskOfficerGetApiHandler.class.getSimpleName(), singleton);
             }
-        } else {
+        } else if (next != null) {
             // Follows the server's next link by calling callAPI again. Each page is one more
-            // request, so callbacks fire only after the last page. With a null callback this
-            // branch runs even when next is null, and callAPI then starts over at offset 0.
+            // request, so callbacks fire only after the last page.
             url = next;
             singleton.callAPI(context, callback, timestamp);
+        } else {
+            // Last page with no callback: reset url so the next callAPI starts at offset 0.
+            url = null;
         }
     }
 
     @Override
     public void failureCallBack(String message) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(message, singleton);
