@@ -143,8 +143,7 @@ public class IberoOfficerGetApiHandler extends APICallHandler<Long> {
                             successCallBack();
                         }
                     } else {
-                        // The server reported success false. url is left unchanged, so a retry
-                        // repeats this page.
+                        // The server reported success false.
                         failureCallBack(context.getString(R.string.api_failure_txt) + "\t" + IberoOfficerGetApiHandler.class.getSimpleName());
                     }
                 } catch (JSONException je) {
@@ -188,14 +187,17 @@ public class IberoOfficerGetApiHandler extends APICallHandler<Long> {
             }
         } else {
             // Fetches the next page by calling callAPI again. With a null callback this branch
-            // also runs when next is null, which restarts from offset 0.
+            // also runs when next is null, which clears url and ends the paging.
             url = next;
-            singleton.callAPI(context, callback, timestamp);
+            if (next != null) {
+                singleton.callAPI(context, callback, timestamp);
+            }
         }
     }
 
     @Override
     public void failureCallBack(String message) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(message, singleton);
