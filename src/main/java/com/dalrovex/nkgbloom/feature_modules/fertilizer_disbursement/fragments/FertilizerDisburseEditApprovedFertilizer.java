@@ -61,6 +61,7 @@ public class FertilizerDisburseEditApprovedFertilizer extends FragmentNested imp
     private RecyclerView recyclerView;
     private RealmResults<FertilizerBreakDown> realmResults;
     private ArrayList<FertilizerBreakDown> fertilizerBreakDownModels = new ArrayList<>();
+    private boolean quantitiesDefaulted;
 
 
 
@@ -84,6 +85,15 @@ public class FertilizerDisburseEditApprovedFertilizer extends FragmentNested imp
         if (getArguments() != null) {
             loanTsyncId = getArguments().getString("loan_application_tsync_id");
         }
+        if (savedInstanceState != null) {
+            quantitiesDefaulted = savedInstanceState.getBoolean("quantities_defaulted", false);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("quantities_defaulted", quantitiesDefaulted);
     }
 
     @Nullable
@@ -129,9 +139,10 @@ public class FertilizerDisburseEditApprovedFertilizer extends FragmentNested imp
 
         // Until a witness has signed, the disbursed quantity defaults to the approved quantity
         LoanApplicationRealm loanApplicationRealm = loanApplicationRealm(loanTsyncId);
-        // This runs on every onCreateView while no witness is stored. Any quantities edited
-        // earlier are then reset to the approved amounts each time the view is rebuilt.
-        if (loanApplicationRealm != null) {
+        // This runs once per fragment while no witness is stored, so quantities edited earlier
+        // are kept when the view is rebuilt.
+        if (loanApplicationRealm != null && !quantitiesDefaulted) {
+            quantitiesDefaulted = true;
             if (loanApplicationRealm.getDisbursement_meta_witness_user() == null || loanApplicationRealm.getDisbursement_meta_witness_user() == 0) {
                 for (FertilizerBreakDown fert : realmResults) {
                     // Each row gets its own write transaction. If a later commit fails, the
