@@ -263,6 +263,8 @@ public class FertilizerDisbursePhotoSign extends FragmentNested implements View.
                     if (profilePath.startsWith("http")) {
                         imageProfile.setComplete(true);
                         imageProfile.setSync(true);
+                    } else {
+                        imageProfile.setSync(false);
                     }
                 }
                 if (Validator.isStringValid(nationalIdFrontPath)) {
@@ -277,6 +279,8 @@ public class FertilizerDisbursePhotoSign extends FragmentNested implements View.
                     if (nationalIdFrontPath.startsWith("http")) {
                         imageID.setComplete(true);
                         imageID.setSync(true);
+                    } else {
+                        imageID.setSync(false);
                     }
                 }
                 // getActivity() is called on the background thread; it returns null if the
@@ -374,6 +378,8 @@ public class FertilizerDisbursePhotoSign extends FragmentNested implements View.
                     // if the application row is gone, and the add would then throw.
                     realm.executeTransaction(transactionRealm -> {
                         LoanApplicationRealm loanApplicationRealm = transactionRealm.where(LoanApplicationRealm.class).equalTo("tsync_id", loanTsyncId).findFirst();
+                        loanApplicationRealm.getImages().removeAll(loanApplicationRealm.getImages().where()
+                                .equalTo("image_type", Constant.ImageType.receiver_signature_photo.name()).findAll());
                         loanApplicationRealm.getImages().add(image);
                     });
                 });
