@@ -193,6 +193,8 @@ public class InstantCashGetApiHandler extends APICallHandler<HashMap<String, Str
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + InstantCashGetApiHandler.class.getSimpleName(), singleton);
             }
+        } else if (next == null) {
+            url = null;
         } else {
             // fetch the next page
             url = next;
@@ -202,6 +204,7 @@ public class InstantCashGetApiHandler extends APICallHandler<HashMap<String, Str
 
     @Override
     public void failureCallBack(String errorMessage) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMessage, singleton);
