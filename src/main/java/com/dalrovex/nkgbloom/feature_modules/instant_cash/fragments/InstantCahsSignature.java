@@ -159,7 +159,7 @@ public class InstantCahsSignature extends FragmentNested implements View.OnClick
                             // nothing, yet onSuccess still runs and goBack is still called.
                             if (instantCashRealm != null && Validator.isStringValid(signaturePath) && Validator.isStringValid(signatureImageType)) {
                                 Image signature = instantCashRealm.getSignature_of_farmer();
-                                // An existing signature Image is reused, and only its file path is
+                                // An existing signature Image is reused and its file path is
                                 // replaced, so signing again never creates a second Image.
                                 if (signature == null) {
                                     signature = realm.createObject(Image.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
@@ -176,6 +176,8 @@ public class InstantCahsSignature extends FragmentNested implements View.OnClick
                                 if (signaturePath.startsWith("http")) {
                                     signature.setComplete(true);
                                     signature.setSync(true);
+                                } else {
+                                    signature.setSync(false);
                                 }
                             }
                         }
