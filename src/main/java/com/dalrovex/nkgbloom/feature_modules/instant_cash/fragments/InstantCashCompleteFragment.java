@@ -158,6 +158,8 @@ public class InstantCashCompleteFragment extends FragmentNested implements View.
                                     if (profilePath.startsWith("http")) {
                                         image.setComplete(true);
                                         image.setSync(true);
+                                    } else {
+                                        image.setSync(false);
                                     }
                                 }
                                 realm.commitTransaction();
@@ -209,9 +211,7 @@ public class InstantCashCompleteFragment extends FragmentNested implements View.
                     // signature on a record with no images is not loaded here.
                     if (instantCashRealm.getImages().size() > 0) {
                         Image mimage = instantCashRealm.getImages().where().equalTo("image_type", "guarantor_face_photo").findFirst();
-                        if (mimage != null) {
-                            profilePath = mimage.getImageUrl();
-                        }
+                        profilePath = mimage != null ? mimage.getImageUrl() : null;
                         if (Validator.isStringValid(profilePath)) {
                             ImageUtility.loadProduct(getActivity(), profilePath, ivProfile, R.drawable.bg_default_user);
                         }
