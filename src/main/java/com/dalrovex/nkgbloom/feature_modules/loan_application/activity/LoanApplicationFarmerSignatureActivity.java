@@ -174,10 +174,12 @@ public class LoanApplicationFarmerSignatureActivity extends AppCompatActivity im
 
                         // A path that starts with http is treated as a remote image, so it is
                         // marked complete and synced and won't be uploaded again. A local path
-                        // leaves both flags unchanged.
+                        // clears the sync flag so that the new file is uploaded.
                         if(signaturePath.startsWith("http")) {
                             signatureImage.setComplete(true);
                             signatureImage.setSync(true);
+                        } else {
+                            signatureImage.setSync(false);
                         }
 
                     }
