@@ -110,10 +110,9 @@ public class CollateralListAdapter extends ArrayAdapter<String> {
                             0, collateralList.get(position), new SingleInput.Listener() {
                                 @Override
                                 public void onClickGreen(String identity, long id) {
-                                    // Writes the edit into the list but does not call
-                                    // notifyDataSetChanged, so the row shows the new text only
-                                    // after the next redraw.
+                                    // Writes the edit into the list and refreshes the rows.
                                     collateralList.set(position, identity);
+                                    notifyDataSetChanged();
                                 }
                             });
                 }
