@@ -151,8 +151,8 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
                     holder.tvName.setText(DataFormatter.appendDataWithSpace(holder.tvName.getText(),
                             "(" + obj.getCollection_name() + ")"));
                 }
-                if (Validator.isStringValid(obj.getQuantity())) {
-                    // The check tests quantity but parses recommended_quantity.
+                if (Validator.isStringValid(obj.getQuantity()) && Validator.isStringValid(obj.getRecommended_quantity())) {
+                    // The check needs both quantity and recommended_quantity, and parses recommended_quantity.
                     holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getRecommended_quantity())));
                 }
                 if (Validator.isStringValid(obj.getRo_recommended_quantity())) {
@@ -162,8 +162,8 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
                 if (Validator.isStringValid(obj.getName())) {
                     holder.tvName.setText(String.format("%s: ", obj.getName()));
                 }
-                if (Validator.isStringValid(obj.getApproved_quantity())) {
-                    // The check tests approved_quantity but parses disbursed_quantity.
+                if (Validator.isStringValid(obj.getApproved_quantity()) && Validator.isStringValid(obj.getDisbursed_quantity())) {
+                    // The check needs both approved_quantity and disbursed_quantity, and parses disbursed_quantity.
                     holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getDisbursed_quantity())));
                 }
                 if (Validator.isStringValid(obj.getCollection_name())) {
@@ -219,8 +219,8 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
                 if (Validator.isStringValid(obj.getQuantity())) {
                     holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getQuantity())));
                 }
-                if (Validator.isStringValid(obj.getRecommended_quantity())) {
-                    // The check tests recommended_quantity but shows approved_quantity.
+                if (Validator.isStringValid(obj.getRecommended_quantity()) && Validator.isStringValid(obj.getApproved_quantity())) {
+                    // The check needs both recommended_quantity and approved_quantity, and shows approved_quantity.
                     holder.etInput.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getApproved_quantity())));
                 }
                 holder.etInput.setEnabled(false);
