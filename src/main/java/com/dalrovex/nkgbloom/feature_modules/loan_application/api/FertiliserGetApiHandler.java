@@ -184,8 +184,8 @@ public class FertiliserGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void successCallBack() {
-        // Only the last page (next == null) resets url and reports success, so the next callAPI
-        // starts again from offset 0.
+        // The last page (next == null) resets url and reports success when a caller is set, so the
+        // next callAPI starts again from offset 0.
         if (callback != null && next == null) {
             try {
                 url = null;
@@ -193,15 +193,18 @@ public class FertiliserGetApiHandler extends APICallHandler<Long> {
             } catch (Exception e) {
                 callback.successOnApiCall("Success FertiliserGetApiHandler", singleton);
             }
-        } else {
+        } else if (next != null) {
             // Fetch the next page
             url = next;
             singleton.callAPI(context, callback, timestamp);
+        } else {
+            url = null;
         }
     }
 
     @Override
     public void failureCallBack(String errorMessage) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMessage, singleton);
