@@ -234,12 +234,14 @@ public class LoanApplicationGetApiHandler extends APICallHandler<HashMap<String,
     @Override
     public void successCallBack() {
         // On the last page, url is reset so the next call starts from the first page again.
-        if (callback != null && next == null) {
-            try {
-                url = null;
-                callback.successOnApiCall("Success LoanApplicationGetApiHandler", singleton);
-            } catch (Exception e) {
-                callback.successOnApiCall("Success LoanApplicationGetApiHandler", singleton);
+        if (next == null) {
+            url = null;
+            if (callback != null) {
+                try {
+                    callback.successOnApiCall("Success LoanApplicationGetApiHandler", singleton);
+                } catch (Exception e) {
+                    callback.successOnApiCall("Success LoanApplicationGetApiHandler", singleton);
+                }
             }
         } else {
             // Fetch the next page
@@ -252,6 +254,7 @@ public class LoanApplicationGetApiHandler extends APICallHandler<HashMap<String,
 
     @Override
     public void failureCallBack(String errorMessage) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMessage, singleton);
