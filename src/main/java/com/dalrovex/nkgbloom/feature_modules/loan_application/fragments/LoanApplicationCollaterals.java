@@ -72,7 +72,9 @@ public class LoanApplicationCollaterals extends FragmentNested implements View.O
         mView = inflater.inflate(R.layout.fragment_loan_application_collaterals, container, false);
         setTitle(getResources().getString(R.string.Ibero_advance_application_title));
         mContext = getActivity();
-        realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
+        }
         initView();
         return mView;
     }
@@ -244,6 +246,9 @@ public class LoanApplicationCollaterals extends FragmentNested implements View.O
 
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
