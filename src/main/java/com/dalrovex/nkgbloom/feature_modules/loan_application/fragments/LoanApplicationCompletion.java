@@ -121,6 +121,7 @@ public class LoanApplicationCompletion extends FragmentNested implements View.On
     private void completeTransaction() {
 
         if (Validator.isStringValid(loanTsyncId)) {
+            btnOk.setEnabled(false);
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
@@ -135,8 +136,7 @@ public class LoanApplicationCompletion extends FragmentNested implements View.On
                         // has its active loan count increased.
                         if (farmer != null && farmer.getId() != null) {
                             loanApplicationRealm.setClient(farmer.getId());
-                            // Pressing OK twice runs this twice and counts the same loan twice,
-                            // since nothing checks whether it is already complete.
+                            // OK stays disabled while this runs, so the loan is counted once.
                             farmer.setActive_loans(farmer.getActive_loans() + 1);
                         } else {
                             loanApplicationRealm.setClient(DataFormatter.format(0));
@@ -173,6 +173,7 @@ public class LoanApplicationCompletion extends FragmentNested implements View.On
                 @Override
                 public void onError(Throwable error) {
                     error.printStackTrace();
+                    btnOk.setEnabled(true);
                 }
             });
         }
