@@ -205,25 +205,25 @@ public class LoanApplicationHouseholdInfo extends FragmentNested implements View
             try {
                 setFarmerData(loanApplicationRealm.getClient_tsync_id());
 
+                if (Validator.isStringValid(loanApplicationRealm.getApplication_meta_school_fees())) {
+                    etSchoolGoingDependents.setText(loanApplicationRealm.getApplication_meta_school_fees());
+                }
+
                 if (loanApplicationRealm.getApplication_meta_dependents_count() != null) {
-                    // Zero or negative counts are left out of the field, so a stored zero shows as
-                    // empty and Next stays disabled.
-                    if (loanApplicationRealm.getApplication_meta_dependents_count() > 0) {
+                    // Negative counts are left out of the field; a stored zero is shown so it
+                    // replaces any prefill.
+                    if (loanApplicationRealm.getApplication_meta_dependents_count() >= 0) {
                         selectedCount = loanApplicationRealm.getApplication_meta_dependents_count();
                         etDependents.setText(DataFormatter.toString(selectedCount));
                     }
 
-                    if (loanApplicationRealm.getApplication_meta_spouses_no() != null && loanApplicationRealm.getApplication_meta_spouses_no()>0) {
+                    if (loanApplicationRealm.getApplication_meta_spouses_no() != null && loanApplicationRealm.getApplication_meta_spouses_no()>=0) {
                         etSpouses.setText(DataFormatter.toString(loanApplicationRealm.getApplication_meta_spouses_no()));
                     }
                     // Only re-validated when a dependents count is stored; otherwise the result
                     // from the prefill stays in effect.
                     setBtnNext(validate());
 
-                }
-
-                if (Validator.isStringValid(loanApplicationRealm.getApplication_meta_school_fees())) {
-                    etSchoolGoingDependents.setText(loanApplicationRealm.getApplication_meta_school_fees());
                 }
 
             } catch (Exception e) {
