@@ -62,8 +62,10 @@ public class LoanApplicationLiabilitySelection extends FragmentNested implements
 
         setTitle(getResources().getString(R.string.Ibero_advance_application_title));
         mContext = getActivity();
-        // This Realm instance is not closed in onDestroy, unlike the household step.
-        realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
+        // This Realm instance is closed in onDestroy, like the household step.
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
+        }
 
         initView();
 
@@ -181,6 +183,9 @@ public class LoanApplicationLiabilitySelection extends FragmentNested implements
 
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
