@@ -100,7 +100,9 @@ public class LoanApplicationQrCodeGuanrtorConfirm extends FragmentNested impleme
         mView = inflater.inflate(R.layout.fragment_loan_application_guarantor_signature, container, false);
         setTitle();
         mContext = getActivity();
-        realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
+        }
         alertDialog = PopAlertDialog.createAlert(getActivity().getSupportFragmentManager());
         initView();
         // imagetype stays null for any other non-empty menu value, which keeps the signature
@@ -395,6 +397,9 @@ public class LoanApplicationQrCodeGuanrtorConfirm extends FragmentNested impleme
 
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
@@ -420,12 +425,14 @@ public class LoanApplicationQrCodeGuanrtorConfirm extends FragmentNested impleme
                         GenericSignatureFragment
                                 .newInstance(loanTsyncId, imagetype);
                 // Runs synchronously on this thread's realm. The loan is not null-checked here, so
-                // a deleted loan raises a NullPointerException. Each call appends another image,
-                // and getImage then returns the first image of that type.
+                // a deleted loan raises a NullPointerException. Each call replaces any earlier
+                // image of this type in the loan's list with the new one.
                 signatureFragment.setSignatureCallBack(image -> realm.executeTransaction(realm -> {
                     LoanApplicationRealm loanApplicationRealm = realm.where(LoanApplicationRealm.class)
                             .equalTo("tsync_id", loanTsyncId)
                             .findFirst();
+                    loanApplicationRealm.getImages().removeAll(loanApplicationRealm.getImages().where()
+                            .equalTo("image_type", imagetype).findAll());
                     loanApplicationRealm.getImages().add(image);
                 }));
                 gotoFragment(signatureFragment);
