@@ -119,8 +119,8 @@ public class LoanApplicationQuanitySummaryInfo extends FragmentNested implements
         if (loanApplicationRealm != null) {
             setFarmerData(loanApplicationRealm.getClient_tsync_id());
             FarmerRealm farmerRealm = realm.where(FarmerRealm.class).equalTo("tsync_id", loanApplicationRealm.getClient_tsync_id()).findFirst();
-            if (farmerRealm != null) {
-                // Unlike setFarmerData, this lookup does not check getAssigned_to() for null
+            if (farmerRealm != null && farmerRealm.getAssigned_to() != null) {
+                // As in setFarmerData, this lookup checks getAssigned_to() for null
                 // first.
                 ProducerOrganizationRealm producerOrganizationRealm = realm.where(ProducerOrganizationRealm.class).equalTo("id", farmerRealm.getAssigned_to()).findFirst();
                 if (producerOrganizationRealm != null) {
