@@ -81,10 +81,15 @@ public class RealmHelper {
         //try to reuse a loan application without a type yet, or create one
         loanApplicationRealm = realm.where(LoanApplicationRealm.class)
             .equalTo("client_tsync_id", client_tsync_id)
+            .beginGroup()
+            .isNull("type")
+            .or()
+            .equalTo("type", "")
+            .endGroup()
             .findFirst();
         // A record that already has a type has moved past the draft stage and must not be reused,
-        // so it is dropped and a fresh application is created instead. Only the first match per
-        // client is checked, so an untyped draft behind a typed record is never found.
+        // so it is dropped and a fresh application is created instead. Only untyped records are
+        // queried, so an existing draft is found even when typed records exist.
         if (loanApplicationRealm != null && Validator.isStringValid(loanApplicationRealm.getType())) {
           loanApplicationRealm = null;
         }
