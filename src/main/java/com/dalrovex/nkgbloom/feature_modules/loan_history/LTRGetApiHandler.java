@@ -70,6 +70,7 @@ public class LTRGetApiHandler extends APICallHandler<HashMap<String, String>> {
         td = new TinyDB(context);
         this.callback = callback;
         this.context = context;
+        this.queryMap = queryMap;
         // Assigns the field to itself; timestamp keeps whatever value it already had.
         this.timestamp = timestamp;
         // A null url means a fresh run; otherwise url holds the "next" link left by
@@ -208,6 +209,8 @@ public class LTRGetApiHandler extends APICallHandler<HashMap<String, String>> {
                 // Retries the same callback once if it throws; a second throw propagates.
                 callback.successOnApiCall("Success " + "LTRGetApiHandler", singleton);
             }
+        } else if (next == null) {
+            url = null;
         } else {
             // fetch the next page
             url = next;
@@ -219,6 +222,7 @@ public class LTRGetApiHandler extends APICallHandler<HashMap<String, String>> {
 
     @Override
     public void failureCallBack(String err_str) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(err_str, singleton);
