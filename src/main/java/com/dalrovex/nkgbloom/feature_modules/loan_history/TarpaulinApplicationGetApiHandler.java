@@ -187,6 +187,8 @@ public class TarpaulinApplicationGetApiHandler extends APICallHandler<HashMap<St
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + TarpaulinApplicationGetApiHandler.class.getSimpleName(), singleton);
             }
+        } else if (next == null) {
+            url = null;
         } else {
             // Fetch the next page
             url = next;
@@ -197,6 +199,7 @@ public class TarpaulinApplicationGetApiHandler extends APICallHandler<HashMap<St
 
     @Override
     public void failureCallBack(String error) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(error, singleton);
