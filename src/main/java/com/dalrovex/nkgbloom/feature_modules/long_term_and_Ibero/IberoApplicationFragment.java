@@ -162,6 +162,14 @@ public class IberoApplicationFragment extends FragmentNested implements View.OnC
     }
 
     @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public boolean onBackPressed() {
         return false;
     }
