@@ -58,9 +58,8 @@ public class LongTermAdvanceCompleteFragment extends FragmentNested implements V
     private ImageView ivProfile;
 
     /**
-     * Static, so the last captured path is shared by every instance of this screen and survives
-     * re-creation; a later screen with no stored photo can still show the previous path in
-     * initData.
+     * Static, so the last captured path is shared by every instance of this screen; initData
+     * clears it, so a screen with no stored photo shows none.
      */
     private static String profilePath;
     private String profileImageType;
@@ -184,6 +183,8 @@ public class LongTermAdvanceCompleteFragment extends FragmentNested implements V
                                     if (profilePath.startsWith("http")) {
                                         image.setComplete(true);
                                         image.setSync(true);
+                                    } else {
+                                        image.setSync(false);
                                     }
                                 }
 
@@ -228,6 +229,7 @@ public class LongTermAdvanceCompleteFragment extends FragmentNested implements V
 
     private void initData() {
 
+        profilePath = null;
         if (Validator.isStringValid(longTermTsyncId)) {
             LongTermAdvanceRealm longTermAdvanceRealm = realm.where(LongTermAdvanceRealm.class).equalTo("tsync_id", longTermTsyncId).findFirst();
 
