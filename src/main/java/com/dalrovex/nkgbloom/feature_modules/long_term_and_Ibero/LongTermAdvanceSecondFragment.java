@@ -121,7 +121,7 @@ public class LongTermAdvanceSecondFragment extends FragmentNested implements Vie
                                 collateral.setAmount(DataFormatter.toDouble(amount));
                                 collateral.setLong_term_tsync_id(longTermTsyncId);
                                 // The managed object goes into the same list that initData fills
-                                // with unmanaged copies, so the list can hold both kinds.
+                                // with the advance's managed collaterals.
                                 colleterals.add(collateral);
                             }
                         });
@@ -156,7 +156,7 @@ public class LongTermAdvanceSecondFragment extends FragmentNested implements Vie
             setFarmerData(longTermAdvanceRealm.getFarmer_tsync_id());
 
             if (longTermAdvanceRealm.getCollaterals().size() > 0)
-                colleterals.addAll(realm.copyFromRealm(longTermAdvanceRealm.getCollaterals()));
+                colleterals.addAll(longTermAdvanceRealm.getCollaterals());
             updateAdapterData();
         }
     }
@@ -307,8 +307,7 @@ public class LongTermAdvanceSecondFragment extends FragmentNested implements Vie
                             @Override
                             public void onClickGreen(String name, String amount, long id) {
 
-                                // A copied item is unmanaged, so setting fields on it writes
-                                // nothing; any exception is only printed, and the list still shows
+                                // Any exception is only printed, and the list still shows
                                 // the new values.
                                 try {
                                     realm.beginTransaction();
