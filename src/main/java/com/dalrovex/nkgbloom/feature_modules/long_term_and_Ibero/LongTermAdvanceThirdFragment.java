@@ -106,8 +106,7 @@ public class LongTermAdvanceThirdFragment extends FragmentNested implements View
         btnNext = mView.findViewById(R.id.btn_next);
         btnCancel = mView.findViewById(R.id.btn_cancel);
 
-        // The list starts empty on every view creation; guarantors are held only in memory here
-        // and are not reloaded from the advance record.
+        // The list is rebuilt on every view creation from the guarantors saved for this advance.
         guarantors = new ArrayList<>();
         lvGuarantor = mView.findViewById(R.id.list_guarantor);
         guarantorAdaptor = new LongTermGuarantorListAdapter(getActivity(), 0, guarantors);
@@ -121,12 +120,14 @@ public class LongTermAdvanceThirdFragment extends FragmentNested implements View
     }
 
     /**
-     * The advance lookup result is not used, so after clearing the adapter the list always opens
-     * empty.
+     * The advance lookup result is not used; after clearing the adapter the list is filled with the
+     * guarantors already saved for this advance.
      */
     private void initData() {
         guarantorAdaptor.clear();
         LongTermAdvanceRealm longTermAdvanceRealm = realm.where(LongTermAdvanceRealm.class).equalTo("tsync_id", longTermTsyncId).findFirst();
+        guarantors.addAll(realm.where(Guarantor.class).equalTo("long_term_tsync_id", longTermTsyncId).findAll());
+        updateAdapterData();
     }
 
     /**
