@@ -122,8 +122,8 @@ public class LongTermAdvanceSignatureActivity extends AppCompatActivity implemen
                     // transaction writes nothing, yet onSuccess still finishes with 200.
                     if (longTermAdvanceRealm != null && Validator.isStringValid(signaturePath) && Validator.isStringValid(signatureImageType)) {
                         Image signatureObject = longTermAdvanceRealm.getSignature_of_farmer();
-                        // The Image is created only once per advance; later signings just replace
-                        // its local path and keep the existing id and flags.
+                        // The Image is created only once per advance; later signings replace
+                        // its local path and keep the existing id.
                         if (signatureObject == null) {
                             signatureObject = realm.createObject(Image.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
                             signatureObject.setRelated_tsync_id(longTermAdvanceRealm.getTsync_id());
@@ -138,6 +138,8 @@ public class LongTermAdvanceSignatureActivity extends AppCompatActivity implemen
                         if (signaturePath.startsWith("http")) {
                             signatureObject.setComplete(true);
                             signatureObject.setSync(true);
+                        } else {
+                            signatureObject.setSync(false);
                         }
                     }
                 }
