@@ -165,8 +165,7 @@ public class LongTermGetApiHandler extends APICallHandler<HashMap<String, String
 
     /**
      * Clears successFlag so the page's success path does not continue, reports the error under the
-     * database-save key, and notifies the caller of the failure. url and next keep their current
-     * values.
+     * database-save key, and notifies the caller of the failure.
      */
     private void databaseFailure(Exception exception) {
         successFlag = false;
@@ -181,12 +180,12 @@ public class LongTermGetApiHandler extends APICallHandler<HashMap<String, String
     public void successCallBack() {
         // The caller is notified only after the final page, and url is reset so the next fresh
         // call starts again from the first page URL. While next is set, the same handler re-enters
-        // callAPI with next as the url; this also happens when callback is null and next is null,
-        // with url set to null.
-        if (callback != null && next == null) {
+        // callAPI with next as the url.
+        if (next == null) {
             try {
                 url = null;
-                callback.successOnApiCall("Success " + "LongTermGetApiHandler", singleton);
+                if (callback != null)
+                    callback.successOnApiCall("Success " + "LongTermGetApiHandler", singleton);
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + "LongTermGetApiHandler", singleton);
             }
@@ -200,6 +199,7 @@ public class LongTermGetApiHandler extends APICallHandler<HashMap<String, String
 
     @Override
     public void failureCallBack(String msg) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(msg, singleton);
