@@ -281,6 +281,14 @@ public class LongTermApplicationStart extends FragmentNested implements View.OnC
     }
 
     @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View view) {
         // Compared by view id because the same listener serves both buttons.
         if (view.getId() == btnNext.getId()) {
