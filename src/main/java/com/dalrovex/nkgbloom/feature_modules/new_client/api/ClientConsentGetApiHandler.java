@@ -181,12 +181,14 @@ public class ClientConsentGetApiHandler extends APICallHandler<Long> {
             }
         } else{
             url=next;
-            singleton.callAPI(context,callback,timestamp);
+            if (next != null)
+                singleton.callAPI(context,callback,timestamp);
         }
     }
 
     @Override
     public void failureCallBack(String failureString) {
+        url=null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(failureString, singleton);
