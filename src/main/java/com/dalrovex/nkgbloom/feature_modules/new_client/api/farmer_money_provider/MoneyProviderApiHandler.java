@@ -107,9 +107,9 @@ public class MoneyProviderApiHandler extends APICallHandler<Long>{
                             } catch (Exception e){
                                 flag = false;
                                 e.printStackTrace();
-                                // The failed transaction is cancelled here before the error is
-                                // logged and reported.
-                                realm.cancelTransaction();
+                                // The failed transaction, if still open, is cancelled here before
+                                // the error is logged and reported.
+                                if (realm.isInTransaction()) realm.cancelTransaction();
                                 errorValue = "Farmermobilemoneyprovider"+context.getResources().getString(R.string.database_save_fail_msg)+e.getLocalizedMessage();
                                 errorKey = "API_ERROR:ERROR_DATABASE_SAVE";
                                 ApplicationUtil.sendApiErrorData(errorKey, errorValue, Utilities.getStackTrace(e));
