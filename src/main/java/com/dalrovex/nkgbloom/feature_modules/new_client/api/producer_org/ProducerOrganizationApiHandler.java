@@ -196,13 +196,15 @@ public class ProducerOrganizationApiHandler extends APICallHandler<Long>{
         }
         else {
             url = next;
-            singleton.callAPI(context, callback, timestamp);
+            if (next != null)
+                singleton.callAPI(context, callback, timestamp);
         }
 
     }
 
     @Override
     public void failureCallBack(String s) {
+        url = null;
         if(callback!=null) {
             try {
                 callback.failureOnApiCall(s, singleton);
