@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.dalrovex.base.utility.Validator;
@@ -79,6 +80,7 @@ public class RegistrationBasicInfo extends FragmentNested implements View.OnClic
     private String instantCashTsyncId;
     private String tarpaulinApplicationTsyncId;
     private boolean editNameFlag;
+    private boolean saving;
 
     public RegistrationBasicInfo() {
     }
@@ -587,87 +589,102 @@ public class RegistrationBasicInfo extends FragmentNested implements View.OnClic
             selectedPoId = getArguments().getLong("selected_po_id");
         }
         final Long finalSelectedPo = selectedPoId;
-        // The transaction runs on a background Realm. It reads view state and fields from that
-        // thread, and sets registrationTSync there for the success callback to use.
+        if (saving) {
+            return;
+        }
+        saving = true;
+        final FragmentActivity activity = getActivity();
+        final String currentTsync = registrationTSync;
+        final String finalIdNumber = idNumber;
+        final long idType = spIdType.getSelectedItemId();
+        final String givenName = etGivenName.getText().toString();
+        final String surname = etSurname.getText().toString();
+        final String nickName = etNickName.getText().toString();
+        final String finalProfilePath = profilePath;
+        final String finalIdFrontPath = nationalIdFrontPath;
+        final String finalIdBackPath = nationalIdBackPath;
+        final String[] savedTsync = new String[1];
+        // The transaction runs on a background Realm. View state and fields are read above on the
+        // UI thread, and the saved id is handed to the success callback.
         realm.executeTransactionAsync(bgRealm -> {
             RegistrationInfoRealm registrationInfo;
             registrationInfo = bgRealm.where(RegistrationInfoRealm.class)
-                    .equalTo("tsync_id", registrationTSync)
+                    .equalTo("tsync_id", currentTsync)
                     .findFirst();
             // A new record gets a fresh unique id and a registration time. Assignment and time are
             // set only at creation, never on later edits.
             if (registrationInfo == null) {
-                registrationInfo = bgRealm.createObject(RegistrationInfoRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
+                registrationInfo = bgRealm.createObject(RegistrationInfoRealm.class, UniqueIDGenerator.getInstance(activity).getUniqueId());
                 if (finalSelectedPo != null) {
                     registrationInfo.setAssigned_to(finalSelectedPo);
                 }
                 registrationInfo.setRegistration_time(System.currentTimeMillis());
             }
-            registrationInfo.setClient_meta_id_number(idNumber);
-            if (NATIONAL_ID == spIdType.getSelectedItemId()) {
+            registrationInfo.setClient_meta_id_number(finalIdNumber);
+            if (NATIONAL_ID == idType) {
                 registrationInfo.setClient_meta_document_type(Constant.DocumentType.NationalID.name());
-            } else if (LC_LETTER == spIdType.getSelectedItemId()) {
+            } else if (LC_LETTER == idType) {
                 registrationInfo.setClient_meta_document_type(Constant.DocumentType.LCLetter.name());
             }
             // Blank fields do not overwrite values already stored on the record.
-            if (Validator.isStringValid(etGivenName.getText().toString())) {
-                registrationInfo.setFirst_name(etGivenName.getText().toString().trim());
+            if (Validator.isStringValid(givenName)) {
+                registrationInfo.setFirst_name(givenName.trim());
             }
-            if (Validator.isStringValid(etSurname.getText().toString())) {
-                registrationInfo.setSurname(etSurname.getText().toString().trim());
+            if (Validator.isStringValid(surname)) {
+                registrationInfo.setSurname(surname.trim());
             }
-            if (Validator.isStringValid(etNickName.getText().toString())) {
-                registrationInfo.setName(etNickName.getText().toString().trim());
+            if (Validator.isStringValid(nickName)) {
+                registrationInfo.setName(nickName.trim());
             }
             // Each image type has at most one Image per registration. The existing one is reused
             // and only its path is updated.
-            if (Validator.isStringValid(profilePath)) {
+            if (Validator.isStringValid(finalProfilePath)) {
                 Image image = bgRealm.where(Image.class).equalTo("related_tsync_id", registrationInfo.getTsync_id())
                         .equalTo("image_type", "profile_photo").findFirst();
                 if (image == null) {
-                    image = bgRealm.createObject(Image.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
+                    image = bgRealm.createObject(Image.class, UniqueIDGenerator.getInstance(activity).getUniqueId());
                     image.setRelated_tsync_id(registrationInfo.getTsync_id());
                     image.setImage_type("profile_photo");
                     registrationInfo.getImages().add(image);
                 }
-                image.setLocalFilePath(profilePath);
+                image.setLocalFilePath(finalProfilePath);
                 // An http path means the image already came from the server, so it is marked
                 // complete and synced. A local path is queued for upload.
-                if (profilePath.startsWith("http")) {
+                if (finalProfilePath.startsWith("http")) {
                     image.setComplete(true);
                     image.setSync(true);
                 } else {
                     image.setSync(false);
                 }
             }
-            if (Validator.isStringValid(nationalIdFrontPath)) {
+            if (Validator.isStringValid(finalIdFrontPath)) {
                 Image image = bgRealm.where(Image.class).equalTo("related_tsync_id", registrationInfo.getTsync_id())
                         .equalTo("image_type", "id_front_photo").findFirst();
                 if (image == null) {
-                    image = bgRealm.createObject(Image.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
+                    image = bgRealm.createObject(Image.class, UniqueIDGenerator.getInstance(activity).getUniqueId());
                     image.setRelated_tsync_id(registrationInfo.getTsync_id());
                     image.setImage_type("id_front_photo");
                     registrationInfo.getImages().add(image);
                 }
-                image.setLocalFilePath(nationalIdFrontPath);
-                if (nationalIdFrontPath.startsWith("http")) {
+                image.setLocalFilePath(finalIdFrontPath);
+                if (finalIdFrontPath.startsWith("http")) {
                     image.setComplete(true);
                     image.setSync(true);
                 } else {
                     image.setSync(false);
                 }
             }
-            if (Validator.isStringValid(nationalIdBackPath)) {
+            if (Validator.isStringValid(finalIdBackPath)) {
                 Image image = bgRealm.where(Image.class).equalTo("related_tsync_id", registrationInfo.getTsync_id())
                         .equalTo("image_type", "id_back_photo").findFirst();
                 if (image == null) {
-                    image = bgRealm.createObject(Image.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
+                    image = bgRealm.createObject(Image.class, UniqueIDGenerator.getInstance(activity).getUniqueId());
                     image.setRelated_tsync_id(registrationInfo.getTsync_id());
                     image.setImage_type("id_back_photo");
                     registrationInfo.getImages().add(image);
                 }
-                image.setLocalFilePath(nationalIdBackPath);
-                if (nationalIdBackPath.startsWith("http")) {
+                image.setLocalFilePath(finalIdBackPath);
+                if (finalIdBackPath.startsWith("http")) {
                     image.setComplete(true);
                     image.setSync(true);
                 } else {
@@ -675,9 +692,11 @@ public class RegistrationBasicInfo extends FragmentNested implements View.OnClic
                 }
             }
             // Location is refreshed on every save, not only when the record is created.
-            registrationInfo.setLocation(LocationTransaction.getLocationRealmToSave(bgRealm, getActivity(), getUpdatedLocation()));
-            registrationTSync = registrationInfo.getTsync_id();
+            registrationInfo.setLocation(LocationTransaction.getLocationRealmToSave(bgRealm, activity, getUpdatedLocation()));
+            savedTsync[0] = registrationInfo.getTsync_id();
         }, () -> {
+            saving = false;
+            registrationTSync = savedTsync[0];
             // The registration id is stored before moving on, so later steps and a reopened form
             // can find the record. Branches are tried in order: pre-registered first, then by
             // menu; the default uses the loan id.
@@ -698,7 +717,10 @@ public class RegistrationBasicInfo extends FragmentNested implements View.OnClic
                 }
                 gotoFragment(fragment);
             }
-        }, Throwable::printStackTrace);
+        }, error -> {
+            saving = false;
+            error.printStackTrace();
+        });
     }
 
     /**
