@@ -228,8 +228,8 @@ public class RegistrationConsentSignFragment extends FragmentNested implements V
     @Override
     public void onClick(View v) {
         if (v.getId() == btnNext.getId()) {
-            // Looked up when the button is tapped. The callback in the else branch uses it without
-            // a null check.
+            // Looked up when the button is tapped. The callback in the else branch uses it only
+            // when it was found.
             RegistrationInfoRealm finalRegistrationInfoRealm = realm.where(RegistrationInfoRealm.class).equalTo("tsync_id", tsyncID).findFirst();
             GenericSignatureFragment mfragment = GenericSignatureFragment.newInstance(tsyncID, signatureType);
 
@@ -250,10 +250,14 @@ public class RegistrationConsentSignFragment extends FragmentNested implements V
                 });
             } else {
                 mfragment.setDestinationClass(RegistrationPersonalInfo.class);
-                mfragment.setSignatureCallBack(image -> realm.executeTransaction(realm1 -> {
-                    finalRegistrationInfoRealm.getImages().add(image);
-                    finalRegistrationInfoRealm.setClient_meta_share_data_to_ibero(true);
-                }));
+                mfragment.setSignatureCallBack(image -> {
+                    if (finalRegistrationInfoRealm != null) {
+                        realm.executeTransaction(realm1 -> {
+                            finalRegistrationInfoRealm.getImages().add(image);
+                            finalRegistrationInfoRealm.setClient_meta_share_data_to_ibero(true);
+                        });
+                    }
+                });
             }
             gotoFragment(mfragment);
         } else if (v.getId() == btnCancel.getId()) {
