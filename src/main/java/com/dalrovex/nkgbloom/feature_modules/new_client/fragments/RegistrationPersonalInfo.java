@@ -569,11 +569,10 @@ public class RegistrationPersonalInfo extends FragmentNested implements View.OnC
                         }
                     } else {
                         if (spinner.getId() == spBirthYear.getId()) {
-                            // This assignment overwrites isValid, so it depends on isDOBValid
-                            // returning true only when the year is acceptable. That matches the
-                            // "only clears" rule because failures earlier in the walk have already
-                            // added their messages.
-                            isValid = isDOBValid(alertMessage);
+                            // This check only clears isValid, following the "only clears" rule, so
+                            // failures earlier in the walk keep isValid false and their messages.
+                            if (!isDOBValid(alertMessage))
+                                isValid = false;
                         }
                     }
                 }
