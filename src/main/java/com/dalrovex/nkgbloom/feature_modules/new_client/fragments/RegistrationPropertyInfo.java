@@ -710,8 +710,8 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
                 // digits. For example, "772123456" gives series 772, which must fall in
                 // [range_start, range_end] of the selected provider.
                 int phone_series = Integer.parseInt(number.substring(0,3));
-                isValid = phone_series >= moneyProvider.getRange_start() && phone_series <= moneyProvider.getRange_end();
-                if(!isValid){
+                if(!(phone_series >= moneyProvider.getRange_start() && phone_series <= moneyProvider.getRange_end())){
+                    isValid = false;
                     alertMessage.getMessageList().add("Select correct money provider");
                 }
             }
