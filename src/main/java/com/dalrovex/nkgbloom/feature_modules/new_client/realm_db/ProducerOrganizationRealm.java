@@ -160,10 +160,10 @@ public class ProducerOrganizationRealm extends RealmObject
     public static final String COLUMN_ID = "id";
     public static final String COLUMN_PRODUCER_ORG_NAME = "name";
     /**
-     * This value does not match the Java field assignedTo, and Realm queries use the Java field
+     * This value matches the Java field assignedTo, since Realm queries use the Java field
      * name.
      */
-    public static final String COLUMN_ASSIGN_TO = "assigned_to";
+    public static final String COLUMN_ASSIGN_TO = "assignedTo";
     public static final String COLUMN_PARENT = "parent";
     public static final String COLUMN_LAST_UPDATED = "last_updated";
 
