@@ -261,7 +261,8 @@ public class PrePaymentRealm extends RealmObject {
                     .equalTo("complete", false).findFirst();
 
             // An incomplete entry that already has a server id is not reused
-            if (mPrePaymentRealm == null || mPrePaymentRealm.getId() > 0) {
+            if (mPrePaymentRealm == null || (mPrePaymentRealm.getId() != null
+                    && mPrePaymentRealm.getId() > 0)) {
                 // A new entry gets a freshly generated primary key and the current time as
                 // payment_time; a reused entry keeps its original payment_time.
                 prePaymentRealm = r.createObject(PrePaymentRealm.class, UniqueIDGenerator
