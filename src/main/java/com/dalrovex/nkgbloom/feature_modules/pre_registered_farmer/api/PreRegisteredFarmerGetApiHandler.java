@@ -195,13 +195,15 @@ public class PreRegisteredFarmerGetApiHandler extends APICallHandler<Long> {
         } else {
             // Calls itself recursively for the next page, passing the same callback and timestamp.
             url = next;
-            singleton.callAPI(context, callback, timestamp);
+            if (next != null)
+                singleton.callAPI(context, callback, timestamp);
         }
 
     }
 
     @Override
     public void failureCallBack(String errorMsg) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMsg, singleton);
