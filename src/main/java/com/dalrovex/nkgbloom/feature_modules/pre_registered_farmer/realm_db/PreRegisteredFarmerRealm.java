@@ -202,10 +202,10 @@ public class PreRegisteredFarmerRealm extends RealmObject {
      */
     public static PreRegisteredFarmerRealm createOrUpdate(Context context, Realm realm, String tsyncId, String name, Long assignedTo, String phoneNumber, long registrationTime) {
         PreRegisteredFarmerRealm farmer = realm.where(PreRegisteredFarmerRealm.class).equalTo("tsync_id", tsyncId).findFirst();
-        // With no record for tsyncId, the new record gets a freshly generated id rather than
-        // tsyncId. A later lookup by the same tsyncId will therefore miss it.
+        // With no record for tsyncId, the new record is keyed by tsyncId, or by a freshly
+        // generated id when tsyncId is empty.
         if (farmer == null) {
-            farmer = realm.createObject(PreRegisteredFarmerRealm.class, UniqueIDGenerator.getInstance(context).getUniqueId());
+            farmer = realm.createObject(PreRegisteredFarmerRealm.class, Validator.isStringValid(tsyncId) ? tsyncId : UniqueIDGenerator.getInstance(context).getUniqueId());
         }
         // assignedTo is unboxed here, so a null value throws NullPointerException.
         if (assignedTo > 0) {
