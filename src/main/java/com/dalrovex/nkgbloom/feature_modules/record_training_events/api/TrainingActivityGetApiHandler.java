@@ -210,12 +210,14 @@ public class TrainingActivityGetApiHandler extends APICallHandler<Long> {
             }
         } else {
             url = next;
-            singleton.callAPI(context, callback, timestamp);
+            if (next != null)
+                singleton.callAPI(context, callback, timestamp);
         }
     }
 
     @Override
     public void failureCallBack(String err) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(err, singleton);
