@@ -181,12 +181,12 @@ Call<JsonObject> call= apis.getLoanApplications(url,td.getString("login_token"),
 
     @Override
     public void successCallBack() {
-        // A null callback also falls into the else branch, so paging continues even with nobody to
-        // notify.
-        if(callback!=null && next==null) {
+        // A null callback still ends paging on the last page; there is just nobody to notify.
+        if(next==null) {
+            // Resetting url lets the next callAPI start again from offset 0.
+            url=null;
+            if(callback!=null)
             try{
-                // Resetting url lets the next callAPI start again from offset 0.
-                url=null;
                 callback.successOnApiCall("Success "+TAG,singleton);
             }catch (Exception ex){
                 // The success call is retried once if the first attempt throws; a second throw
@@ -202,6 +202,7 @@ Call<JsonObject> call= apis.getLoanApplications(url,td.getString("login_token"),
     }
     @Override
     public void failureCallBack(String error) {
+        url=null;
         if(callback!=null){
             try{
                 // As with success, one retry on exception; a second throw propagates.
