@@ -183,8 +183,8 @@ public class TrainingSummaryFragment extends FragmentNested {
         rvPreRegistered.setHasFixedSize(true);
         rvPreRegistered.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter field is shared: after setUpRegisteredRecyclerView runs it holds the
-        // registered adapter, so setupPreRegisteredList called later from initData calls setData
-        // on that adapter and not on the pre-registered one.
+        // registered adapter, so setupPreRegisteredList takes the pre-registered adapter from
+        // its recycler view instead.
         adapter = new GenericRecyclerAdapter<FarmerInfo>(getActivity(), preRegisteredFarmerList, DataType.PRE_REGISTERED_PARTICIPANTS);
         rvPreRegistered.setAdapter(adapter);
         setupPreRegisteredList();
@@ -194,7 +194,7 @@ public class TrainingSummaryFragment extends FragmentNested {
         // An empty list hides the whole section, title included, instead of showing an empty
         // header.
         if (preRegisteredFarmerList != null && preRegisteredFarmerList.size() > 0) {
-            adapter.setData(preRegisteredFarmerList);
+            ((GenericRecyclerAdapter) rvPreRegistered.getAdapter()).setData(preRegisteredFarmerList);
             llPreRegistered.setVisibility(View.VISIBLE);
         } else {
             llPreRegistered.setVisibility(View.GONE);
