@@ -163,8 +163,8 @@ public class RegionGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void successCallBack() {
-        // With more pages pending, or with no callback, the else branch fetches the next page. url
-        // is reset to null before reporting so the next sync restarts at the first page.
+        // With more pages pending, the else branch fetches the next page. url is reset to null
+        // when paging ends so the next sync restarts at the first page.
         if (callback != null && next == null) {
             try{
                 url=null;
@@ -176,19 +176,23 @@ public class RegionGetApiHandler extends APICallHandler<Long> {
                 callback.successOnApiCall("Success FarmerRepaymentGET", "FarmerRepaymentGET");
             }
         }
-        else {
+        else if (next != null) {
             url = next;
             // Each page triggers the next call from inside the response handler, so pages arrive
             // strictly in order.
             singleton.callAPI(context, callback, timestamp);
         }
+        else {
+            url = null;
+        }
     }
 
     @Override
     public void failureCallBack(String cause) {
+        // On failure url is reset, so a later call starts again from the first page.
+        url = null;
         if (callback != null) {
             try {
-                // On failure url is not reset, so a later call resumes from the page that failed.
                 callback.failureOnApiCall(cause, singleton);
             }
             catch (Exception e) {
