@@ -169,17 +169,19 @@ public class RegionBasedProductGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void successCallBack() {
-        // A non-null next, or a null callback, falls through to fetching the next page. url is
+        // A non-null next falls through to fetching the next page. url is
         // cleared before success so the next sync starts over.
-        if (callback != null && next == null) {
-            try{
-                url=null;
-                callback.successOnApiCall("Success "+"RegionBasedProductGetApiHandler", singleton);
-            }
-            catch (Exception e) {
-                // If the listener throws, it is retried once with the same arguments, and an
-                // exception from the retry propagates.
-                callback.successOnApiCall("Success "+"RegionBasedProductGetApiHandler", singleton);
+        if (next == null) {
+            url=null;
+            if (callback != null) {
+                try{
+                    callback.successOnApiCall("Success "+"RegionBasedProductGetApiHandler", singleton);
+                }
+                catch (Exception e) {
+                    // If the listener throws, it is retried once with the same arguments, and an
+                    // exception from the retry propagates.
+                    callback.successOnApiCall("Success "+"RegionBasedProductGetApiHandler", singleton);
+                }
             }
         }
         else {
@@ -192,10 +194,10 @@ public class RegionBasedProductGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String cause) {
+        // url is reset, so the next callAPI starts again from the first page.
+        url = null;
         if (callback != null) {
             try {
-                // url keeps the failing page, so the next callAPI resumes there instead of
-                // restarting.
                 callback.failureOnApiCall(cause, singleton);
             }
             catch (Exception e) {
