@@ -104,6 +104,7 @@ public class GenericRecyclerAdapter<V extends IGenericModel> extends RecyclerVie
 
     public GenericRecyclerAdapter(OrderedRealmCollection<V> data, Context context,
                                   DataType type, UpdateBasketListener updateBasketListener) {
+        this.data = data;
         this.context = context;
         this.type = type;
         this.updateBasketListener = updateBasketListener;
@@ -112,6 +113,7 @@ public class GenericRecyclerAdapter<V extends IGenericModel> extends RecyclerVie
 
     public GenericRecyclerAdapter(RealmResults<ProductRealm> data, Context context,
                                   DataType type,long regionId) {
+        this.data = (List<V>) (List<?>) data;
         this.context = context;
         this.type = type;
         this.regionId = regionId;
@@ -119,6 +121,7 @@ public class GenericRecyclerAdapter<V extends IGenericModel> extends RecyclerVie
     }
     public GenericRecyclerAdapter(RealmResults<CashSaleProductRealm> data,long regionId, Context context,
                                   DataType type, boolean isRegistered) {
+        this.data = (List<V>) (List<?>) data;
         this.context = context;
         this.type = type;
         this.regionId = regionId;
@@ -129,6 +132,7 @@ public class GenericRecyclerAdapter<V extends IGenericModel> extends RecyclerVie
 
     public GenericRecyclerAdapter(RealmResults<BreakdownRealm> data, Context context,
                                   DataType type, UpdateBasketListener updateBasketListener, long regionId) {
+        this.data = (List<V>) (List<?>) data;
         this.context = context;
         this.type = type;
         this.updateBasketListener = updateBasketListener;
@@ -137,6 +141,7 @@ public class GenericRecyclerAdapter<V extends IGenericModel> extends RecyclerVie
     }
 
     public GenericRecyclerAdapter(RealmResults<CashSaleBreakdownRealm> data, long regionId, Context context, DataType type, UpdateBasketListener updateBasketListener , boolean isRegistered) {
+        this.data = (List<V>) (List<?>) data;
         this.context = context;
         this.type = type;
         this.updateBasketListener = updateBasketListener;
@@ -145,6 +150,7 @@ public class GenericRecyclerAdapter<V extends IGenericModel> extends RecyclerVie
     }
 
     public GenericRecyclerAdapter(RealmResults<CashSaleBreakdownRealm> data, long regionId, Context context, DataType type, boolean isRegistered, UpdateBasketListener updateBasketListener,boolean isSummary) {
+        this.data = (List<V>) (List<?>) data;
         this.context = context;
         this.type = type;
         this.updateBasketListener = updateBasketListener;
@@ -562,10 +568,12 @@ public class GenericRecyclerAdapter<V extends IGenericModel> extends RecyclerVie
                 holder.tvClientName.setTextColor(ContextCompat.getColor(context, R.color.Black));
             }
 
-            // When the special code is invalid the membership text is not reset, so a recycled row
-            // can keep the previous farmer's number.
+            // When the special code is invalid the membership text is cleared, so a recycled row
+            // does not keep the previous farmer's number.
             if (Validator.isStringValid(item.getSpecial_code()))
                 holder.tvClientMemNo.setText(DataFormatter.appendDataWithSpace(context.getString(R.string.mem_title), item.getSpecial_code()));
+            else
+                holder.tvClientMemNo.setText("");
 
             if (Validator.isStringValid(item.getPhone_number()))
                 holder.tvPhone.setText(DataFormatter.appendDataWithSpace(context.getString(R.string.tel_title), item.getPhone_number()));
