@@ -207,11 +207,14 @@ public class RepaymentGetApiHandler extends APICallHandler<Long> {
     @Override
     public void successCallBack() {
         // With pages left, this re-enters callAPI with the next url instead of calling back. url
-        // is reset to null at the end so the next sync starts from offset 0. Note that a null
-        // callback also takes the else branch, which sets url to next and calls the API again.
-        if (this.callback != null && next == null) {
+        // is reset to null at the end so the next sync starts from offset 0. With a null
+        // callback the sync simply ends once no pages are left.
+        if (next == null) {
+            url = null;
+            if (this.callback == null) {
+                return;
+            }
             try {
-                url = null;
                 // If the callback throws on the singleton argument, it is called again with a
                 // string tag.
                 this.callback.successOnApiCall("Success FarmerRepaymentGET", singleton);
@@ -226,6 +229,7 @@ public class RepaymentGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String error) {
+        url = null;
         if (this.callback != null) {
             try {
                 this.callback.failureOnApiCall(error, singleton);
