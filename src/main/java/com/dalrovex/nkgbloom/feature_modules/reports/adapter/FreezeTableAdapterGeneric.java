@@ -59,10 +59,10 @@ public class FreezeTableAdapterGeneric extends GenericReportTableAdapter {
     @Override
     public int getLayoutResource(int row, int column) {
         final int layoutResource;
-        // Calling equals on the result throws NullPointerException if the row's first cell is
-        // missing, so every row needs a first-column value. A row labelled with the total string
-        // gets the footer layout, including the header row if its label matches.
-        if(getCellString(row, -1).equals(getContext().getString(R.string.total))){
+        // A row whose first cell is missing is laid out as a header or body row. A row labelled
+        // with the total string gets the footer layout, including the header row if its label
+        // matches.
+        if(getContext().getString(R.string.total).equals(getCellString(row, -1))){
             layoutResource = R.layout.item_table_footer;
         } else {
             switch (getItemViewType(row, column)) {
