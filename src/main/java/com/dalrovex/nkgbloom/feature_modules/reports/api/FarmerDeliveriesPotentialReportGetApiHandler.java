@@ -114,11 +114,14 @@ public class FarmerDeliveriesPotentialReportGetApiHandler
 
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                // Unlike the batch summary handler, an empty body on a successful status reaches
-                // success(), and response.toString() then throws a NullPointerException that
-                // nothing here catches.
+                // An empty body on a successful status is reported as a failure instead of
+                // reaching success().
                 if (response.isSuccessful()) {
-                    success(response.body());
+                    if (response.body() != null) {
+                        success(response.body());
+                    } else {
+                        failureCallBack(context.getString(R.string.api_failure_txt)+"\t"+"FarmerDeliveriesPotentialReportGetApiHandler");
+                    }
                 } else {
                     ApiErrorHandler.handleError(context, response, retrofitErrorResponse);
                 }
@@ -232,13 +235,14 @@ public class FarmerDeliveriesPotentialReportGetApiHandler
      */
     @Override
     public void successCallBack() {
-        // When there is no callback, the else branch runs even if "next" is null. The url is then
-        // set to null, and the first page is fetched again each time, without end.
-        if (callback != null && next == null) {
+        // Paging stops once "next" is null, whether or not a callback is set.
+        if (next == null) {
             try {
                 // Resetting the url makes the next callAPI start again from the first page.
                 url = null;
-                callback.successOnApiCall("Success " + "FarmerDeliveriesPotentialReportGetApiHandler", singleton);
+                if (callback != null) {
+                    callback.successOnApiCall("Success " + "FarmerDeliveriesPotentialReportGetApiHandler", singleton);
+                }
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + "FarmerDeliveriesPotentialReportGetApiHandler", singleton);
             }
@@ -258,6 +262,7 @@ public class FarmerDeliveriesPotentialReportGetApiHandler
      */
     @Override
     public void failureCallBack(String errorString) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorString, singleton);
