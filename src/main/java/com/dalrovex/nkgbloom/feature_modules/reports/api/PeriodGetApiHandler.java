@@ -228,13 +228,14 @@ public class PeriodGetApiHandler
      */
     @Override
     public void successCallBack() {
-        // When there is no callback, the else branch runs even if "next" is null. The url is then
-        // set to null, and the first page is fetched again each time, without end.
-        if (callback != null && next == null) {
+        // Paging stops once "next" is null, whether or not a callback is set.
+        if (next == null) {
             try {
                 // Resetting the url makes the next callAPI start again from the first page.
                 url = null;
-                callback.successOnApiCall("Success " + "PeriodGetApiHandler", singleton);
+                if (callback != null) {
+                    callback.successOnApiCall("Success " + "PeriodGetApiHandler", singleton);
+                }
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + "PeriodGetApiHandler", singleton);
             }
@@ -254,6 +255,7 @@ public class PeriodGetApiHandler
      */
     @Override
     public void failureCallBack(String errorString) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorString, singleton);
