@@ -205,13 +205,14 @@ public class ReportsGetApiHandler extends APICallHandler<Long> {
     public void successCallBack() {
 
 
-        // Paging ends here only when the last response had no "next" link; any other case,
-        // including a null callback, requests the next page instead.
-        if(callback!=null && next==null) {
+        // Paging ends here only when the last response had no "next" link; otherwise the next
+        // page is requested.
+        if(next==null) {
+            // Resetting url lets the following download start again from offset 0 instead of
+            // reusing the last page link.
+            url = null;
+            if (callback == null) return;
             try {
-                // Resetting url lets the following download start again from offset 0 instead of
-                // reusing the last page link.
-                url = null;
                 // If the callback throws, it is called again with a plain name instead of the
                 // handler instance.
                 callback.successOnApiCall("Success LoanBalanceCacheReport", singleton);
@@ -229,6 +230,7 @@ public class ReportsGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String apiCallName) {
+        url = null;
         if (callback != null) {
             try {
                 // calling an interfaces method to handle the failure
