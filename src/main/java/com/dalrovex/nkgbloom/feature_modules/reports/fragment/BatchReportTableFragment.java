@@ -221,6 +221,15 @@ public class BatchReportTableFragment extends FragmentNested implements OnWriteF
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        realm = null;
+    }
+
     /**
      * Rebuilds the table from the current filter. The model list is always ordered header first,
      * then data rows, then footer. A size of 2 therefore means no data.
@@ -291,8 +300,6 @@ public class BatchReportTableFragment extends FragmentNested implements OnWriteF
             }
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-            realm.close();
         }
 
 
