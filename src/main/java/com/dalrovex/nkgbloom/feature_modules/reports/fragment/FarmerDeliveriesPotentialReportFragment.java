@@ -528,6 +528,9 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
         // reportRealms is null until the table has been built once; in that case only the header
         // and footer lines are written.
         if (reportRealms != null) {
+            realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()));
+            reportRealms = realm.where(FarmerDeliveriesPotentialReportRealm.class)
+                    .equalTo("producer_organization_id", selectedPo).between("coffee_delivery_time", DateUtility.getStartOfDay(fromDate), DateUtility.getEndOfDay(toDate)).sort("last_updated", Sort.DESCENDING).findAll();
             HashMap<Long, Double> longDoubleMap = new HashMap<>();
             HashMap<Long, Boolean> hashMap = new HashMap<>();
             for (FarmerDeliveriesPotentialReportRealm deliveryRealm : reportRealms) {
@@ -590,6 +593,7 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
 
 
             }
+            realm.close();
         }
         CSVLineBuilder.append("\n");
 
