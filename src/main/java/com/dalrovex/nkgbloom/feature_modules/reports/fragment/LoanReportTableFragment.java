@@ -332,15 +332,15 @@ public class LoanReportTableFragment extends FragmentNested implements View.OnCl
                 // Formatted amounts are quoted so that any comma produced by formatting does not
                 // split the field.
                 builder.append("\"");
-                builder.append(DataFormatter.format(reportRealm.getAmount_disbursed().floatValue()));
+                builder.append(reportRealm.getAmount_disbursed() == null ? "" : DataFormatter.format(reportRealm.getAmount_disbursed().floatValue()));
                 builder.append("\"");
                 builder.append(",");
                 builder.append("\"");
-                builder.append(DataFormatter.format(reportRealm.getAmount_due().floatValue()));
+                builder.append(reportRealm.getAmount_due() == null ? "" : DataFormatter.format(reportRealm.getAmount_due().floatValue()));
                 builder.append("\"");
                 builder.append(",");
                 builder.append("\"");
-                builder.append(DataFormatter.format(reportRealm.getAmount_repaid().floatValue()));
+                builder.append(reportRealm.getAmount_repaid() == null ? "" : DataFormatter.format(reportRealm.getAmount_repaid().floatValue()));
                 builder.append("\"");
 
             }
@@ -385,6 +385,7 @@ public class LoanReportTableFragment extends FragmentNested implements View.OnCl
     @Override
     public void awake() {
         setTitle();
+        realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()));
         initRouteSummaryTable(false);
 
     }
