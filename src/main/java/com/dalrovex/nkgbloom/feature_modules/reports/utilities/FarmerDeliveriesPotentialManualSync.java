@@ -52,6 +52,10 @@ public class FarmerDeliveriesPotentialManualSync implements APIClientResponse {
 
     @Override
     public void failureOnNetworkConnection(String str, Object obj) {
+        if (_progressDialog != null && _progressDialog.isShowing()) {
+            _progressDialog.dismiss();
+        }
+        ToastMsg.Toast(context, context.getString(R.string.tst_msg_lost_connection));
     }
 
     /**
