@@ -60,8 +60,14 @@ public class RoLoanAdapter extends RealmRecyclerViewAdapter<LoanApplicationRealm
             double totalAmount = currentItem.getApproved_cash_loan();
             for(FertilizerBreakDown item: currentItem.getFertilizers()){
                 // The disbursed quantity is stored as text and parsed here; a null or non-numeric
-                // value throws while binding.
-                totalAmount += Double.parseDouble(item.getDisbursed_quantity()) * item.getUnit_size();
+                // value adds nothing to the total.
+                String disbursedQuantity = item.getDisbursed_quantity();
+                if(disbursedQuantity == null) continue;
+                try {
+                    totalAmount += Double.parseDouble(disbursedQuantity) * item.getUnit_size();
+                } catch (NumberFormatException e) {
+                    // Not a number; nothing is added for this fertilizer.
+                }
             }
             // Trailing zeros are stripped, so 1100.0 is shown as 1100.
             String formattedAmount = DataFormatter.removeTrailingZeros(totalAmount);
