@@ -61,14 +61,18 @@ public class DCFilteredList extends FragmentNested implements View.OnClickListen
     PopAlertDialog                      alertDialog;
 
     /**
-     * Orders DCs by name ignoring case. If reading or comparing a name throws, for example on a
-     * null name, the pair counts as equal rather than aborting the sort.
+     * Orders DCs by name ignoring case. Null names sort before all other names.
      */
     Comparator<DepotCommitteeRealm> nameComparator = new Comparator<DepotCommitteeRealm>() {
         @Override
         public int compare(DepotCommitteeRealm depotCommitteerealm, DepotCommitteeRealm t1) {
             try {
-                return depotCommitteerealm.getName().compareToIgnoreCase(t1.getName());
+                String n1 = depotCommitteerealm.getName();
+                String n2 = t1.getName();
+                if (n1 == null || n2 == null) {
+                    return n1 == null ? (n2 == null ? 0 : -1) : 1;
+                }
+                return n1.compareToIgnoreCase(n2);
             } catch (Exception e) {
                 e.printStackTrace();
             }
