@@ -100,7 +100,9 @@ public class RoAssessDetails extends FragmentNested implements View.OnClickListe
 
         setTitle();
         mContext = getActivity();
-        realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
+        }
         alertDialog = PopAlertDialog.createAlert(getActivity().getSupportFragmentManager());
         initView();
         return mView;
@@ -350,10 +352,13 @@ public class RoAssessDetails extends FragmentNested implements View.OnClickListe
 
 
     /**
-     * Unlike RoAssessCompletion, the realm opened for this fragment is not closed here.
+     * Closes the realm opened for this fragment.
      */
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
