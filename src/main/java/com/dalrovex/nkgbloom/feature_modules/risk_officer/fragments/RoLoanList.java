@@ -78,10 +78,18 @@ public class RoLoanList extends FragmentNested implements View.OnClickListener {
         mView = inflater.inflate(R.layout.fragment_ro_loan_list, container, false);
         setTitle();
         mContext = getActivity();
-        // This Realm instance is opened here and is not closed anywhere in this class.
+        // This Realm instance is opened here and is closed in onDestroyView.
         realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
         initView();
         return mView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     private void setTitle() {
