@@ -203,12 +203,14 @@ public class ROAssessmentConfigGetApiHandler extends APICallHandler<Long> {
         } else {
             url = next;
             // The next page is fetched recursively with the same context, callback and timestamp.
-            singleton.callAPI(context, callback, timestamp);
+            if (next != null)
+                singleton.callAPI(context, callback, timestamp);
         }
     }
 
     @Override
     public void failureCallBack(String msg) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(msg, singleton);
