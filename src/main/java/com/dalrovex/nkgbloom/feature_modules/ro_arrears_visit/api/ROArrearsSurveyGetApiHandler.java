@@ -39,7 +39,7 @@ public class ROArrearsSurveyGetApiHandler extends APICallHandler<Long> {
     APIClientResponse callback;
     Context context;
     private String errorKey, errorValue;
-    boolean successFlag;
+    boolean successFlag, cleared;
     Long timestamp;
     private TinyDB td = null;
     String next = null, url = null;
@@ -62,6 +62,7 @@ public class ROArrearsSurveyGetApiHandler extends APICallHandler<Long> {
         // url that successCallBack sets from "next".
         if (url == null) {
             url = "/api/ro-arrears-survey/?search=1&offset=0&limit=200";
+            cleared = false;
         }
 
         apis.getFertilisers(url, td.getString("login_token"), Utilities.getTimeDiff(timestamp)).
@@ -121,10 +122,10 @@ public class ROArrearsSurveyGetApiHandler extends APICallHandler<Long> {
                                         realm.executeTransaction(new Realm.Transaction() {
                                             @Override
                                             public void execute(Realm realm) {
-                                                // Every page with results first deletes all surveys
-                                                // of the ROArrearsSurvey type, then writes its own
-                                                // rows. Other type values are kept.
-                                                if (realm.where(RoArrearsSurveyRealm.class).count() > 0) {
+                                                // The first page with results in a run deletes all
+                                                // surveys of the ROArrearsSurvey type, then writes its
+                                                // own rows. Other type values are kept.
+                                                if (!cleared && realm.where(RoArrearsSurveyRealm.class).count() > 0) {
                                                     RealmResults<RoArrearsSurveyRealm> arrearsRealmRealmResults = realm.where(RoArrearsSurveyRealm.class)
                                                             .equalTo("type", Constant.RoSurveyType.ROArrearsSurvey.name()).findAll();
                                                     if (arrearsRealmRealmResults.size() > 0) {
@@ -137,6 +138,7 @@ public class ROArrearsSurveyGetApiHandler extends APICallHandler<Long> {
                                                 realm.createOrUpdateAllFromJson(RoArrearsSurveyRealm.class, jsonArray);
                                             }
                                         });
+                                        cleared = true;
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                         // databaseFailure clears successFlag, so the check below
@@ -179,7 +181,7 @@ public class ROArrearsSurveyGetApiHandler extends APICallHandler<Long> {
     public void successCallBack() {
         // The run ends only when there is no next page, and url is reset so the next run starts
         // from the first page. With a null callback the else branch runs, which calls callAPI
-        // again with url set to next.
+        // again with url set to next while a next page exists.
         if (callback != null && next == null) {
             try {
                 url = null;
@@ -191,12 +193,15 @@ public class ROArrearsSurveyGetApiHandler extends APICallHandler<Long> {
             }
         } else {
             url = next;
-            singleton.callAPI(context, callback, timestamp);
+            if (next != null) {
+                singleton.callAPI(context, callback, timestamp);
+            }
         }
     }
 
     @Override
     public void failureCallBack(String errorMsg) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMsg, singleton);
