@@ -232,11 +232,13 @@ public class ROArrearsSurveyResponseGetApiHandler extends APICallHandler<Long> {
     public void successCallBack() {
         // Success is reported only after the last page, when next is null. Otherwise the next page
         // is fetched with the same context, callback and timestamp. With a null callback, paging
-        // goes on until next is null and then calls callAPI again from the first page.
-        if (callback != null && next == null) {
+        // still stops when next is null, without reporting.
+        if (next == null) {
             try {
                 url = null;
-                callback.successOnApiCall("Success " + "ROArrearsSurveyResponseGetApiHandler", singleton);
+                if (callback != null) {
+                    callback.successOnApiCall("Success " + "ROArrearsSurveyResponseGetApiHandler", singleton);
+                }
             } catch (Exception e) {
                 // If the callback throws, it is invoked a second time. A throw on that second call
                 // propagates.
@@ -257,6 +259,7 @@ public class ROArrearsSurveyResponseGetApiHandler extends APICallHandler<Long> {
      */
     @Override
     public void failureCallBack(String errorMsg) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMsg, singleton);
