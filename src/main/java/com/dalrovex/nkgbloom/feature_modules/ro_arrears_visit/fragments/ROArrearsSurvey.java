@@ -107,8 +107,9 @@ public class ROArrearsSurvey extends FragmentNested implements
         mContext = getActivity();
         setTitle();
         // The Realm instance is opened here and used by validation, answer lookup and the async
-        // save; nothing shown closes it in onDestroy.
-        realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
+        // save; it is closed in onDestroy.
+        if (realm == null || realm.isClosed())
+            realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
         alertDialog = PopAlertDialog.createAlert(getActivity().getSupportFragmentManager());
         initView();
         return mView;
@@ -264,6 +265,8 @@ public class ROArrearsSurvey extends FragmentNested implements
 
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed())
+            realm.close();
         super.onDestroy();
     }
 
