@@ -54,7 +54,7 @@ public class MonitoringVisitDetailsAdapter  extends RecyclerView.Adapter<Monitor
     public void onBindViewHolder(MonitoringVisitDetailsAdapter.ViewHolder holder, int position) {
         Answer obj = getItem(position);
         // Fields are only set when valid. A recycled holder keeps the old title if this answer has
-        // none, and keeps the old details when there is no single answer.
+        // none.
         if (obj != null){
 
             if (Validator.isStringValid(obj.getTitle())){
@@ -95,6 +95,9 @@ public class MonitoringVisitDetailsAdapter  extends RecyclerView.Adapter<Monitor
         if (obj.getSingle_answer() != null){
             String output = DataFormatter.appendDataWithSpace(obj.getSingle_answer().getText(),obj.getSingle_answer().getValue());
             textView.setText(output);
+        }
+        else {
+            textView.setText("");
         }
     }
 
