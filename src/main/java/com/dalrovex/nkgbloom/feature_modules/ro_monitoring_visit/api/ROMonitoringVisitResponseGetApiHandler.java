@@ -194,12 +194,14 @@ public class ROMonitoringVisitResponseGetApiHandler extends APICallHandler<Long>
         } else {
             // more pages remain: fetch the next one
             url = next;
-            singleton.callAPI(context, callback, timestamp);
+            if (next != null)
+                singleton.callAPI(context, callback, timestamp);
         }
     }
 
     @Override
     public void failureCallBack(String errorMsg) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMsg, singleton);
