@@ -147,7 +147,8 @@ public class ROMonitorSurvey extends FragmentNested implements View.OnClickListe
             // A display item whose type is not one of the listed question types never adds to the
             // counter. Such an item makes the count fall short of the list size, which keeps
             // validation failing.
-            for (QuestionDisplayItem displayItem : displayItems) {
+            for (QuestionDisplayItem displayItem : displayItems != null ? displayItems
+                    : new ArrayList<QuestionDisplayItem>()) {
                 if (displayItem instanceof SingleChoice) {
                     SingleChoice question = (SingleChoice) displayItem;
                     if (answeredQuestions.contains(question.getId())) {
@@ -186,8 +187,8 @@ public class ROMonitorSurvey extends FragmentNested implements View.OnClickListe
                 }
             }
             // The counter is compared to the list size. With null displayItems, which happens when
-            // no monitoring question set was found, the loop above throws before reaching this
-            // line. With an empty list, 0 == 0 passes.
+            // no monitoring question set was found, the loop above visits nothing and the size
+            // counts as 0. With an empty list, 0 == 0 passes.
             ok = matchCtr == (displayItems != null ? displayItems.size() : 0);
         }
         return ok;
@@ -231,6 +232,14 @@ public class ROMonitorSurvey extends FragmentNested implements View.OnClickListe
         }
         adapter = new RoSurveyAdapter(getContext(), items, this);
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
     }
 
     @Override
