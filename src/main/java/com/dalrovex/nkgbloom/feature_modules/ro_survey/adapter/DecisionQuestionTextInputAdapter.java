@@ -76,11 +76,12 @@ public class DecisionQuestionTextInputAdapter extends RecyclerView.Adapter<Decis
         holder.myCustomEditTextListener.updatePosition(holder.getLayoutPosition());
         holder.mEditText.setText(questionSet.get(position).getAnswerValue());
 
-        // Once hidden, the prefix is never made visible again here, so a recycled holder can keep
-        // it hidden for a row that has a prefix.
+        // A row without a prefix hides it, and a row with one shows it again, since a recycled
+        // holder may have hidden it for an earlier row.
         if (!Validator.isStringValid(questionSet.get(position).getAnswer_prefix())) {
             holder.prefix.setVisibility(View.GONE);
         } else {
+            holder.prefix.setVisibility(View.VISIBLE);
             holder.prefix.setText(questionSet.get(position).getAnswer_prefix());
         }
         holder.tvName.setText(questionSet.get(position).getTitle());
