@@ -26,20 +26,19 @@ import java.util.Locale;
 
 public class MixedAddMoreInputAdapter extends RecyclerView.Adapter<MixedAddMoreInputAdapter.ViewHolder> {
     /**
-     * Static, so every instance and the static watcher share one list; creating a second adapter
-     * or calling updateData repoints all of them.
+     * Held per instance; each row watcher is given this list when its row is bound.
      */
-    static List<InputConfigAnswer> questionSet;
+    List<InputConfigAnswer> questionSet;
     Context mContext;
 
     public MixedAddMoreInputAdapter(List<InputConfigAnswer> questionSet, Context mContext) {
-        MixedAddMoreInputAdapter.questionSet = questionSet;
+        this.questionSet = questionSet;
         this.mContext = mContext;
     }
 
 
     public void updateData(List<InputConfigAnswer> questionSet) {
-        MixedAddMoreInputAdapter.questionSet = questionSet;
+        this.questionSet = questionSet;
         notifyDataSetChanged();
     }
 
@@ -63,6 +62,9 @@ public class MixedAddMoreInputAdapter extends RecyclerView.Adapter<MixedAddMoreI
         // Get element from your dataset at this position and replace the
         // contents of the view with that element
         InputConfigAnswer mixedAddMoreInput = getItem(position);
+        // Given before setInputType, whose switch to single-line re-sets the text and so runs the
+        // watcher.
+        holder.myCustomEditTextListener.questionSet = questionSet;
         if (mixedAddMoreInput != null && Validator.isStringValid(mixedAddMoreInput.getInput_type())) {
             if (mixedAddMoreInput.getInput_type().equalsIgnoreCase(Constant.SurveyQuestionType.number.name())) {
                 holder.mEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -119,6 +121,7 @@ public class MixedAddMoreInputAdapter extends RecyclerView.Adapter<MixedAddMoreI
     private static class MyCustomEditTextListener implements TextWatcher {
         private int position;
         private EditText editText;
+        private List<InputConfigAnswer> questionSet;
 
         public MyCustomEditTextListener(EditText editText) {
             this.editText = editText;
@@ -156,6 +159,11 @@ public class MixedAddMoreInputAdapter extends RecyclerView.Adapter<MixedAddMoreI
                     // stored without commas as "123456".
                     if (originalString.contains(",")) {
                         originalString = originalString.replaceAll(",", "");
+                    }
+                    if (originalString.isEmpty()) {
+                        questionSet.get(position).setAnswerValue("");
+                        editText.addTextChangedListener(this);
+                        return;
                     }
                     longval = Long.parseLong(originalString);
                     DecimalFormat formatter = (DecimalFormat) NumberFormat.getInstance(Locale.US);
