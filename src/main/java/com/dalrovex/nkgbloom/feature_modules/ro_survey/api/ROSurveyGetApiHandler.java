@@ -41,6 +41,7 @@ public class ROSurveyGetApiHandler extends APICallHandler<Long> {
     String next = null;
     String url = null;
     boolean successFlag;
+    boolean clearStored;
 
     public static ROSurveyGetApiHandler getInstance() {
         return singleton;
@@ -70,6 +71,7 @@ public class ROSurveyGetApiHandler extends APICallHandler<Long> {
         // request builds the base query.
         if (url == null) {
             url = "/api/loan-assessment-survey/" + "?" + "search=1" + "&" + "offset=" + 0 + "&limit=" + 200;
+            clearStored = true;
         }
 
         Call<JsonObject> getAssetTypeCall = apis.getFertilisers(url, td.getString("login_token")
@@ -123,7 +125,8 @@ public class ROSurveyGetApiHandler extends APICallHandler<Long> {
         } else {
             // more pages left: request the next one
             url = next;
-            singleton.callAPI(context, callback, timestamp);
+            if (next != null)
+                singleton.callAPI(context, callback, timestamp);
         }
     }
 
@@ -150,16 +153,17 @@ public class ROSurveyGetApiHandler extends APICallHandler<Long> {
                             @Override
                             public void execute(Realm realm) {
                                 // replace stored assessment surveys with the received ones
-                                    if(realm.where(RoSurveyRealm.class).count()>0) {
+                                    if(clearStored && realm.where(RoSurveyRealm.class).count()>0) {
                                         // Deletes only surveys of the assessment type before the
-                                        // received ones are written. The delete runs for every
-                                        // page, so each page replaces the surveys saved from the
-                                        // pages before it.
+                                        // received ones are written. The delete runs only before
+                                        // the first written page of a fetch, so later pages add to
+                                        // the surveys saved from the pages before them.
                                         RealmResults<RoSurveyRealm> roSurveyRealm = realm.where(RoSurveyRealm.class).equalTo("type", Constant.RoSurveyType.ROAssessmentSurvey.name()).findAll();
                                         if(roSurveyRealm.size()>0)
                                             roSurveyRealm.deleteAllFromRealm();
                                     }
                                 realm.createOrUpdateAllFromJson(RoSurveyRealm.class, jsonArray);
+                                clearStored = false;
                             }
                         });
                     } catch (Exception e) {
@@ -199,6 +203,7 @@ public class ROSurveyGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String error) {
+        url = null;
         if (callback != null) {
             try{
                 callback.failureOnApiCall(error, singleton);
