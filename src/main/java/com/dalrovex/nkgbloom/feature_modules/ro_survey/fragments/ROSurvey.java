@@ -134,7 +134,7 @@ public class ROSurvey
 
     List<Long> answeredQuestions = new ArrayList<>();
 
-    if (assessmentResponseRealm != null) {
+    if (assessmentResponseRealm != null && displayItems != null) {
       Print.d(this, "Display items size " + displayItems.size());
       for (Answer answer : assessmentResponseRealm.getAnswers()) {
         answeredQuestions.add(answer.getQuestion());
@@ -245,6 +245,13 @@ public class ROSurvey
       }
     }
     return answer;
+  }
+
+  @Override public void onDestroyView() {
+    if (realm != null && !realm.isClosed()) {
+      realm.close();
+    }
+    super.onDestroyView();
   }
 
   @Override public void onDestroy() {
