@@ -78,7 +78,7 @@ public class RoRecommendationStep extends FragmentNested implements View.OnClick
     private String loanTsyncId;
     private String surveyTsyncId;
     private long regionId;
-    private Long creditLimit;
+    private Long creditLimit = 0L;
     private double recommendedCash;
     private Spinner spRecommendationDecision;
     private TextView tvCashApplied;
@@ -232,7 +232,8 @@ public class RoRecommendationStep extends FragmentNested implements View.OnClick
                 // Resolve the region through farmer -> producer organization -> depot committee -> region
                 FarmerRealm farmerRealm = realm.where(FarmerRealm.class).equalTo("tsync_id", loanApplicationRealm.getClient_tsync_id()).findFirst();
                 if (farmerRealm != null){
-                    // The credit limit comes from the farmer's cached value. The remaining lookups
+                    // The credit limit comes from the farmer's cached value; with no farmer it stays
+                    // 0, so any positive cost then fails validation. The remaining lookups
                     // only resolve regionId, and regionId stays 0 if any link in the chain is
                     // missing.
                     creditLimit = farmerRealm.getCached_credit_limit();
