@@ -145,12 +145,14 @@ public class SurveyGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void successCallBack() {
-        // Completes only on the last page. A null callback with no next page calls again with a
-        // null url and starts over from offset 0.
-        if (callback != null && next == null) {
+        // Completes only on the last page. With no next page the run ends, with or without a
+        // callback.
+        if (next == null) {
+            // Reset so the next run fetches from the first page.
+            url = null;
+            if (callback == null)
+                return;
             try {
-                // Reset so the next run fetches from the first page.
-                url = null;
                 callback.successOnApiCall("Success Survey Get", getInstance());
             } catch (Exception e) {
                 callback.successOnApiCall("Success Survey Get", "Survey Get");
@@ -164,7 +166,9 @@ public class SurveyGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String failMessage) {
-        // Failures are dropped when there is no callback; url is not reset.
+        // Failures are dropped when there is no callback; url is reset so the next run starts
+        // from the first page.
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(failMessage, getInstance());
