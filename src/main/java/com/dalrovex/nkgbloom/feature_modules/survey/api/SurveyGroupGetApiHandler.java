@@ -183,12 +183,13 @@ public class SurveyGroupGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void successCallBack() {
-        // The run finishes only when there is no next page. With a null callback and no next page,
-        // the else branch calls again with url null, which restarts from offset 0.
-        if (callback != null && next == null) {
+        // The run finishes only when there is no next page, whether or not a callback is set.
+        if (next == null) {
+            // Clearing url makes the next callAPI start from the first page.
+            url = null;
+            if (callback == null)
+                return;
             try {
-                // Clearing url makes the next callAPI start from the first page.
-                url = null;
                 callback.successOnApiCall("Success Survey Group Get", getInstance());
             } catch (Exception e) {
                 // Fallback when the callback throws: it is called again with a plain label in
@@ -204,7 +205,9 @@ public class SurveyGroupGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String failMessage) {
-        // With no callback the failure is dropped, and url keeps whatever page was being fetched.
+        // Clearing url makes the next callAPI start from the first page. With no callback the
+        // failure is dropped.
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(failMessage, getInstance());
