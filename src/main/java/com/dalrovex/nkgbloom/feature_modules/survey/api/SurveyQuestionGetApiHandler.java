@@ -144,12 +144,13 @@ public class SurveyQuestionGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void successCallBack() {
-        // Completes only on the last page. A null callback with no next page calls again with a
-        // null url and starts over from offset 0.
-        if (callback != null && next == null) {
+        // Completes only on the last page. A null callback with no next page just ends the run.
+        if (next == null) {
+            // Reset so the next run fetches from the first page.
+            url = null;
+            if (callback == null)
+                return;
             try {
-                // Reset so the next run fetches from the first page.
-                url = null;
                 callback.successOnApiCall("Success Survey Question Get", getInstance());
             } catch (Exception e) {
                 callback.successOnApiCall("Success Survey Question Get", "Survey Question Get");
@@ -163,7 +164,9 @@ public class SurveyQuestionGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String failMessage) {
-        // Failures are dropped when there is no callback; url is not reset.
+        // Failures are dropped when there is no callback; url is reset so the next run starts at
+        // the first page.
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(failMessage, getInstance());
