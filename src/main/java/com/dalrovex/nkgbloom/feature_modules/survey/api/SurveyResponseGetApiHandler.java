@@ -144,12 +144,13 @@ public class SurveyResponseGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void successCallBack() {
-        // Success is reported only after the last page. A null callback sends the flow back to the
-        // else branch, which refetches from offset 0 because next is null.
-        if (callback != null && next == null) {
+        // Success is reported only after the last page, and only when a callback is set.
+        if (next == null) {
+            // Reset so a later call begins again at offset 0.
+            url = null;
+            if (callback == null)
+                return;
             try {
-                // Reset so a later call begins again at offset 0.
-                url = null;
                 callback.successOnApiCall("Success Survey Response Get", getInstance());
             } catch (Exception e) {
                 callback.successOnApiCall("Success Survey Response Get", "Survey Response Get");
@@ -163,7 +164,8 @@ public class SurveyResponseGetApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String failMessage) {
-        // Nothing is reported without a callback, and the paging position is kept.
+        // Nothing is reported without a callback; the paging position is reset to the first page.
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(failMessage, getInstance());
