@@ -181,6 +181,7 @@ public class SurveyResponseUploadApiHandler extends APICallHandler<ModuleSurveyR
     }
 
     private void updateData() {
+        successFlag = false;
 
         try (Realm surveyRealm = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
             surveyRealm.executeTransaction(realm -> {
@@ -193,8 +194,7 @@ public class SurveyResponseUploadApiHandler extends APICallHandler<ModuleSurveyR
                     if (Validator.isStringValid("tsync_id")) {
                         modelData.setSync(true);
                     }
-                    // successFlag is left unchanged when no row matches, so the result depends on
-                    // the previous call's value.
+                    // successFlag stays false when no row matches, so failure is reported.
                     successFlag = true;
                 }
 
