@@ -202,7 +202,8 @@ public class SurveySectionGetApiHandler extends APICallHandler<Long> {
             url= next;
             // Recursion through the singleton; each page starts its own request, and only the last
             // page (next == null) reports success.
-            SurveySectionGetApiHandler.getInstance().callAPI(context,callback,timestamp);
+            if (next != null)
+                SurveySectionGetApiHandler.getInstance().callAPI(context,callback,timestamp);
         }
     }
 
@@ -211,6 +212,9 @@ public class SurveySectionGetApiHandler extends APICallHandler<Long> {
      */
     @Override
     public void failureCallBack(String failureMessage) {
+
+        // Resets url so the next sync starts again from the first page.
+        url = null;
 
         // Check that call back is not null
         if (callback != null) {
