@@ -90,8 +90,10 @@ public class SurveyUtil {
                 // With 3 draft groups, at most 3 rows survive.
                 RealmQuery<DynamicRealmObject> query = result.where()
                     .sort("date_published", Sort.DESCENDING)
-                    .distinct("survey_group")
-                    .limit(surveyDraftGroup.size());
+                    .distinct("survey_group");
+                if (surveyDraftGroup.size() > 0) {
+                    query.limit(surveyDraftGroup.size());
+                }
                 result = query.findAll();
 
                 if (result.size() > 0) {
@@ -273,10 +275,9 @@ public class SurveyUtil {
                 "Ok", "Cancel", new CommonDialog.CommonDialogListener() {
                     @Override
                     public void onClickGreen() {
-                        // This looks up the incomplete response by survey only, not by respondent.
-                        // With several respondents it may pick another respondent's response.
+                        // This looks up the incomplete response for this survey and respondent.
                         SurveyModuleContainerFragment surveyModuleContainerFragment1 = SurveyModuleContainerFragment.newInstance(
-                                getModuleSurveyResponseRealm(finalRealm, surveyId).getTsync_id(),
+                                getModuleSurveyResponseRealmWithClientTSync(finalRealm, selectedEntityTsyncId, surveyId).getTsync_id(),
                                 surveyId,
                                 true,
                                 false,
@@ -303,11 +304,12 @@ public class SurveyUtil {
                                         responseIndividualRealmList.deleteAllFromRealm();
                                     }
                                     moduleSurveyResponseRealm.deleteFromRealm();
-                                    // Unlike gotoSurvey, the replacement gets no
+                                    // As in gotoSurvey, the replacement gets the
                                     // respondent_client_tsync_id.
                                     ModuleSurveyResponseRealm newModuleResponse = finalRealm.createObject(ModuleSurveyResponseRealm.class, UniqueIDGenerator.getInstance(fragmentNested.getActivity()).getUniqueId());
                                     newModuleResponse.setSurvey(surveyId);
                                     newModuleResponse.setOn_spot_creation_time(UserTrueTime.getCurrentTrueTime());
+                                    newModuleResponse.setRespondent_client_tsync_id(selectedEntityTsyncId);
                                     finalRealm.commitTransaction();
                                 } catch (Exception e) {
                                     // On failure the transaction is rolled back and the code still
@@ -323,7 +325,7 @@ public class SurveyUtil {
 
                         // The fourth argument is true here, unlike the resume path.
                         SurveyModuleContainerFragment surveyModuleContainerFragment1 = SurveyModuleContainerFragment.newInstance(
-                                getModuleSurveyResponseRealm(finalRealm, surveyId).getTsync_id(),
+                                getModuleSurveyResponseRealmWithClientTSync(finalRealm, selectedEntityTsyncId, surveyId).getTsync_id(),
                                 surveyId,
                                 true,
                                 true,
