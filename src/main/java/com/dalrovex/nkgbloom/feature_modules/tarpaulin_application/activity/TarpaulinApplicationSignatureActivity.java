@@ -138,7 +138,7 @@ public class TarpaulinApplicationSignatureActivity extends AppCompatActivity imp
                             Validator.isStringValid(signaturePath) && Validator.isStringValid(signatureImageType)) {
                         Image image = tarpaulinApplicationRealm.getSignature_of_farmer();
                         // An image is created only the first time. On later saves the existing
-                        // signature image is reused, and just its path is updated.
+                        // signature image is reused, and its path is updated.
                         if (image == null) {
                             // The primary key comes from UniqueIDGenerator, so the image must be
                             // created with that id rather than assigned one afterwards.
@@ -156,6 +156,8 @@ public class TarpaulinApplicationSignatureActivity extends AppCompatActivity imp
                         if (signaturePath.startsWith("http")) {
                             image.setComplete(true);
                             image.setSync(true);
+                        } else {
+                            image.setSync(false);
                         }
                     }
                 }
