@@ -92,11 +92,13 @@ public class TarpaulinApplicationPostHandler extends APICallHandler<TarpaulinApp
         apis.postTarpaulinApplicationData(td.getString("login_token"), obj).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> mResponse) {
-                // Unlike the GET handlers, a successful status with a null body reaches success,
-                // where calling toString on the null body throws a NullPointerException that
-                // nothing catches.
+                // A successful status with a null body is reported as a failure, since success
+                // needs a body to parse.
                 if (mResponse.isSuccessful()) {
-                    success(mResponse.body());
+                    if (mResponse.body() != null)
+                        success(mResponse.body());
+                    else
+                        failureCallBack(context.getString(R.string.api_failure_txt) + "\t" + "TarpaulinApplicationPostHandler");
                 } else {
                     ApiErrorHandler.handleError(context, mResponse, retrofitErrorResponse);
                 }
