@@ -202,10 +202,11 @@ public class TarpaulinGetApiHandler extends APICallHandler<HashMap<String, Strin
     public void successCallBack() {
         // The caller is notified only after the last page, when next is null, and url is cleared
         // so the next call starts again from the first page.
-        if (callback != null && next == null) {
+        if (next == null) {
             try {
                 url = null;
-                callback.successOnApiCall("Success " + "TarpaulinGetApiHandler", TarpaulinGetApiHandler.getInstance());
+                if (callback != null)
+                    callback.successOnApiCall("Success " + "TarpaulinGetApiHandler", TarpaulinGetApiHandler.getInstance());
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + "TarpaulinGetApiHandler", TarpaulinGetApiHandler.getInstance());
             }
@@ -222,8 +223,9 @@ public class TarpaulinGetApiHandler extends APICallHandler<HashMap<String, Strin
      */
     @Override
     public void failureCallBack(String msg) {
-        // A failure on any page stops paging, but url keeps the failed page, so the next call
-        // resumes there instead of at the first page.
+        // A failure on any page stops paging and clears url, so the next call starts again
+        // at the first page.
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(msg, TarpaulinGetApiHandler.getInstance());
