@@ -166,6 +166,8 @@ public class TarpaulinApplicationCompleteFragment extends FragmentNested impleme
                                         if (profilePath.startsWith("http")) {
                                             guarantorFacePhoto.setComplete(true);
                                             guarantorFacePhoto.setSync(true);
+                                        } else {
+                                            guarantorFacePhoto.setSync(false);
                                         }
                                     }
                                 }
@@ -223,9 +225,8 @@ public class TarpaulinApplicationCompleteFragment extends FragmentNested impleme
                         Image guarantorFacePhoto = tarpaulinApplication.getImages().where().equalTo("image_type", "guarantor_face_photo")
                                 .findFirst();
 
+                        profilePath = null;
                         if (guarantorFacePhoto != null){
-                            // A later null or empty URL leaves profilePath as it was, including a
-                            // value kept from an earlier instance through the static field.
                             profilePath = guarantorFacePhoto.getImageUrl();
                         }
 
