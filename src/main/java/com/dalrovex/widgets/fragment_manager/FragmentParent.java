@@ -219,11 +219,11 @@ public abstract class FragmentParent extends Fragment {
     }
 
     /**
-     * popBack(0) pops nothing, so this pushes newFragment on top without removing the current
-     * screen.
+     * popBack(1) pops the current screen (unless it is the only entry) before newFragment is
+     * pushed.
      */
     public void replace(FragmentNested newFragment) {
-        popBack(0);
+        popBack(1);
         addFragment(newFragment);
     }
 
