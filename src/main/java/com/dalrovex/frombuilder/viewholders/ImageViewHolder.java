@@ -62,6 +62,8 @@ public class ImageViewHolder extends BaseViewHolder {
             }
 
             mCaptureButton.setEnabled(model.isEditableStatus());
+            Picasso.get().cancelRequest(mPreviewImage);
+            loaded = false;
             // getDefaultValue must not be null here, or trim throws. The placeholder image depends
             // on whether the default value names the front or back of a card.
             if(model.getDefaultValue().trim().contains("nid_front")) {
@@ -100,7 +102,7 @@ public class ImageViewHolder extends BaseViewHolder {
                     try {
                         File file = new File(model.getValue());
 
-                        // A missing file leaves the placeholder image and loaded unchanged.
+                        // A missing file leaves the placeholder image, and loaded stays false.
                         if (file.exists()) {
                             Picasso.get()
                                     .load(file)
@@ -164,8 +166,8 @@ public class ImageViewHolder extends BaseViewHolder {
 
             mPreviewImage.setOnClickListener(v -> {
             ImagePreviewDialog imagePreviewDialog = new ImagePreviewDialog(context,model.getValue());
-            // The preview opens only after a successful Picasso load. Loaded is not reset on bind,
-            // so it can carry over from a previously bound item.
+            // The preview opens only after a successful Picasso load. Loaded is reset on each
+            // bind, so it does not carry over from a previously bound item.
             if(loaded)
                 imagePreviewDialog.show();
 
