@@ -28,6 +28,7 @@ import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
 import com.dalrovex.nkgbloom.utility.TinyDB;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 import com.dalrovex.survey.survey_module.fragments.question_fragments.grid_question.RowInputFragment;
+import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleIndividualResponseRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.widgets.dialog.DialogManager;
@@ -207,6 +208,20 @@ public class SurveyJobTest {
         page(main).findViewById(com.dalrovex.survey.R.id.form_back_button).performClick();
         Host.idleUntil(() -> true, 0);
         assertEquals("7", edits(page(main)).get(0).getText().toString());
+    }
+
+    @Test
+    public void withNoSurveyPublishedTheSurveyListOpensEmpty() {
+        MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
+        Host.awaitSyncIdle();
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(main))) {
+            realm.executeTransaction(r -> r.where(SurveyDraftRealm.class).findAll().deleteAllFromRealm());
+        }
+        Host.openDrawerItem(main, main.getString(R.string.survey_gi));
+        for (int i = 0; i < 3; i++)   // DC, PO, farmer
+            Host.tapRow(list(main), 0);
+        assertTrue(Host.shownScreen(main) instanceof SurveyVersionList);
+        assertEquals(View.VISIBLE, Host.shownScreen(main).getView().findViewById(R.id.tv_empty_text).getVisibility());
     }
 
     @Test
