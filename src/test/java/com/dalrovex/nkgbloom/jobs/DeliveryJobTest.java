@@ -219,6 +219,25 @@ public class DeliveryJobTest {
         Host.idleUntil(() -> FarmerSteps.serverRecord("kiboko-delivered", "id", String.valueOf(id)) == null, 30000);
     }
 
+    /** A delivery left half-way is taken up again with its sacks when the farmer's delivery reopens. */
+    @Test
+    public void reopenedDeliveryKeepsItsSacks() {
+        ClientDetails details = FarmerSteps.openFarmer(main, "QR-0002");
+        FarmerSteps.tap(details, R.id.iwt_Coffee_Delivery);
+        CoffeeDeliverySackAdd add = FarmerSteps.await(main, CoffeeDeliverySackAdd.class);
+        FarmerSteps.pick(add, R.id.spCoffeeType, "Dry cherry");
+        addSack(add, "40");
+        FarmerSteps.tap(add, R.id.btn_cancel);
+        FarmerSteps.tap(FarmerSteps.await(main, ClientDetails.class), R.id.iwt_Coffee_Delivery);
+        add = FarmerSteps.await(main, CoffeeDeliverySackAdd.class);
+        FarmerSteps.pick(add, R.id.spCoffeeType, "Dry cherry");
+        addSack(add, "25");
+        FarmerSteps.tap(add, R.id.btn_next);
+        CoffeeDeliverySackList list = FarmerSteps.await(main, CoffeeDeliverySackList.class);
+        assertEquals("65 kg", ((TextView) FarmerSteps.view(list, R.id.tvTotalKg)).getText().toString());
+        assertEquals("2 sacks", ((TextView) FarmerSteps.view(list, R.id.tvTotalSacks)).getText().toString());
+    }
+
     @Test
     public void deliveryNeedsACoffeeTypeAWeightAndAReimbursementChoice() {
         ClientDetails details = FarmerSteps.openFarmer(main, "QR-0001");
