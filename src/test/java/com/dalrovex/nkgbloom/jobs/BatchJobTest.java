@@ -189,6 +189,25 @@ public class BatchJobTest {
         assertTrue(onServer.get("approval_time").getAsLong() > 0);
     }
 
+    /** Back on the weight screen from the confirm screen, the delivered weight still caps the processed weight. */
+    @Test
+    public void processedWeightStaysCappedAfterGoingBackFromConfirm() throws Exception {
+        tapBatch(buildKibokoBatch());
+        tap(await(BatchProcessDetails.class), R.id.btn_next);
+        BatchProcessingFAQAdd faq = await(BatchProcessingFAQAdd.class);
+        tap(faq, R.id.btn_add);
+        typeInDialog(R.id.et_route_name, "150");
+        tap(faq, R.id.btn_next);
+        tap(await(BatchProcessConfirm.class), R.id.btn_cancel);
+        faq = await(BatchProcessingFAQAdd.class);
+        RecyclerView sacks = faq.getView().findViewById(R.id.recycler_view);
+        Host.layout(sacks);
+        sacks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.etQuantity).performClick();
+        typeInDialog(R.id.et_route_name, "250");
+        tap(faq, R.id.btn_next);
+        assertTrue(String.join(" ", dialogTexts()).contains(main.getString(R.string.processed_weight_total_limit_msg)));
+    }
+
     @Test
     public void sellProcessedBatchToIbero() throws Exception {
         Host.openDrawerItem(main, main.getString(R.string.dc_batch));
