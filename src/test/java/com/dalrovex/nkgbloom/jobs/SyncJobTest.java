@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.dalrovex.base.activity.LoginActivity;
 import com.dalrovex.nkgbloom.R;
+import com.dalrovex.nkgbloom.feature_modules.clients_menu.realm_db.FarmerRealm;
 import com.dalrovex.nkgbloom.feature_modules.coffee_delivery.realm_db.CoffeeDeliveryRealm;
 import com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.RegistrationInfoRealm;
 import com.dalrovex.nkgbloom.feature_modules.pre_registered_farmer.realm_db.PreRegisteredFarmerRealm;
@@ -138,6 +139,34 @@ public class SyncJobTest {
         try (Realm realm = realm(main)) {
             assertEquals(201, realm.where(PreRegisteredFarmerRealm.class).contains("name", batch).count());
             assertEquals(0, realm.where(PreRegisteredFarmerRealm.class).contains("name", batch).equalTo("sync", false).count());
+        }
+    }
+
+    @Test
+    public void aDownloadThatFailedOnALaterPageStartsAgainFromTheFirstPage() throws Exception {
+        MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
+        String batch = "retry-" + UUID.randomUUID();
+        for (int i = 0; i < 201; i++) {
+            JsonObject f = new JsonObject();
+            f.addProperty("tsync_id", UUID.randomUUID().toString());
+            f.addProperty("name", batch + "-" + i);
+            post("/api/farmers/", f, token(main));
+        }
+        // a farmer entered on the server without a tsync id: the second page cannot be saved,
+        // so the farmers' download stops after the first page
+        JsonObject web = new JsonObject();
+        web.addProperty("name", batch + "-web");
+        long webId = JsonParser.parseString(call("POST", "/api/farmers/", web.toString(), token(main))).getAsJsonObject().get("id").getAsLong();
+        syncNow(main);
+
+        // the server gives it a tsync id; the next sync must bring the whole second page
+        JsonObject fix = new JsonObject();
+        fix.addProperty("tsync_id", UUID.randomUUID().toString());
+        call("PUT", "/api/farmers/" + webId + "/", fix.toString(), token(main));
+        syncNow(main);
+
+        try (Realm realm = realm(main)) {
+            assertEquals(202, realm.where(FarmerRealm.class).contains("name", batch).count());
         }
     }
 
