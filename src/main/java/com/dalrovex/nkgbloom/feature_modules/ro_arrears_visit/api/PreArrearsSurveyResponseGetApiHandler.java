@@ -230,7 +230,8 @@ public class PreArrearsSurveyResponseGetApiHandler extends APICallHandler<Long> 
             // Fetches the next page with the same callback and timestamp; each page arrives
             // asynchronously.
             url=next;
-            singleton.callAPI(context, callback, timestamp);
+            if (next != null)
+                singleton.callAPI(context, callback, timestamp);
         }
 
     }
@@ -238,6 +239,7 @@ public class PreArrearsSurveyResponseGetApiHandler extends APICallHandler<Long> 
    
     @Override
     public void failureCallBack(String eMsg) {
+        url=null;
         // Without a callback, failures are silently dropped.
         if (callback != null)
             try {
