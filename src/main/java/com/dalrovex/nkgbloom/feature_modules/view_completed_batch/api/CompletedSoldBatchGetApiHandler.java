@@ -182,8 +182,7 @@ public class CompletedSoldBatchGetApiHandler extends APICallHandler<Long> {
     @Override
     public void successCallBack() {
         // With no callback the else branch runs, so the handler keeps following next pages
-        // silently. When next is null at that point, url becomes null and paging restarts from the
-        // first page.
+        // silently. When next is null at that point, url becomes null and paging ends.
         if (callback != null && next == null) {
             try {
                 url = null;
@@ -195,7 +194,8 @@ public class CompletedSoldBatchGetApiHandler extends APICallHandler<Long> {
             url = next;
             // Each page triggers the next request recursively, and the caller hears nothing until
             // the final page arrives.
-            singleton.callAPI(context, callback, timestamp);
+            if (next != null)
+                singleton.callAPI(context, callback, timestamp);
         }
     }
 
@@ -204,6 +204,7 @@ public class CompletedSoldBatchGetApiHandler extends APICallHandler<Long> {
      */
     @Override
     public void failureCallBack(String errorMessage) {
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(errorMessage, singleton);
