@@ -208,14 +208,16 @@ public class TxnHistoryConfigGetApiHandler extends APICallHandler<Long> {
             }
         }else{
             // Continues with the next page on the same singleton. A null callback with no "next"
-            // also lands here and requests the first page again.
+            // also lands here and ends the run.
             url=next;
-          singleton.callAPI(context,callback,timestamp);
+          if (next != null)
+              singleton.callAPI(context,callback,timestamp);
         }
     }
 
     @Override
     public void failureCallBack(String error) {
+        url=null;
         // Failures are dropped when no callback is set.
         if (callback != null) {
             try {
