@@ -229,10 +229,10 @@ public class TransactionHistoryGetApiHandler extends APICallHandler<HashMap<Stri
             }
         }else{
             // With more pages left, this re-enters callAPI using the absolute "next" link as the
-            // url. This also happens when callback is null and next is null, which re-requests the
-            // first page.
+            // url. With a null callback and no next page the run just ends.
             url=next;
-          singleton.callAPI(context,callback,queryMap);
+          if (next != null)
+              singleton.callAPI(context,callback,queryMap);
 
         }
     }
@@ -240,6 +240,7 @@ public class TransactionHistoryGetApiHandler extends APICallHandler<HashMap<Stri
 
     @Override
     public void failureCallBack(String error) {
+        url=null;
         // With no callback registered, the failure is dropped silently.
         if (callback != null) {
             try {
