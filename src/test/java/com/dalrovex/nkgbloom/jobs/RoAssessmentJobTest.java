@@ -16,12 +16,14 @@ import com.dalrovex.nkgbloom.feature_modules.risk_officer.fragments.RoAssessComp
 import com.dalrovex.nkgbloom.feature_modules.risk_officer.fragments.RoAssessDetails;
 import com.dalrovex.nkgbloom.feature_modules.risk_officer.fragments.RoMenuSelector;
 import com.dalrovex.nkgbloom.feature_modules.risk_officer.realm_db.SurveyResponseRealm;
+import com.dalrovex.nkgbloom.feature_modules.ro_arrears_visit.realm_db.RoArrearsSurveyRealm;
 import com.dalrovex.nkgbloom.feature_modules.ro_arrears_visit.fragments.MultipleChoiceDecisionListFragment;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.ROSurvey;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoAssessMandatoryPhoto;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoDecisionQuestionAnswersFrag;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoRecommendationStep;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoSurveySummary;
+import com.dalrovex.nkgbloom.feature_modules.ro_survey.realm_db.RoSurveyRealm;
 import com.dalrovex.nkgbloom.host.Host;
 import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
 import com.google.gson.JsonObject;
@@ -241,5 +243,33 @@ public class RoAssessmentJobTest {
         assertEquals("Coffee replaced by maize", response.getRecommendation_reason());
         Host.idleUntil(() -> serverRecord("loan-assessment-response", response.getTsync_id()) != null
                 && "Recommend Rejection".equals(serverRecord("ucoffee-loans", loanTsync).get("ro_assessment").getAsString()), 30000);
+    }
+
+    /** The server holds more assessment and arrears surveys than one page (200): the login's download keeps them all. */
+    @Test
+    public void surveysOverTwoPagesAreAllKept() {
+        String token = token();
+        java.util.List<String> added = new java.util.ArrayList<>();
+        try {
+            for (int i = 0; i < 200; i++)
+                for (String[] kind : new String[][]{{"loan-assessment-survey", "ROAssessmentSurvey"}, {"ro-arrears-survey", "ROArrearsSurvey"}}) {
+                    JsonObject survey = new JsonObject();
+                    survey.addProperty("tsync_id", "paged-" + kind[1] + "-" + i);
+                    survey.addProperty("type", kind[1]);
+                    survey.addProperty("version_code", 1);
+                    long id = Host.serverCall("POST", "/api/" + kind[0] + "/", token, survey.toString(), "application/json").get("id").getAsLong();
+                    added.add("/api/" + kind[0] + "/" + id + "/");
+                }
+            Host.loginToMain("ibero.officer", "ibero123");
+
+            Realm realm = realm();
+            assertEquals(201, realm.where(RoSurveyRealm.class).equalTo("type", "ROAssessmentSurvey").count());
+            assertNotNull(realm.where(RoSurveyRealm.class).equalTo("tsync_id", "ro-survey-1").findFirst());
+            assertEquals(201, realm.where(RoArrearsSurveyRealm.class).equalTo("type", "ROArrearsSurvey").count());
+            assertNotNull(realm.where(RoArrearsSurveyRealm.class).equalTo("tsync_id", "ro-survey-2").findFirst());
+        } finally {
+            for (String path : added)
+                Host.serverCall("DELETE", path, token, null, null);
+        }
     }
 }
