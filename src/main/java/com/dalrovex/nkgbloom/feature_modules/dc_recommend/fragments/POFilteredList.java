@@ -68,14 +68,16 @@ public class POFilteredList extends FragmentNested implements View.OnClickListen
     private long userId;
 
     /**
-     * Sorts case-insensitively by name; if a name is null the exception is swallowed and the pair
-     * counts as equal, so the sort still completes.
+     * Sorts case-insensitively by name; null names sort before all other names.
      */
     Comparator<ProducerOrganizationRealm> nameComparator = new Comparator<ProducerOrganizationRealm>() {
         @Override
         public int compare(ProducerOrganizationRealm o1, ProducerOrganizationRealm o2) {
             try {
-                return o1.getName().compareToIgnoreCase(o2.getName());
+                String n1 = o1.getName(), n2 = o2.getName();
+                if (n1 == null || n2 == null)
+                    return n1 == null ? (n2 == null ? 0 : -1) : 1;
+                return n1.compareToIgnoreCase(n2);
             } catch (Exception e) {
                 e.printStackTrace();
             }
