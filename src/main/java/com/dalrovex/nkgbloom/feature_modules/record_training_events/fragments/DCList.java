@@ -145,12 +145,14 @@ public class DCList extends FragmentNested implements RecyclerTouchListener.Clic
     }
 
     /**
-     * A null name throws inside compareToIgnoreCase and is caught, so that pair compares as equal
-     * rather than crashing the sort.
+     * Names compare ignoring case; null names sort before all other names.
      */
     Comparator<DepotCommitteeRealm> nameComparator = (crop1, crop2) -> {
         try {
-            return crop1.getName().compareToIgnoreCase(crop2.getName());
+            String n1 = crop1.getName(), n2 = crop2.getName();
+            if (n1 == null || n2 == null)
+                return n1 == null ? (n2 == null ? 0 : -1) : 1;
+            return n1.compareToIgnoreCase(n2);
         } catch (Exception e) {
             e.printStackTrace();
             return 0;
