@@ -115,14 +115,16 @@ public class TrainingAttendanceList extends FragmentNested implements View.OnCli
     };
 
     /**
-     * A null name makes compareToIgnoreCase throw. That pair is then treated as equal, so sorting
-     * keeps going instead of failing.
+     * Names compare ignoring case; null names sort before all other names.
      */
     Comparator<PreRegisteredFarmerRealm> nameComparator = new Comparator<PreRegisteredFarmerRealm>() {
         @Override
         public int compare(PreRegisteredFarmerRealm o1, PreRegisteredFarmerRealm o2) {
             try {
-                return o1.getName().compareToIgnoreCase(o2.getName());
+                String n1 = o1.getName(), n2 = o2.getName();
+                if (n1 == null || n2 == null)
+                    return n1 == null ? (n2 == null ? 0 : -1) : 1;
+                return n1.compareToIgnoreCase(n2);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
