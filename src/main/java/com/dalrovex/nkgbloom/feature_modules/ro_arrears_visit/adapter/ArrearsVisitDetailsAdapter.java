@@ -46,12 +46,14 @@ public class ArrearsVisitDetailsAdapter extends RecyclerView.Adapter<ArrearsVisi
     }
 
     private void showSingleAnswer(Answer answer, TextView tvAnswers) {
-        // With no single answer the view is left untouched, so a recycled row can still show an
-        // earlier answer.
+        // With no single answer the view is cleared, so a recycled row does not show an earlier
+        // answer.
         if (answer.getSingle_answer() != null) {
             String answers = DataFormatter.appendDataWithSpace(answer.getSingle_answer().getText(),
                     answer.getSingle_answer().getValue());
             tvAnswers.setText(answers);
+        } else {
+            tvAnswers.setText("");
         }
     }
 
