@@ -139,6 +139,21 @@ public class DcRecommendJobTest {
         assertEquals("LoanApplication", localLoan().getType());
     }
 
+    /** A cash-only application, with no fertiliser line, is held to the credit limit too. */
+    @Test
+    public void cashOnlyApplicationAboveTheCreditLimitIsNotRecommended() {
+        farmer = newFarmer(token, 11, "Cash");
+        JsonObject cashOnly = loan.deepCopy();
+        cashOnly.remove("id");
+        cashOnly.addProperty("tsync_id", "loan-" + java.util.UUID.randomUUID());
+        cashOnly.add("client", farmer.get("id"));
+        cashOnly.add("client_tsync_id", farmer.get("tsync_id"));
+        cashOnly.addProperty("cash_loan", 500000.0);
+        cashOnly.add("fertilizers", new com.google.gson.JsonArray());
+        loan = serverPost(token, "/api/loan-application/", cashOnly);
+        cashAboveTheFarmersCreditLimitIsNotRecommended();
+    }
+
     @Test
     public void dcRejectsTheApplication() {
         RecommendLoanComplete complete = openRecommendation();
