@@ -98,4 +98,24 @@ public class LoanHistoryJobTest {
         JsonObject onServer = FarmerSteps.awaitServerRecord("contract-guarantor-update", "tsync_id", tsync);
         assertEquals("QR-0003", onServer.get("qr_code_value").getAsString());
     }
+
+    /** A farmer with no loan to guarantee is told so when a guarantor is scanned, and no guarantor row is kept. */
+    @Test
+    public void aFarmerWithoutALoanTakesNoGuarantor() {
+        JsonObject lone = LoanSteps.newFarmer(FarmerSteps.token("dc.manager", "dc123"), 11, "Lone").deepCopy();
+        lone.remove("id");
+        lone.addProperty("tsync_id", "farmer-lone-" + System.nanoTime());
+        lone.addProperty("qr_code_value", "QR-" + lone.get("tsync_id").getAsString());
+        lone.addProperty("guarantor", 2);
+        FarmerSteps.serverPost("/api/farmers/", lone);
+        FarmerSteps.sync(main);
+        Host.awaitSyncIdle();
+        ClientDetails details = FarmerSteps.openFarmer(main, lone.get("qr_code_value").getAsString());
+        FarmerSteps.tap(details, R.id.iv_gurantor);
+        FarmerSteps.tap(FarmerSteps.await(main, GuarantorDetailsFragment.class), R.id.btn_next);
+        long guarantors = FarmerSteps.realm().where(GuarantorRealm.class).count();
+        Host.scanQr(main, "QR-0003");
+        assertTrue(FarmerSteps.dialogTexts().toString(), FarmerSteps.dialogTexts().contains(main.getString(R.string.loan_not_requested_msg)));
+        assertEquals(guarantors, FarmerSteps.realm().where(GuarantorRealm.class).count());
+    }
 }
