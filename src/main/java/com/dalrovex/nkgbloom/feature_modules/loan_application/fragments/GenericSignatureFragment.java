@@ -192,6 +192,8 @@ public class GenericSignatureFragment extends FragmentNested implements View.OnC
                 if (signaturePath.startsWith("http")) {
                     farmerSignature.setComplete(true);
                     farmerSignature.setSync(true);
+                } else {
+                    farmerSignature.setSync(false);
                 }
 
 
