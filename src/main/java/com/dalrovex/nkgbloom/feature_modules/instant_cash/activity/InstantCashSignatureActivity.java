@@ -136,7 +136,7 @@ public class InstantCashSignatureActivity extends AppCompatActivity implements V
                     if (instantCashRealm != null && Validator.isStringValid(signaturePath) && Validator.isStringValid(signatureImageType)) {
                         Image image = instantCashRealm.getSignature_of_farmer();
                         // A new Image is created only once per record; later signings reuse it and
-                        // only replace its file path.
+                        // replace its file path.
                         if (image == null) {
                             image = realm.createObject(Image.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
                             image.setRelated_tsync_id(instantCashRealm.getTsync_id());
@@ -151,6 +151,8 @@ public class InstantCashSignatureActivity extends AppCompatActivity implements V
                         if (signaturePath.startsWith("http")) {
                             image.setComplete(true);
                             image.setSync(true);
+                        } else {
+                            image.setSync(false);
                         }
                     }
                 }
