@@ -215,6 +215,8 @@ public class TarpaulinApplicationSignature extends FragmentNested implements Vie
               // the server.
               signatureImage.setComplete(true);
               signatureImage.setSync(true);
+            } else {
+              signatureImage.setSync(false);
             }
           }
         }
