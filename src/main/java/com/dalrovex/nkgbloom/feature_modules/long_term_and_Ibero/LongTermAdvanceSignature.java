@@ -161,7 +161,7 @@ public class LongTermAdvanceSignature extends FragmentNested implements View.OnC
                             Image signatureImage = longTermAdvanceRealm.getSignature_of_farmer();
                             if (signatureImage == null) {
                                 // An Image is created only on the first save; later saves change
-                                // just the local file path of the existing record.
+                                // the local file path of the existing record.
                                 signatureImage = realm.createObject(Image.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
                                 signatureImage.setRelated_tsync_id(longTermAdvanceRealm.getTsync_id());
                                 signatureImage.setImage_type(signatureImageType);
@@ -177,6 +177,8 @@ public class LongTermAdvanceSignature extends FragmentNested implements View.OnC
                                 signatureImage.setComplete(true);
                                 signatureImage.setSync(true);
 
+                            } else {
+                                signatureImage.setSync(false);
                             }
                         }
 
