@@ -268,7 +268,7 @@ public class FarmerAnonymize extends FragmentNested implements View.OnClickListe
                                         .equalTo("image_type", profilePicImageType)
                                         .findFirst();
                                 // At most one face photo Image is kept per request and image type.
-                                // Later captures reuse it and only replace the file path.
+                                // Later captures reuse it and replace the file path.
                                 if (imageObject == null) {
                                     imageObject = realm.createObject(Image.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
                                     imageObject.setRelated_tsync_id(farmerAnonymizeRealm.getTsyncId());
@@ -283,6 +283,8 @@ public class FarmerAnonymize extends FragmentNested implements View.OnClickListe
                                 if (imageFilePath.startsWith("http")) {
                                     imageObject.setComplete(true);
                                     imageObject.setSync(true);
+                                } else {
+                                    imageObject.setSync(false);
                                 }
                             }
                             realm.commitTransaction();
