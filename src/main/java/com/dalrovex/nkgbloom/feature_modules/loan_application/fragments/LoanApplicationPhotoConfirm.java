@@ -277,6 +277,8 @@ public class LoanApplicationPhotoConfirm extends FragmentNested implements View.
                         if (profilePath.startsWith("http")) {
                             image.setComplete(true);
                             image.setSync(true);
+                        } else {
+                            image.setSync(false);
                         }
                     }
 
