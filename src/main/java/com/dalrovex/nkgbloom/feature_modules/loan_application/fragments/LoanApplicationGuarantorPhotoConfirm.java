@@ -338,11 +338,13 @@ public class LoanApplicationGuarantorPhotoConfirm extends FragmentNested impleme
 					image.setLocalFilePath(profilePath);
 					// A path starting with "http" is a remote URL that was loaded in initData; it
 					// is marked complete and synced so it is not uploaded again. Local camera
-					// paths keep their default flags.
+					// paths are marked unsynced so they are uploaded.
 					if (profilePath.startsWith("http")) {
 						// already uploaded, so no sync is needed later
 						image.setComplete(true);
 						image.setSync(true);
+					} else {
+						image.setSync(false);
 					}
 				}
 			}
