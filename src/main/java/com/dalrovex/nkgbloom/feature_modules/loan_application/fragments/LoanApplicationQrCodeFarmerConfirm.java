@@ -373,11 +373,13 @@ public class LoanApplicationQrCodeFarmerConfirm extends FragmentNested implement
             // tap does nothing.
             if (Validator.isStringValid(loanTsyncId) && Validator.isStringValid(imagetype)){
                 GenericSignatureFragment genericSignatureFragment= GenericSignatureFragment.newInstance(loanTsyncId, imagetype);
-                // The image returned from the signature screen is added to the loan's image list
-                // inside a Realm transaction. That is the record getImage() later finds by
+                // The image returned from the signature screen replaces any entry of its type in
+                // the loan's image list inside a Realm transaction. That is the record getImage() later finds by
                 // imagetype.
                 genericSignatureFragment.setSignatureCallBack(image -> realm.executeTransaction(realm -> {
                     LoanApplicationRealm realmLoanApplication = realm.where(LoanApplicationRealm.class).equalTo("tsync_id", loanTsyncId).findFirst();
+                    realmLoanApplication.getImages().removeAll(realmLoanApplication.getImages().where()
+                            .equalTo("image_type", imagetype).findAll());
                     realmLoanApplication.getImages().add(image);
                 }));
                 gotoFragment(genericSignatureFragment);
