@@ -240,8 +240,11 @@ public class SignQrDcLeader extends FragmentNested implements View.OnClickListen
                     LoanApplicationRealm loanApplicationRealm = transactionRealm.where(LoanApplicationRealm.class)
                             .equalTo("tsync_id", loanTsyncId)
                             .findFirst();
-                    if (loanApplicationRealm != null)
+                    if (loanApplicationRealm != null) {
+                        loanApplicationRealm.getImages().removeAll(loanApplicationRealm.getImages().where()
+                                .equalTo("image_type", Constant.ImageType.dc_leader_signature_photo.name()).findAll());
                         loanApplicationRealm.getImages().add(image);
+                    }
                 }));
                 gotoFragment(signatureFragment);
             }
