@@ -221,4 +221,40 @@ public class LoanApplicationJobTest {
         assertFalse(view(menu, R.id.btn_fertilizer).isEnabled());
         assertTrue(view(menu, R.id.btn_long_term).isEnabled());
     }
+
+    /** From the quantities, with 50 kg NPK and no liabilities, to the household step. */
+    private LoanApplicationHouseholdInfo openHousehold(LoanApplicationQuanityInfo quantity) {
+        enterNpk(quantity, "50");
+        tap(view(quantity, R.id.btn_next));
+        tap(view(await(main, LoanApplicationQuanitySummaryInfo.class), R.id.btn_next));
+        LoanApplicationLiabilitySelection liability = await(main, LoanApplicationLiabilitySelection.class);
+        ((RadioGroup) view(liability, R.id.radioGroup)).check(R.id.rbNo);
+        tap(view(liability, R.id.btn_next));
+        return await(main, LoanApplicationHouseholdInfo.class);
+    }
+
+    @Test
+    public void aResumedDraftIsReusedAndKeepsNoDependentsOverTheEarlierLoansHousehold() {
+        newLoan(token, farmer, "LoanRejected");
+        LoanApplicationHouseholdInfo household = openHousehold(openQuantities());
+        type(view(household, R.id.etDependents), "0");
+        type(view(household, R.id.etSpouses), "0");
+        type(view(household, R.id.etSchoolFees), "0");
+        tap(view(household, R.id.btn_next));
+        await(main, LoanApplicationCollaterals.class);
+
+        tap(view(RoSteps.backTo(main, IberoApplicationFragment.class), R.id.btn_fertilizer));
+        tap(view(await(main, LoanApplicationStart.class), R.id.btn_next));
+        walkKyc(main);
+        String farmerId = farmer.get("tsync_id").getAsString();
+        assertEquals(1, realm().where(LoanApplicationRealm.class).equalTo("client_tsync_id", farmerId).isNull("type").count());
+        household = openHousehold(await(main, LoanApplicationQuanityInfo.class));
+        assertEquals("0", ((android.widget.EditText) view(household, R.id.etDependents)).getText().toString());
+        tap(view(household, R.id.btn_next));
+        await(main, LoanApplicationCollaterals.class);
+        LoanApplicationRealm loan = realm().where(LoanApplicationRealm.class)
+                .equalTo("client_tsync_id", farmerId).isNull("type").findFirst();
+        assertEquals(Long.valueOf(0), loan.getApplication_meta_dependents_count());
+        assertEquals(Long.valueOf(0), loan.getApplication_meta_spouses_no());
+    }
 }
