@@ -102,4 +102,53 @@ public class LongTermAdvanceJobTest {
         assertEquals("Timber and iron sheets", onServer.get("details_of_loan").getAsString());
         assertEquals(farmer.get("tsync_id").getAsString(), onServer.get("farmer_tsync_id").getAsString());
     }
+
+    @Test
+    public void anEditedCollateralIsSavedAfterComingBack() {
+        String token = token("ibero.officer", "ibero123");
+        JsonObject farmer = newFarmer(token, 21, "Collateral");
+        MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
+        openFarmer(main, "Mbale Depot", "Bududa Growers", farmer.get("surname").getAsString());
+        tap(shown(main, R.id.iwt_loan_Application));
+        tap(view(await(main, IberoApplicationFragment.class), R.id.btn_long_term));
+        tap(view(await(main, LongTermApplicationStart.class), R.id.btn_next));
+        walkKyc(main);
+        LongTermAdvanceFirstFragment first = await(main, LongTermAdvanceFirstFragment.class);
+        type(view(first, R.id.et_loan_purpose), "Coffee drying shed");
+        type(view(first, R.id.et_loan_details), "Timber and iron sheets");
+        type(view(first, R.id.et_amount_requested), "2000000");
+        type(view(first, R.id.etFeePaid), "20000");
+        type(view(first, R.id.et_min), "100000");
+        type(view(first, R.id.et_max), "400000");
+        ((RadioButton) view(first, R.id.radioNo)).setChecked(true);
+        tap(view(first, R.id.iv_date));
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        tap(view(first, R.id.btn_next));
+
+        LongTermAdvanceSecondFragment second = await(main, LongTermAdvanceSecondFragment.class);
+        tap(view(second, R.id.btn_add));
+        View input = awaitPopup(main).getDialog().getWindow().getDecorView();
+        type(input.findViewById(R.id.et_name), "Motorcycle");
+        type(input.findViewById(R.id.et_amount), "3000000");
+        tap(input.findViewById(R.id.btn_confirm));
+        tap(view(second, R.id.btn_next));
+        await(main, LongTermAdvanceCompleteFragment.class);
+
+        // back on the collaterals, the user corrects the entry and goes on again
+        second = RoSteps.backTo(main, LongTermAdvanceSecondFragment.class);
+        android.widget.ListView list = view(second, R.id.list_collaterals);
+        Host.layout(list);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        input = awaitPopup(main).getDialog().getWindow().getDecorView();
+        type(input.findViewById(R.id.et_name), "Motorcycle and cart");
+        tap(input.findViewById(R.id.btn_confirm));
+        tap(view(second, R.id.btn_next));
+        await(main, LongTermAdvanceCompleteFragment.class);
+
+        LongTermAdvanceRealm saved = realm().where(LongTermAdvanceRealm.class)
+                .equalTo("farmer_tsync_id", farmer.get("tsync_id").getAsString()).findFirst();
+        assertEquals(1, saved.getCollaterals().size());
+        assertEquals("Motorcycle and cart", saved.getCollaterals().first().getName());
+    }
 }
