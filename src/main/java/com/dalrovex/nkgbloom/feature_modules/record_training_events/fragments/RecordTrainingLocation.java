@@ -193,6 +193,8 @@ public class RecordTrainingLocation extends FragmentNested implements View.OnCli
                 if (photoPath.startsWith("http")) {
                     image.setComplete(true);
                     image.setSync(true);
+                } else {
+                    image.setSync(false);
                 }
             }
             tsyncId = trainingActivityRealm.getTsync_id();
