@@ -159,7 +159,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
 
         realmResults = realm.where(CoffeeDeliveryBreakdown.class)
                 .equalTo("parent_tsync_id", tsyncId)
-                .equalTo("product", CoffeeType.Kiboko.name().equals(coffeeType) ? CoffeeType.FAQ.name() : coffeeType)
+                .equalTo("product", storedProduct())
                 .sort("order", Sort.ASCENDING)
                 .findAll();
 
@@ -189,7 +189,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
             coffeeType = CoffeeType.Parchment.name();
         }
         Number max = realm.where(CoffeeDeliveryBreakdown.class).equalTo("parent_tsync_id", tsyncId)
-                .equalTo("product", CoffeeType.Kiboko.name().equals(coffeeType) ? CoffeeType.FAQ.name() : coffeeType).max("order");
+                .equalTo("product", storedProduct()).max("order");
         Long next;
         if (max != null) {
             // The cast relies on "order" being a whole-number field, so max() returns a Long.
@@ -216,7 +216,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
                                 // exist when the write runs. It can differ from the number shown
                                 // in the dialog label, which was taken when the dialog opened.
                                 Number max = realm.where(CoffeeDeliveryBreakdown.class).equalTo("parent_tsync_id", tsyncId)
-                                        .equalTo("product", CoffeeType.Kiboko.name().equals(coffeeType) ? CoffeeType.FAQ.name() : coffeeType).max("order");
+                                        .equalTo("product", storedProduct()).max("order");
                                 Long next;
                                 if (max != null) {
                                     next = (Long) max + 1;
@@ -295,7 +295,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
         // found, and then no dialog opens.
         final CoffeeDeliveryBreakdown breakdown = realm.where(CoffeeDeliveryBreakdown.class)
                 .equalTo("tsync_id", breakDownTsyncId)
-                .equalTo("product", CoffeeType.Kiboko.name().equals(coffeeType) ? CoffeeType.FAQ.name() : coffeeType).findFirst();
+                .equalTo("product", storedProduct()).findFirst();
         if (breakdown != null) {
             alertDialog.showQuantityInput(
                     getString(R.string.sack_edit_popup_title),
@@ -312,7 +312,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
                                 public void execute(Realm realm) {
                                     CoffeeDeliveryBreakdown breakdown = realm.where(CoffeeDeliveryBreakdown.class)
                                             .equalTo("tsync_id", breakDownTsyncId)
-                                            .equalTo("product", CoffeeType.Kiboko.name().equals(coffeeType) ? CoffeeType.FAQ.name() : coffeeType).findFirst();
+                                            .equalTo("product", storedProduct()).findFirst();
                                     if (breakdown != null) {
                                         if (CoffeeType.Kiboko.name().equals(coffeeType)) {
                                             breakdown.setProduct(CoffeeType.FAQ.name());
@@ -512,6 +512,11 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
         if (CoffeeType.Wet_Cherry.name().equals(selectedMenu)) {
             coffeeType = CoffeeType.Parchment.name();
         }
+    }
+
+    /** The product that rows of coffeeType are stored under: Kiboko rows are stored as FAQ. */
+    private String storedProduct() {
+        return CoffeeType.Kiboko.name().equals(coffeeType) ? CoffeeType.FAQ.name() : coffeeType;
     }
 
     @Override
