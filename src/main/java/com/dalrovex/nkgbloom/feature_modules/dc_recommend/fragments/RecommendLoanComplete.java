@@ -640,6 +640,8 @@ public class RecommendLoanComplete extends FragmentNested implements View.OnClic
         boolean validate = true;
         boolean skip = true;
         double fullPayment = 0;
+        double cash = DataFormatter.toDouble(etCash.getText().toString());
+        boolean cashOverLimit = cash > creditLimit || cash > recommendedCash;
         for (FertilizerBreakDown fertilizerBreakDown : realmResults) {
 
             double quantity = DataFormatter.toDouble(fertilizerBreakDown.getRecommended_quantity());
@@ -671,7 +673,7 @@ public class RecommendLoanComplete extends FragmentNested implements View.OnClic
             // exceeds either the credit limit or recommendedCash. The cash checks do not depend on
             // the item, so an over-limit cash amount fails on the first item. When that happens,
             // skip is cleared so the limit message is not added a second time below.
-            if ((quantity * productPrice) > creditLimit || DataFormatter.toDouble(etCash.getText().toString()) > creditLimit || DataFormatter.toDouble(etCash.getText().toString()) > recommendedCash) {
+            if ((quantity * productPrice) > creditLimit || cashOverLimit) {
                 if (!errorMessage.equals(""))
                     errorMessage += "\nand\n";
                 else
@@ -687,7 +689,7 @@ public class RecommendLoanComplete extends FragmentNested implements View.OnClic
             fullPayment += quantity * productPrice;
         }
 
-        if (skip && (DataFormatter.toDouble(etCash.getText().toString()) > creditLimit || DataFormatter.toDouble(etCash.getText().toString()) > recommendedCash)) {
+        if (skip && cashOverLimit) {
             if (!errorMessage.equals(""))
                 errorMessage += "\nand\n";
             else
