@@ -182,8 +182,8 @@ public class TarpaulinApplicationSignature extends FragmentNested implements Vie
 
             // Get image object for tarpaulin application.
             Image signatureImage = tarpaulinApplication.getSignature_of_farmer();
-            // An existing image record is reused and only its path changes, so the complete and
-            // sync flags stay as they were.
+            // An existing image record is reused; its path changes, it is marked complete, and below a
+            // local file is marked unsynced so that it is uploaded again.
             if (signatureImage == null) {
               // In case image record does not exist, then we need to create new.
               signatureImage = realm.createObject(Image.class,
@@ -207,6 +207,7 @@ public class TarpaulinApplicationSignature extends FragmentNested implements Vie
 
             // Set Local image path to the image object.
             signatureImage.setLocalFilePath(signaturePath);
+            signatureImage.setComplete(true);
 
             // A path starting with "http" is treated as already on the server, so it is flagged as
             // synced.
