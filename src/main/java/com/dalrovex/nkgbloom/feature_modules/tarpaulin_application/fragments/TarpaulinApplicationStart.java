@@ -238,6 +238,14 @@ public class TarpaulinApplicationStart extends FragmentNested implements View.On
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     public void reload() {
