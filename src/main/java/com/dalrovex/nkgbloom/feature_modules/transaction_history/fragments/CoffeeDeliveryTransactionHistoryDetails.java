@@ -171,6 +171,14 @@ public class CoffeeDeliveryTransactionHistoryDetails extends FragmentNested impl
     }
 
     @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
