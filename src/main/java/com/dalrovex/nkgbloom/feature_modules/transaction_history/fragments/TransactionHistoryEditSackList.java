@@ -214,7 +214,7 @@ public class TransactionHistoryEditSackList extends FragmentNested implements Vi
                                 coffeeDeliveryEditBreakdownTemp.setSub_total(coffeeDeliveryBreakdown.getSub_total());
                                 coffeeDeliveryEditBreakdownTemp.setTotal(coffeeDeliveryBreakdown.getTotal());
                                 coffeeDeliveryEditBreakdownTemp.setOrder(coffeeDeliveryBreakdown.getOrder());
-                                coffeeDeliveryEditBreakdownTemp.setQuantity_rejected(coffeeDeliveryEditBreakdownTemp.getQuantity_rejected());
+                                coffeeDeliveryEditBreakdownTemp.setQuantity_rejected(coffeeDeliveryBreakdown.getQuantity_rejected());
                                 coffeeDeliveryRealm.getCoffeeDeliveryEditBreakdowns().add(coffeeDeliveryEditBreakdownTemp);
                             }
                         }
@@ -532,7 +532,7 @@ public class TransactionHistoryEditSackList extends FragmentNested implements Vi
                 public void execute(Realm inRealm) {
                     CoffeeDeliveryRealm coffeeDeliveryRealm = inRealm.where(CoffeeDeliveryRealm.class).equalTo("tsync_id", tsyncId).findFirst();
                     if (coffeeDeliveryRealm != null) {
-                        realmResults = inRealm.where(CoffeeDeliveryEditBreakdown.class).equalTo("parent_tsync_id", tsyncId).sort("order", Sort.ASCENDING).findAll();
+                        RealmResults<CoffeeDeliveryEditBreakdown> realmResults = inRealm.where(CoffeeDeliveryEditBreakdown.class).equalTo("parent_tsync_id", tsyncId).sort("order", Sort.ASCENDING).findAll();
                         if (coffeeDeliveryRealm.getCoffeeDeliveryEditBreakdowns().size() > 0) {
                             coffeeDeliveryRealm.getCoffeeDeliveryEditBreakdowns().clear();
                         }
