@@ -225,7 +225,7 @@ public class TransactionHistoryList extends FragmentNested implements View.OnCli
     public void onClick(View v) {
         if (v.getId() == btnCancel.getId()) {
             goBack();
-        } else if (v.getId() == ivSync.getId()) {
+        } else if (v.getId() == ivSync.getId() && farmerID != null) {
             initManualSync();
         }
 
@@ -233,7 +233,7 @@ public class TransactionHistoryList extends FragmentNested implements View.OnCli
 
     /**
      * farmerID is unboxed, so this must only run after a farmer was found. Tapping the sync icon
-     * with no farmer would throw.
+     * with no farmer does nothing.
      */
     private void initManualSync() {
         new ManualSyncManager(getActivity(), this, farmerID.longValue(), getTimeStamp(), Constant.HistoryListType.Txn);
