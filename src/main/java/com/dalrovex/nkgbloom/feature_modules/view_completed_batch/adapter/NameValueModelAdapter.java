@@ -39,8 +39,8 @@ Context mContext;
 
 
     /**
-     * Name and value are set only when Validator accepts them; otherwise the recycled row keeps
-     * its previous text.
+     * Name and value are set only when Validator accepts them; otherwise the text is cleared so
+     * a recycled row shows no previous text.
      */
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         NameValueModel data = getItem(position);
@@ -48,9 +48,13 @@ Context mContext;
         if(data!=null){
             if (Validator.isStringValid(data.getName())) {
                 holder.tvName.setText(data.getName());
+            } else {
+                holder.tvName.setText("");
             }
             if (Validator.isStringValid(data.getValue())) {
                 holder.tvValue.setText(data.getValue());
+            } else {
+                holder.tvValue.setText("");
             }
             // Rows alternate background colours, starting with grey on even positions.
             if (position % 2 == 0) {
