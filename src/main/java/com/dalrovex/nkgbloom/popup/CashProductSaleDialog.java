@@ -28,6 +28,7 @@ import com.dalrovex.nkgbloom.utility.Utilities;
 import com.dalrovex.utilities.ui_utility.UIUtility;
 
 import io.realm.Realm;
+import io.realm.RealmObject;
 import io.realm.Sort;
 
 public class CashProductSaleDialog extends DialogFragment {
@@ -166,7 +167,8 @@ public class CashProductSaleDialog extends DialogFragment {
 
                 realm.executeTransaction(r -> {
                     if (breakdownRealm != null) {
-                        breakdownRealm.getQuantity().longValue();
+                        breakdownRealm = r.copyToRealmOrUpdate(breakdownRealm);
+                        breakdownRealm.setTotal(quantityCalculated * breakdownRealm.getUnit_price());
                     } else {
                         // With no breakdown passed in, an existing row for this sale and product
                         // is reused, so reopening the dialog for the same product updates one
@@ -224,19 +226,22 @@ public class CashProductSaleDialog extends DialogFragment {
                         }
                     }
                     // Quantity and the accepted flag are written on both paths, so an edit of an
-                    // existing breakdown changes only these two fields and leaves price and total
-                    // as they were.
+                    // existing breakdown changes these two fields and the total, and leaves the
+                    // price as it was.
                     breakdownRealm.setQuantity(quantityCalculated);
                     breakdownRealm.setAccepted(true);
                 });
+                if (breakdownRealm != null && RealmObject.isManaged(breakdownRealm)) {
+                    breakdownRealm = realm.copyFromRealm(breakdownRealm);
+                }
 
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
 
             if (listener != null) {
-                // Receives the breakdown set inside the transaction. If no breakdown was passed in
-                // and productRealm was null, this can still be null.
+                // Receives an unmanaged copy of the breakdown written in the transaction. If no
+                // breakdown was passed in and productRealm was null, this can still be null.
                 listener.onClickAccept(breakdownRealm);
             }
         });
