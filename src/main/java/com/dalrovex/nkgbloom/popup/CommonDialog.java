@@ -71,10 +71,12 @@ public class CommonDialog extends DialogFragment {
         btnWhite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Dismiss runs before the callback. listener must be set before a tap, because it
-                // is used without a null check.
+                // Dismiss runs before the callback. The callback is skipped when no listener is set,
+                // as after the dialog is recreated by the system.
                 dismiss();
-                listener.onClickWhite();
+                if (listener != null) {
+                    listener.onClickWhite();
+                }
             }
         });
 
@@ -82,7 +84,9 @@ public class CommonDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 dismiss();
-                listener.onClickGreen();
+                if (listener != null) {
+                    listener.onClickGreen();
+                }
             }
         });
 
