@@ -71,7 +71,7 @@ public class DialogGuarantor extends DialogFragment {
                         && Validator.isStringValid(etMonethyIncome.getText().toString().trim())
                         && Validator.isStringValid(etGuaranteedAmount.getText().toString().trim())
                         && Validator.isStringValid(etPaidFee.getText().toString().trim())
-                        && etPhone.length() == 9 && PhoneValidationUtility.isValidPhoneNumber(phone, realm)
+                        && phone.length() == 9 && PhoneValidationUtility.isValidPhoneNumber(phone, realm)
                 ) {
                     // getWindow() is used here without a null check, unlike in CommonDialog.
                     Utilities.hideKeyBoard(context, builder.getWindow().getCurrentFocus());
