@@ -44,6 +44,7 @@ public class PrePayWarning extends DialogFragment {
         dialog.setView(createView());
         // Back and outside taps are ignored, so the only way out is one of the two buttons.
         dialog.setCancelable(false);
+        setCancelable(false);
         btnWhite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
