@@ -34,8 +34,8 @@ public class QuantityDescriptorInput extends DialogFragment {
     private Button btnSubmit, btnCancel;
     EditText etName ,etQuantity;
     /**
-     * Callbacks for the caller. setListener must be called before the dialog is shown, because
-     * both buttons call listener without a null check.
+     * Callbacks for the caller. setListener must be called before the dialog is shown; both
+     * buttons skip the listener when none is set.
      */
     public interface Listener {
         void onClickSubmit(String name ,String qUantity);
@@ -82,7 +82,9 @@ public class QuantityDescriptorInput extends DialogFragment {
                 Utilities.hideKeyBoard(mContext,etName);
                 dismiss();
                 // Cancel reaches the listener only after the dialog is dismissed.
-                listener.onClickCancel();
+                if (listener != null) {
+                    listener.onClickCancel();
+                }
             }
         });
         return alertDialog;
@@ -107,7 +109,9 @@ public class QuantityDescriptorInput extends DialogFragment {
             if (checkQuantity.isSuccessful()) {
                 // Unlike Cancel, Submit notifies the listener before hiding the keyboard and
                 // dismissing.
-                listener.onClickSubmit(name , quantity);
+                if (listener != null) {
+                    listener.onClickSubmit(name , quantity);
+                }
                 Utilities.hideKeyBoard(mContext,etName);
                 dismiss();
             } else {
