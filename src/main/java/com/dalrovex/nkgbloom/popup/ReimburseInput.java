@@ -61,7 +61,7 @@ public class ReimburseInput extends DialogFragment {
         }
         // With cancelling turned off, Cancel is the only way to leave without submitting, and it
         // needs a listener set.
-        alertDialog.setCancelable(false);
+        setCancelable(false);
 
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +71,9 @@ public class ReimburseInput extends DialogFragment {
                 if (Validator.isStringValid(quantity)) {
                     Utilities.hideKeyBoard(mContext, etRouteName.findFocus());
                     dismiss();
-                    listener.onClickSubmit(quantity);
+                    if (listener != null) {
+                        listener.onClickSubmit(quantity);
+                    }
                 } else {
                     Toast.makeText(mContext, R.string.invalid_input_text, Toast.LENGTH_SHORT).show();
                 }
