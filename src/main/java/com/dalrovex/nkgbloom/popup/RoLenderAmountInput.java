@@ -212,9 +212,9 @@ public class RoLenderAmountInput extends DialogFragment {
                     .equalTo("id", selectionId)
                     .findFirst();
 
-            // findFirst returns null when no question matches selectionId, and this call would
-            // then throw.
-            if (questionRealm.getInput_configs().size() > 0) {
+            // findFirst returns null when no question matches selectionId, which yields an empty
+            // question list.
+            if (questionRealm != null && questionRealm.getInput_configs().size() > 0) {
                 for (InputConfig real : questionRealm.getInput_configs()) {
                     questionList.add(new InputConfigAnswer(real, null));
                 }
