@@ -57,11 +57,13 @@ public class SellToOtherInput extends DialogFragment {
             public void onClick(View view) {
                 String etInputValue = etInput.getText().toString().trim();
                 // Only a valid string closes the dialog; an invalid one shows a toast and leaves
-                // the dialog open. The listener must be set before either button is tapped.
+                // the dialog open.
                 if (Validator.isStringValid(etInputValue)) {
                     Utilities.hideKeyBoard(mContext, etInput.findFocus());
                     dismiss();
-                    listener.onClickOk(DataFormatter.removeCommaSeparator(etInputValue));
+                    if (listener != null) {
+                        listener.onClickOk(DataFormatter.removeCommaSeparator(etInputValue));
+                    }
                 } else {
                     Toast.makeText(mContext, R.string.invalid_input_text, Toast.LENGTH_SHORT).show();
                 }
@@ -73,7 +75,9 @@ public class SellToOtherInput extends DialogFragment {
             public void onClick(View view) {
                 // Cancel also notifies the listener, unlike a plain dismiss from outside.
                 dismiss();
-                listener.onClickCancel();
+                if (listener != null) {
+                    listener.onClickCancel();
+                }
             }
         });
 
