@@ -82,6 +82,8 @@ public class BreakDownAdapter extends ArrayAdapter<TransactionBreakDown> impleme
         holder.txtQuantity.setText(String.format(Locale.getDefault(), "%d", breakDown.getQuantity()));
         if (Validator.isStringValid(breakDown.getName())) {
             holder.txtDetails.setText(String.format("%s", breakDown.getName()));
+        } else {
+            holder.txtDetails.setText("");
         }
         if (Validator.isStringValid(breakDown.getDescription())) {
             // The description is appended after a tab to whatever text txtDetails already shows.
