@@ -56,7 +56,7 @@ public class NeighbourHoodApiHandler extends APICallHandler<Long> {
         this.context = context;
         this.timestamp = timestamp;
         // url is set only when it is null. The first request therefore asks for offset 0 with 200
-        // items per page, and a later call reuses whatever URL is stored.
+        // items per page; while paging, successCallBack stores the next page's url here.
         if (url == null) {
             url = "/api/neighbourhood/?search=1&offset=0&limit=200";
         }
@@ -83,6 +83,7 @@ public class NeighbourHoodApiHandler extends APICallHandler<Long> {
                     // The next link is recorded here. successCallBack then decides whether to
                     // request another page or to report success.
                     next = response.body().getNext();
+                    successCallBack();
                 } else {
                     ApiErrorHandler.handleError(context, response, retrofitErrorResponse);
                 }
@@ -98,11 +99,13 @@ public class NeighbourHoodApiHandler extends APICallHandler<Long> {
 
     @Override
     public void successCallBack() {
-        // Success is reported only once next is null. With a null callback the else branch runs,
-        // so paging continues without notification.
-        if (callback != null && next == null) {
+        // Success is reported only once next is null, and url is cleared so the next call starts
+        // again from the first page.
+        if (next == null) {
+            url = null;
             try {
-                callback.successOnApiCall("Success NeighbourHoodApiHandler", singleton);
+                if (callback != null)
+                    callback.successOnApiCall("Success NeighbourHoodApiHandler", singleton);
             } catch (Exception e) {
                 callback.successOnApiCall("Success NeighbourHoodApiHandler", "NeighbourHoodApiHandler");
             }
@@ -117,6 +120,9 @@ public class NeighbourHoodApiHandler extends APICallHandler<Long> {
 
     @Override
     public void failureCallBack(String message) {
+        // A failure on any page stops paging and clears url, so the next call starts again at the
+        // first page.
+        url = null;
         if (callback != null) {
             try {
                 callback.failureOnApiCall(message, singleton);
