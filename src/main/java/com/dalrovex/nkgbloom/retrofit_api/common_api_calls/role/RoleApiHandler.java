@@ -71,10 +71,12 @@ public class RoleApiHandler extends APICallHandler<Long> {
 
             @Override
             public void onResponse(Call<Roles> call, Response<Roles> response) {
-                // Only unsuccessful responses are acted on here. A successful body is not read in
-                // this method.
+                // Unsuccessful responses go to the error handler; successful ones notify the
+                // listener. A successful body is not read in this method.
                 if (!response.isSuccessful()) {
                     ApiErrorHandler.handleError(context, response, retrofitErrorResponse);
+                } else {
+                    successCallBack();
                 }
             }
 
