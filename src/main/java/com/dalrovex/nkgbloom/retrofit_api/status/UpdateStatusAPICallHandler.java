@@ -769,9 +769,6 @@ public class UpdateStatusAPICallHandler extends APICallHandler<Object> {
                             user.setIberoConfigrRealm(iberoConfigrRealm);
                         }
                     }
-                    // This call needs a linked config. If none exists and none was sent, it throws
-                    // and the whole transaction is cancelled.
-                    user.getIberoConfigrRealm().getMinRepaymentPercent();
                     // The prefix and DC id are overwritten every time, with no null check.
                     user.setPrefix_id(loggedInInformation.getPrefix_id());
                     user.setDc_id(loggedInInformation.getDc_id());
