@@ -28,8 +28,8 @@ public class ImagePutHandler extends APICallHandler<PutImage> {
 
 
     /**
-     * Eager single instance; callAPI overwrites the callback and td fields, so overlapping uploads
-     * share and replace each other's listener.
+     * Eager single instance; callAPI overwrites the callback and td fields, and each response
+     * restores its own caller's listener before reporting.
      */
     private static final ImagePutHandler singleton = new ImagePutHandler();
     /**
@@ -67,6 +67,7 @@ public class ImagePutHandler extends APICallHandler<PutImage> {
             RetrofitErrorResponse retrofitErrorResponse = new RetrofitErrorResponse() {
                 @Override
                 public void errorMessage(String error) {
+                    ImagePutHandler.this.callback = callback;
                     failureCallBack(error);
 
                 }
@@ -128,6 +129,7 @@ public class ImagePutHandler extends APICallHandler<PutImage> {
                 }
 
                 // Runs whether or not a matching row was found or updated.
+                ImagePutHandler.this.callback = callback;
                 ImagePutHandler.this.successCallBack();
 
             }
