@@ -131,7 +131,10 @@ public class RTMJobService extends JobService {
         if (intent != null) {
             // START_STICKY restarts can deliver a null intent, which is why the id is set only
             // when an intent is present.
-            farmMappingTsyncId = intent.getStringExtra(JobSchedulerBuilder.FARM_MAPPING_TSYNC_ID);
+            String tsyncId = intent.getStringExtra(JobSchedulerBuilder.FARM_MAPPING_TSYNC_ID);
+            if (tsyncId != null) {
+                farmMappingTsyncId = tsyncId;
+            }
         }
         createNotificationChannel();
         // The channel must exist before configureForeground posts the notification on API 26+, so
@@ -251,6 +254,9 @@ public class RTMJobService extends JobService {
     private void startLocation() {
         // Uses the application context so the location client is not tied to this service
         // instance.
+        if (fisLocation != null) {
+            fisLocation.stop();
+        }
         fisLocation = LocationManager.getSmartLocationWithInterval(ApplicationUtil.getAppContext(), newFisLocation -> {
             Log.i(TAG, "onLocationUpdated-> " + newFisLocation.getLatitude() + "\n" + newFisLocation.getLongitude() + "\n" + newFisLocation.getAccuracy());
             saveToRealm(getApplicationContext(), newFisLocation);
