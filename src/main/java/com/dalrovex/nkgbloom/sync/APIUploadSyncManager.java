@@ -149,10 +149,6 @@ public class APIUploadSyncManager extends APICallHandler<Object> implements APIC
      */
     @Override
     public void callAPI(Context context, APIClientResponse callback, Object params) {
-        this.context = context;
-        // The Realm instance is opened on the calling thread and reused by every step of the run,
-        // including the callbacks that continue the chain.
-        this.realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
         // return if sync is already running
         if (_isSyncing) {
             Print.e(this, "Upload Sync Already Running");
@@ -177,9 +173,25 @@ public class APIUploadSyncManager extends APICallHandler<Object> implements APIC
             _isSyncing = true;
         }
 
+        this.context = context;
+        // The Realm instance is opened on the calling thread and reused by every step of the run,
+        // including the callbacks that continue the chain.
+        this.realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
         // Stored only after the run is claimed, so a rejected caller never replaces the listener
-        // of the run in progress.
-        this.callback = callback;
+        // of the run in progress. A missing listener is replaced by one that ignores every result.
+        this.callback = (callback != null) ? callback : new APIClientResponse() {
+            @Override
+            public void successOnApiCall(String from, Object data) {
+            }
+
+            @Override
+            public void failureOnApiCall(String from, Object data) {
+            }
+
+            @Override
+            public void failureOnNetworkConnection(String from, Object data) {
+            }
+        };
         currentApiCallNumber = 0;
 
         // Begins at step 0. Later steps are driven from successOnApiCall.
@@ -555,10 +567,11 @@ public class APIUploadSyncManager extends APICallHandler<Object> implements APIC
                             uploadFarmMappingLocations(realm, farmMappingLocationRealms);
                         }
 
-                        // A network failure does not call back into this method, so no further row
-                        // or step is started from this callback.
+                        // A network failure ends the whole run, so no further row or step is
+                        // started from this callback.
                         @Override
                         public void failureOnNetworkConnection(String from, Object data) {
+                            APIUploadSyncManager.this.failureOnApiCall(from, data);
 
                         }
                     }, model);
