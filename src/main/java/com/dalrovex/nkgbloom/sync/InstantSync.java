@@ -33,7 +33,7 @@ public class InstantSync implements APIClientResponse {
     public void startSync() {
         if (_isSyncing) {
             Print.e(this, "APISyncManager Already Running");
-            // A repeat call reaches successOnApiCall, which clears the busy flag.
+            // A repeat call reaches successOnApiCall, which leaves the busy flag set.
             successOnApiCall(API_SYNC_ALREADY_RUNNING, this);
             return;
         }
@@ -45,9 +45,11 @@ public class InstantSync implements APIClientResponse {
             }
             _isSyncing = true;
         }
-        // With no network the flag stays set until a later callback clears it.
+        // With no network the flag is cleared so a later request can start.
         if (ConnectionDetector.isNetworkPresent(context)) {
             callSyncMethod();
+        } else {
+            _isSyncing = false;
         }
     }
 
@@ -63,7 +65,10 @@ public class InstantSync implements APIClientResponse {
 
     @Override
     public void successOnApiCall(String message, Object result) {
-        // Any success, including ALREADY_RUNNING, clears the busy flag.
+        // Any success except ALREADY_RUNNING clears the busy flag.
+        if (API_SYNC_ALREADY_RUNNING.equals(message)) {
+            return;
+        }
         _isSyncing = false;
     }
 }
