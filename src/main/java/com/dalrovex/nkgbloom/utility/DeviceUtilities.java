@@ -50,9 +50,9 @@ public class DeviceUtilities {
             }
             br.close();
         } catch (IOException e) {
-            // On a read failure this returns the exception message instead of null, so callers
-            // checking validity may take that message as an ID.
-            return e.getMessage();
+            // On a read failure this returns null, as for a missing file.
+            e.printStackTrace();
+            return null;
         }
         return text.toString();
     }
