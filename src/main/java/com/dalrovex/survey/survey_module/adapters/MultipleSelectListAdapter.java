@@ -44,7 +44,15 @@ public class MultipleSelectListAdapter extends ArrayAdapter<AnswerDetail> {
      * Replaces the shown row at position and redraws.
      */
     public void updateChild(int position, AnswerDetail answerDetail) {
-        shownItems.set(position, answerDetail);
+        AnswerDetail old = shownItems.set(position, answerDetail);
+        if (shownItems != items) {
+            for (int i = 0; i < items.size(); i++) {
+                if (items.get(i) == old) {
+                    items.set(i, answerDetail);
+                    break;
+                }
+            }
+        }
         notifyDataSetChanged();
     }
 
