@@ -144,10 +144,10 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
             totalQuestions = getArguments().getLong("total_questions");
             surveyTsyncId = getArguments().getString("survey_tsync_id");
             questionType = getArguments().getString("question_type");
-            // The shorter newInstance never stores "editable", so getBoolean returns false here
-            // and such fragments open read-only, replacing the field's default of true. Its
-            // missing "question_order" likewise reads as 0.
-            editable = getArguments().getBoolean("editable");
+            // The shorter newInstance never stores "editable", so getBoolean falls back to true
+            // here, matching the field's default, and such fragments open editable. Its
+            // missing "question_order" reads as 0.
+            editable = getArguments().getBoolean("editable", true);
             // The stored question order becomes calculatedOrder, which drives the progress text,
             // while quesOrder loaded from Realm drives the buttons.
             calculatedOrder = getArguments().getLong("question_order");
