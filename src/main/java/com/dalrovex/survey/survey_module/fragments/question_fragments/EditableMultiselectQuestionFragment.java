@@ -306,10 +306,19 @@ public class EditableMultiselectQuestionFragment extends SurveyQuestionFragment 
                         if(editable.isLastOption()){
                             text = editable.getText();
                         }
-                        // Only selected rows are written, one response per answer id. Rows that
-                        // were deselected are not touched here.
+                        // Only selected rows are written, one response per answer id. Stored
+                        // responses of deselected rows are removed below.
                         ResponseHandler.saveResponse(mContext, surveyTsyncId , questionId, text, editable.getAnswerId(), true, 0,
                                 realm, realmConfiguration);
+                    }
+                } else {
+                    RealmResults<ModuleIndividualResponseRealm> staleResponses = realm.where(ModuleIndividualResponseRealm.class)
+                            .equalTo("parent_tsync_id", surveyTsyncId)
+                            .equalTo("question", questionId)
+                            .equalTo("answer", editable.getAnswerId())
+                            .findAll();
+                    if (!staleResponses.isEmpty()) {
+                        realm.executeTransaction(r -> staleResponses.deleteAllFromRealm());
                     }
                 }
             }
