@@ -77,6 +77,7 @@ public class RatingQuestionFragment extends SurveyQuestionFragment {
     Context mContext;
     View mView;
     private RealmConfiguration realmConfiguration;
+    private Realm ownRealm;
     private boolean editable=true;
 
     private OnFragmentInteractionListener mListener;
@@ -174,7 +175,7 @@ public class RatingQuestionFragment extends SurveyQuestionFragment {
         if (realmConfiguration == null)
             realmConfiguration = SurveyModuleConfig.configuration;
         if (realm == null || realm.isClosed())
-            this.realm = Realm.getInstance(realmConfiguration);
+            this.realm = ownRealm = Realm.getInstance(realmConfiguration);
     }
 
     public void setRealm(Realm realm, RealmConfiguration realmConfiguration) {
@@ -487,6 +488,8 @@ public class RatingQuestionFragment extends SurveyQuestionFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (ownRealm != null && !ownRealm.isClosed())
+            ownRealm.close();
     }
 
     @Override
