@@ -537,8 +537,8 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment {
                                         mQuestion.getId(),
                                         mQuestion.getQuestion_type(),
                                         object.getString("name") != null ? object.getString("name") : "", 0);
+                                populateList(answerDetail);
                             }
-                            populateList(answerDetail);
                         }
 
                     }
@@ -614,6 +614,7 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment {
                     // option text do not block the match; the first matching option wins.
                     if (maritalStatus.equals(model.getText().trim())) {
                         int selectionId = answerDetailList.indexOf(model);
+                        model.setSelected(true);
                         singleSelectListAdapter.setSelectionId(selectionId);
                         listAnswerSingle.setAdapter(singleSelectListAdapter);
                         break;
