@@ -305,8 +305,8 @@ public class TextQuestionFragment extends SurveyQuestionFragment {
             if (editable) {
                 if (checkMandatoryStatus() && validate()) {
                     saveAnswer();
-                    String errorMessage = iValidation.isAnswerValid(questionId);
-                    if (iValidation == null || !TextUtils.isEmpty(errorMessage)) {
+                    String errorMessage = iValidation != null ? iValidation.isAnswerValid(questionId) : null;
+                    if (!TextUtils.isEmpty(errorMessage)) {
                         alertDialog.showSimpleAlert(getString(R.string.error_txt), errorMessage, () -> {
 
                         });
