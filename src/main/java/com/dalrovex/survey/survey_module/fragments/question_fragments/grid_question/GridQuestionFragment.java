@@ -232,6 +232,7 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
                 // A new row opens the editor immediately with its index, so sub-question answers
                 // are stored under that index.
                 onEditClicked(rowIndex);
+                rowIndex++;
             } else {
                 alertDialog.showSimpleAlert(getString(R.string.alert),
                         "Can't add more inputs!", null);
@@ -341,6 +342,8 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
                 index = index + 1;
             }
 
+            // New rows start after the fixed answer rows unless saved repeat rows move this on.
+            rowIndex = index;
             repeatCount = moduleQuestionRealm.getRepeat_time();
 
             RealmResults<ModuleQuestionRealm> finalQuestionRealmList = realm.where(
@@ -350,11 +353,13 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
             StringBuilder totalQuesTextBuilder = new StringBuilder();
             double totalSum = 0;
             // The sub-question with the highest id is taken as the one to total; max on an empty
-            // parent set returns null, so longValue fails when the question has no sub-questions.
-            Long lastSubQuesId = realm.where(ModuleQuestionRealm.class)
-                    .equalTo("parent", questionId).max("id").longValue();
+            // parent set returns null, so no sub-question is looked up in that case.
+            Number maxSubQuesId = realm.where(ModuleQuestionRealm.class)
+                    .equalTo("parent", questionId).max("id");
+            Long lastSubQuesId = maxSubQuesId != null ? maxSubQuesId.longValue() : null;
 
-            ModuleQuestionRealm subLastQuestion = realm.where(ModuleQuestionRealm.class)
+            ModuleQuestionRealm subLastQuestion = lastSubQuesId == null ? null
+                    : realm.where(ModuleQuestionRealm.class)
                     .equalTo("id", lastSubQuesId).findFirst();
             totalQuesTextBuilder.append(getString(R.string.total));
             // A total is shown only when that last sub-question is numeric; otherwise the total
