@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Survey group row. Its getters turn nulls into 0 or false and store that default in the field.
+ * Survey group row. Its getters turn nulls into 0 or false; only getId stores that default in the field.
  */
 public class SurveyGroupRealm extends RealmObject {
 
@@ -71,7 +71,7 @@ public class SurveyGroupRealm extends RealmObject {
 
     public Long getTotal_versions() {
         if (total_versions == null)
-            total_versions = 0L;
+            return 0L;
         return total_versions;
     }
 
@@ -86,7 +86,7 @@ public class SurveyGroupRealm extends RealmObject {
      */
     public Boolean getPublish_flag() {
         if (publish_flag == null)
-            publish_flag = false;
+            return false;
         return publish_flag;
     }
 
@@ -96,11 +96,11 @@ public class SurveyGroupRealm extends RealmObject {
 
 
     /**
-     * A missing timestamp becomes 0, which sorts before every real last_updated value.
+     * A missing timestamp reads as 0, which is before every real last_updated value.
      */
     public Long getLast_updated() {
         if (last_updated == null)
-            last_updated = 0L;
+            return 0L;
         return last_updated;
     }
 
