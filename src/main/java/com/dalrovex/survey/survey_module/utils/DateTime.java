@@ -15,8 +15,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Wraps a Date plus an optional Calendar; some constructors leave the Calendar or the Date unset,
- * so check which one was used before calling an accessor that needs it.
+ * Wraps a Date plus a Calendar; the parsing constructor leaves the Date unset when the text does
+ * not parse, so check which one was used before calling an accessor that needs it.
  */
 public class DateTime {
 
@@ -63,10 +63,12 @@ public class DateTime {
      * Epoch, Time in Milliseconds since
      */
     public DateTime(long epoch) {
-        // This constructor leaves mCalendar null, so getDayOfMonth, getMinuteOfHour and
-        // getSecondOfMinute throw on an instance built this way.
+        // This constructor sets mCalendar from the epoch, so getDayOfMonth, getMinuteOfHour and
+        // getSecondOfMinute read the stored time on an instance built this way.
         mDate = new Date();
         mDate.setTime(epoch);
+        mCalendar = Calendar.getInstance();
+        mCalendar.setTime(mDate);
     }
 
 
