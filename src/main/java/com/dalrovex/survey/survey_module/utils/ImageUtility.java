@@ -176,6 +176,14 @@ public class ImageUtility {
             return image64;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // A missing file returns null, not an empty string.
         return null;
