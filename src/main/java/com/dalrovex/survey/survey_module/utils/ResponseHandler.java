@@ -40,6 +40,7 @@ public class ResponseHandler {
                                     int rowIndex, Realm realm, RealmConfiguration realmConfig) {
         setRealm(realm, realmConfig);
         openRealm();
+        realm = ResponseHandler.realm;
 
         // An invalid surveyTsync makes the whole call a no-op, so no response is ever stored
         // without a parent.
@@ -102,6 +103,7 @@ public class ResponseHandler {
 
         setRealm(realm, realmConfig);
         openRealm();
+        realm = ResponseHandler.realm;
 
         if (Validator.isValid(surveyTsync)) {
             ModuleIndividualResponseRealm moduleIndividualResponse;
@@ -177,6 +179,7 @@ public class ResponseHandler {
                                           long quesId, long optionId, boolean matchAnswerId, Realm realm, RealmConfiguration realmConfig) {
         setRealm(realm, realmConfig);
         openRealm();
+        realm = ResponseHandler.realm;
         ModuleAnswerRealm moduleAnswer = realm.where(ModuleAnswerRealm.class).equalTo("id", optionId).findFirst();
         if (moduleAnswer != null && Validator.isValid(moduleAnswer.getText())) {
             saveResponse(mContext, surveyTsync, quesId, moduleAnswer.getText(), moduleAnswer.getId(), matchAnswerId, 0, realm, realmConfig);
@@ -184,9 +187,8 @@ public class ResponseHandler {
     }
 
     /**
-     * Reopens from the stored configuration when the caller passed a null or closed Realm. The
-     * caller's local variable is not replaced, so methods that use the parameter still see the
-     * null or closed instance.
+     * Reopens from the stored configuration when the caller passed a null or closed Realm.
+     * Methods that take a Realm parameter then reassign it from the static field.
      */
     private static void openRealm() {
         if (realm == null || realm.isClosed()) {
@@ -227,6 +229,7 @@ public class ResponseHandler {
     public static void saveSurveyImage(Context mContext, String referenceTsyncId, long questionId, String imageType, String fileUrl, String thumbnail, String description, Location location, Realm realm, RealmConfiguration realmConfig) {
         setRealm(realm, realmConfig);
         openRealm();
+        realm = ResponseHandler.realm;
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
@@ -267,6 +270,7 @@ public class ResponseHandler {
     public static void updateImageResponse(Context mContext, String tsync_id, String fileUrl, String thumbnail, String description, Location location, Realm realm, RealmConfiguration realmConfig) {
         setRealm(realm, realmConfig);
         openRealm();
+        realm = ResponseHandler.realm;
         if (Validator.isValid(tsync_id)) {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
@@ -300,6 +304,7 @@ public class ResponseHandler {
     public static void saveImageResponse(Context mContext, Realm realm, String surveyTsync, long questionId, RealmConfiguration realmConfig) {
         setRealm(realm, realmConfig);
         openRealm();
+        realm = ResponseHandler.realm;
 
         if (Validator.isValid(surveyTsync)) {
             RealmResults<ModuleImageResponseRealm> moduleImageResponse = realm.where(ModuleImageResponseRealm.class).equalTo("parent_tsync_id",
