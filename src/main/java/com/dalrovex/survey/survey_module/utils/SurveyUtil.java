@@ -14,7 +14,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import io.realm.Realm;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -153,6 +155,7 @@ public class SurveyUtil {
             while (regexMatcher.find()) {
                 matchList.add(regexMatcher.group());
             }
+            Map<String, String> values = new HashMap<>();
             for (String val : matchList) {
                 // Strips every '@' marker so the remaining expression is plain arithmetic.
                 rule = rule.replaceAll("@", "");
@@ -168,16 +171,24 @@ public class SurveyUtil {
                             if (!isNumericOrEmpty(value)) {
                                 return 0.0D;
                             }
-                            // This is a plain text replace, so id "1" also changes the "1" inside
-                            // "12". An empty value leaves a gap in the expression, which usually
+                            // Whole tokens are replaced in a single pass below. An empty value
+                            // leaves a gap in the expression, which usually
                             // makes evaluation fail and return 0.0.
-                            rule = rule.replace(val, value);
+                            values.put(val, value == null ? "" : value);
                         }
 
                     }
 
                 }
             }
+            StringBuffer replaced = new StringBuffer();
+            Matcher tokenMatcher = regex.matcher(rule);
+            while (tokenMatcher.find()) {
+                String token = tokenMatcher.group();
+                tokenMatcher.appendReplacement(replaced, Matcher.quoteReplacement(values.containsKey(token) ? values.get(token) : token));
+            }
+            tokenMatcher.appendTail(replaced);
+            rule = replaced.toString();
             ScriptEngineManager mgr = new ScriptEngineManager();
             // getEngineByName returns null when no engine named "rhino" is registered, and eval
             // would then throw NullPointerException, which the catch below does not handle.
