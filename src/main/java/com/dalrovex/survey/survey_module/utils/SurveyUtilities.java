@@ -340,10 +340,10 @@ public class SurveyUtilities {
 
         // Replace the update value for evaluating
         for (StringModel aux : strings) {
-            // Both origin and updated are used as regex and replacement, so quotes holding regex
-            // metacharacters, $ or \ can fail to match or throw. Every occurrence of an identical
+            // Both origin and updated are used as literal text, so regex metacharacters, $ or \
+            // inside quotes are kept as they are. Every occurrence of an identical
             // quoted part is replaced.
-            dependencyString = dependencyString.replaceAll(aux.getOrigin(), aux.getUpdated());
+            dependencyString = dependencyString.replace(aux.getOrigin(), aux.getUpdated());
         }
         return dependencyString;
     }
