@@ -158,9 +158,8 @@ public class SurveyValidationUtility {
                             .equalTo("question", sqeValue).findFirst();
                     String actualResponse = patron;
                     if (moduleIndividualResponseRealm != null) {
-                        // getAnswer_text() is trimmed before the null check, so a stored null
-                        // answer throws.
-                        actualResponse = Validator.isValid(moduleIndividualResponseRealm.getAnswer_text().trim()) ? quoteScriptString(moduleIndividualResponseRealm.getAnswer_text().trim()) :
+                        // A stored null answer is treated as an empty answer.
+                        actualResponse = moduleIndividualResponseRealm.getAnswer_text() != null && Validator.isValid(moduleIndividualResponseRealm.getAnswer_text().trim()) ? quoteScriptString(moduleIndividualResponseRealm.getAnswer_text().trim()) :
                                 "''";
                     }
                     matcher.appendReplacement(expression, Matcher.quoteReplacement(actualResponse));
