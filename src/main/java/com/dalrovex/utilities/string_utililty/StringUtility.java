@@ -118,9 +118,10 @@ public class StringUtility {
     public static String convertToCamelCase(String value) {
         if (value == null) return "";
         StringBuilder sb = new StringBuilder(value.length());
-        // An empty or blank value gives one empty word, and substring(0, 1) then throws.
+        // An empty or blank value gives one empty word, which is skipped.
         String[] words = value.trim().split("\\s+");
         for (String w : words) {
+            if (w.isEmpty()) continue;
             sb.append(w.substring(0, 1).toUpperCase());
             sb.append(w.substring(1).toLowerCase());
             // A separator is added until the built length reaches the original length, so when
