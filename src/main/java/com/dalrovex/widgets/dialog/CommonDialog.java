@@ -50,15 +50,17 @@ public class CommonDialog extends DialogFragment {
         progress.setView(createView());
         // Not cancelable, so the dialog closes only through one of the two buttons.
         progress.setCancelable(false);
-        // The buttons are assigned inside createView, which has to run first. The listener must be
-        // set before a click, since it is called without a null check.
+        // The buttons are assigned inside createView, which has to run first. The listener is
+        // skipped when it is not set, as after the system recreates the dialog.
         btnWhite.setOnClickListener(v -> {
             dismiss();
-            listener.onClickWhite();
+            if (listener != null)
+                listener.onClickWhite();
         });
         btnGreen.setOnClickListener(v -> {
             dismiss();
-            listener.onClickGreen();
+            if (listener != null)
+                listener.onClickGreen();
         });
         return progress;
     }
