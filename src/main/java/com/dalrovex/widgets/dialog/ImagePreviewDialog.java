@@ -27,6 +27,7 @@ public class ImagePreviewDialog extends Dialog {
 
     public ImagePreviewDialog(Context context) {
         super(context);
+        this.context = context;
     }
 
     public ImagePreviewDialog(Context context, String imagePath) {
@@ -47,7 +48,7 @@ public class ImagePreviewDialog extends Dialog {
         getWindow().getAttributes().windowAnimations = R.style.Widget_FIS_Preview;
         getWindow().getAttributes().gravity = Gravity.CENTER;
         // Both width and height use the screen width, giving a square window; context must be an
-        // Activity, which the two-argument constructor supplies.
+        // Activity, which both constructors store.
         getWindow().setLayout(UIUtility.getScreenWidth((Activity) context), UIUtility.getScreenWidth((Activity) context));
         mPreviewImage = findViewById(R.id.iv_preview);
 
