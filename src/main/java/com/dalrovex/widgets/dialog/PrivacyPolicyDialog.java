@@ -91,6 +91,7 @@ public class PrivacyPolicyDialog extends DialogFragment implements ViewTreeObser
                 super.onPageFinished(view, url);
                 clView.setVisibility(View.VISIBLE);
                 pbView.setVisibility(View.GONE);
+                svPrivacy.post(PrivacyPolicyDialog.this::onScrollChanged);
             }
         });
         String termsURL = getString(R.string.terms_conditions_url);
