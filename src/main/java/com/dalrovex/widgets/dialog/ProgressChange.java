@@ -102,7 +102,7 @@ public class ProgressChange extends DialogFragment {
             // A value between steps goes to the lower step, so 75 selects index 3 (70). Values
             // above 100 or below 0 match no step and keep index 10. percent still holds the raw
             // value until a row is tapped.
-            for (int i = 0; i <= 10; i++) {
+            for (int i = 0; i < 10; i++) {
                 if (percent == percentList[i]) {
                     adapter.setSelectionId(i);
                     break;
