@@ -64,6 +64,8 @@ public class ProgressChangeAdapter extends ArrayAdapter<Integer> {
         Integer item = getItem(position);
         // The first row hides its top panel and the last row hides its bottom panel. A list with
         // one item hides both.
+        viewHolder.topPanel.setVisibility(View.VISIBLE);
+        viewHolder.bottomPanel.setVisibility(View.VISIBLE);
         if (position == 0) {
             viewHolder.topPanel.setVisibility(View.INVISIBLE);
             viewHolder.bottomPanel.setVisibility(View.VISIBLE);
