@@ -56,8 +56,8 @@ public class FBEditText extends AppCompatEditText {
         if (prefix != null)
             setPreFix(prefix);
 
-        // The postfix is applied after the prefix. Each setter passes null for the other sides, so
-        // the second call removes the first drawable.
+        // The postfix is applied after the prefix. Each setter keeps the drawables on the other
+        // sides, so both texts are shown.
         if (postfix != null)
             setPostFix(postfix);
 
@@ -81,8 +81,9 @@ public class FBEditText extends AppCompatEditText {
      * @param prefix prefix string
      */
     public void setPreFix(String prefix) {
-        // Null is passed for the other sides, so any existing postfix drawable is removed.
-        setCompoundDrawables(new TextDrawable(prefix, this.prefix), null, null, null);
+        // The drawables on the other sides are kept, so any existing postfix drawable stays.
+        Drawable[] d = getCompoundDrawables();
+        setCompoundDrawables(new TextDrawable(prefix, this.prefix), d[1], d[2], d[3]);
     }
 
     /**
@@ -90,8 +91,9 @@ public class FBEditText extends AppCompatEditText {
      * @param postfix postfix string
      */
     public void setPostFix(String postfix) {
-        // Null is passed for the other sides, so any existing prefix drawable is removed.
-        setCompoundDrawables(null, null, new TextDrawable(postfix, this.postfix), null);
+        // The drawables on the other sides are kept, so any existing prefix drawable stays.
+        Drawable[] d = getCompoundDrawables();
+        setCompoundDrawables(d[0], d[1], new TextDrawable(postfix, this.postfix), d[3]);
     }
 
     /**
