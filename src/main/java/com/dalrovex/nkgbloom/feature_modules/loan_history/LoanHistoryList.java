@@ -171,7 +171,7 @@ public class LoanHistoryList extends FragmentNested implements View.OnClickListe
             return;
         }
 
-        if(!isSynced){
+        if(!isSynced && farmerID != null){
             initManualSync();
         }
     }
