@@ -10,6 +10,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.host.Host;
+import com.dalrovex.nkgbloom.realm_db.RealmUtility;
+import com.dalrovex.nkgbloom.realm_db.general_tables.UserRealm;
 import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
 import com.dalrovex.nkgbloom.sync.SyncService;
 import com.dalrovex.nkgbloom.utility.TinyDB;
@@ -24,7 +26,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.realm.Realm;
+import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -89,5 +100,30 @@ public class LoginJobTest {
                 && !ShadowToast.getTextOfLatestToast().isEmpty(), 15000);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Cannot login with provided credentials"));
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void loginWithoutLoanConfigStillStoresPrefixAndHelpDesk() throws Exception {
+        // the server sends no ibero_config block, as for a role without that config
+        Path seed = Path.of("stubs/server/seed").toAbsolutePath(), copy = Files.createTempDirectory("seed");
+        JsonObject config = JsonParser.parseString(Files.readString(seed.resolve("config.json"))).getAsJsonObject();
+        config.remove("ibero_config");
+        Files.writeString(copy.resolve("config.json"), config.toString());
+        Files.copy(seed.resolve("users.json"), copy.resolve("users.json"));
+        Files.createSymbolicLink(copy.resolve("data"), seed.resolve("data"));
+        int port = URI.create(System.getProperty("api.url")).getPort();
+        System.setProperty("standin.seed", copy.toString());
+        try {
+            StandInServer.start(port);
+            Host.loginToMain("ibero.officer", "ibero123");
+            try (Realm realm = Realm.getInstance(RealmUtility.getDefaultConfig())) {
+                UserRealm user = realm.where(UserRealm.class).equalTo("login_status", true).findFirst();
+                assertEquals(101, user.getPrefix_id());
+                assertEquals(2, user.getHelpDeskRealms().size());
+            }
+        } finally {
+            System.clearProperty("standin.seed");
+            StandInServer.start(port);
+        }
     }
 }
