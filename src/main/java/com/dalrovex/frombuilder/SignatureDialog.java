@@ -37,6 +37,7 @@ public class SignatureDialog extends Dialog {
 
     public SignatureDialog(Context context) {
         super(context);
+        this.context = context;
     }
 
     public SignatureDialog(Context context, FormViewModel formViewModel, int position, FormBuilderListener formBuilderListener) {
