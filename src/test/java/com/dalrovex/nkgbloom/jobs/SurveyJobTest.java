@@ -243,6 +243,18 @@ public class SurveyJobTest {
         }
     }
 
+    @Test
+    public void aRowFormulaReadsEachQuestionIdWhole() {
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(org.robolectric.RuntimeEnvironment.getApplication()))) {
+            realm.executeTransaction(r -> r.createOrUpdateAllFromJson(com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionRealm.class,
+                    "[{\"id\":91,\"question_type\":\"number\"},{\"id\":911,\"question_type\":\"number\"}]"));
+            List<com.dalrovex.survey.survey_module.grid_form_builder.model.BaseFormElement> row = new ArrayList<>();
+            row.add(com.dalrovex.survey.survey_module.grid_form_builder.model.FormElementTextNumber.createInstance().setTag(91).setValue("2"));
+            row.add(com.dalrovex.survey.survey_module.grid_form_builder.model.FormElementTextNumber.createInstance().setTag(911).setValue("3"));
+            assertEquals(5.0, com.dalrovex.survey.survey_module.utils.SurveyUtil.getEvaluatedValue("@91@ + @911@", realm, row), 0);
+        }
+    }
+
     static long localMidnight(int year, int month, int day) {
         java.util.Calendar date = java.util.Calendar.getInstance();
         date.clear();
