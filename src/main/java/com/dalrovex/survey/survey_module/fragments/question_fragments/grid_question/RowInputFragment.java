@@ -142,9 +142,10 @@ public class RowInputFragment extends FragmentNested implements OnFormElementVal
         // Child questions are read in ascending "order", so inputs appear in survey order rather
         // than id order.
         RealmResults<ModuleQuestionRealm> realmResults = realm.where(ModuleQuestionRealm.class).equalTo("parent", questionId).findAll().sort("order", Sort.ASCENDING);
-        // min() on an empty child set returns null, so longValue() throws; the grid question needs
-        // at least one child.
-        long minId = realm.where(ModuleQuestionRealm.class).equalTo("parent", questionId).min("id").longValue();
+        // min() on an empty child set returns null; a grid question without children then shows no
+        // inputs.
+        Number minChildId = realm.where(ModuleQuestionRealm.class).equalTo("parent", questionId).min("id");
+        long minId = minChildId != null ? minChildId.longValue() : 0;
         String header = getString(R.string.enter_inputs);
 
         int sizeResponse = (int) realm.where(ModuleAnswerRealm.class).equalTo("question", questionId).count();
