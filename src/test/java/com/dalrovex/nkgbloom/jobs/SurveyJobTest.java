@@ -168,6 +168,54 @@ public class SurveyJobTest {
     }
 
     @Test
+    public void aDeselectedToolIsDroppedAndANewGridRowFollowsTheFixedRows() throws Exception {
+        MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
+        Host.awaitSyncIdle();
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(main))) {
+            realm.executeTransaction(r -> r.createOrUpdateAllFromJson(com.dalrovex.survey.survey_module.realm.model.download.ModuleAnswerRealm.class,
+                    "[{\"id\":2091,\"question\":209,\"text\":\"Home plot\",\"order\":1}]"));
+        }
+        openSurveyIntro(main, PRACTICES);
+        tap(main, R.id.btn_next);
+        type(page(main), "5");
+        next(main);
+        choose(page(main), "No");
+        next(main);
+        choose(page(main), "NPK");
+        next(main);
+        page(main).findViewById(com.dalrovex.survey.R.id.iv_date).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        next(main);
+        takePhoto(main);
+        next(main);
+        ((RatingBar) page(main).findViewById(com.dalrovex.survey.R.id.rbRating)).setRating(3);
+        next(main);
+        choose(page(main), "Family");
+        next(main);
+        // tools: Hoe is saved, then taken off again
+        choose(page(main), "Hoe");
+        choose(page(main), "Pruning saw");
+        next(main);
+        page(main).findViewById(com.dalrovex.survey.R.id.form_back_button).performClick();
+        Host.idleUntil(() -> true, 0);
+        choose(page(main), "Hoe");
+        next(main);
+        // grid: the new row comes after the fixed row "Home plot"
+        page(main).findViewById(com.dalrovex.survey.R.id.iv_add).performClick();
+        Host.idleUntil(() -> true, 0);
+        RowInputFragment row = find(main, RowInputFragment.class);
+        Host.layout(row.getView());
+        edits(row.getView()).get(0).setText("Hill plot");
+        row.getView().findViewById(com.dalrovex.survey.R.id.btn_next).performClick();
+        Host.idleUntil(() -> true, 0);
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(main))) {
+            assertEquals(0, realm.where(ModuleIndividualResponseRealm.class).equalTo("question", 213L).equalTo("answer", 2131L).count());
+            assertEquals(1, realm.where(ModuleIndividualResponseRealm.class).equalTo("question", 213L).equalTo("answer", 2132L).count());
+            assertEquals(1, realm.where(ModuleIndividualResponseRealm.class).equalTo("question", 210L).equalTo("index", 2).count());
+        }
+    }
+
+    @Test
     public void questionsComeInSurveyOrderAndADependentQuestionIsSkippedBothWays() {
         MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
         openSurveyIntro(main, PRACTICES);
