@@ -244,6 +244,7 @@ public class TransactionHistoryConfirmSackList extends FragmentNested implements
                             breakdown.setParent_tsync_id(temp.getParent_tsync_id());
                             breakdown.setProduct(temp.getProduct());
                             breakdown.setQuantity(temp.getQuantity());
+                            breakdown.setQuantity_rejected(temp.getQuantity_rejected());
                             breakdown.setTotal(temp.getTotal());
                             breakdown.setOrder(temp.getOrder());
                             deliveryRealm.getBreakdown().add(breakdown);
