@@ -189,6 +189,28 @@ public class FarmMappingJobTest {
         assertEquals(System.getProperty("api.url").replace("ext/", "") + "farm-mapping-polygon/" + farmId + "/", shown);
     }
 
+    /** Dismissing the mapping's notification starts the service again with no mapping id: each fix is still saved once, under the mapping. */
+    @Test
+    public void dismissingTheNotificationKeepsRecordingTheMapping() throws Exception {
+        JsonObject farmer = newFarmer(11, "Dismiss");
+        String farmName = "Plot " + farmer.get("surname").getAsString();
+        MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
+        tap(view(openNewFarm(main, farmer.get("surname").getAsString(), farmName), R.id.btn_mapping));
+        RTMJobService service = runScheduledJob();
+        shadowOf(service).getLastForegroundNotification().deleteIntent.send();
+        Host.idle();
+        Intent restart = shadowOf(service).getNextStartedService();
+        assertEquals(RTMJobService.class.getName(), restart.getComponent().getClassName());
+        service.onStartCommand(restart, 0, 2);
+        long before = realm().where(FarmMappingLocationRealm.class).count();
+        walk(0.3476, 32.5825);
+        String farm = realm().where(FarmsRealm.class).equalTo("name", farmName).findFirst().getTsync_id();
+        String map = realm().where(FarmMappingRealm.class).equalTo("farm_tsync_id", farm).findFirst().getTsync_id();
+        Host.idleUntil(() -> realm().where(FarmMappingLocationRealm.class).count() > before, 5000);
+        assertEquals(before + 1, realm().where(FarmMappingLocationRealm.class).count());
+        assertEquals(1, realm().where(FarmMappingLocationRealm.class).equalTo("mapping_tsync_id", map).count());
+    }
+
     /** Fewer than three points enclose no farm: stopping offers to throw the mapping away, which ends the job. */
     @Test
     public void stoppingWithTooFewPointsDiscardsTheMapping() throws Exception {
