@@ -123,14 +123,11 @@ public class APIDownloadSyncManager extends APICallHandler<Object> implements AP
     /**
      * Entry point for a full download sync. Only one sync can run at a time. A second caller gets
      * ALREADY_RUNNING through successOnApiCall, not through a failure callback. The context, realm
-     * and TinyDB are replaced on every call, including rejected ones, so they always belong to the
-     * most recent caller.
+     * and TinyDB are replaced only when a run is claimed, so a rejected caller never replaces those
+     * of the run in progress.
      */
     @Override
     public void callAPI(Context context, APIClientResponse callback, Object obj) {
-        this.context = context;
-        realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
-        td = new TinyDB(context);
         // This unsynchronized check is a fast path that skips the lock. The check inside the
         // synchronized block below is the one that actually prevents two syncs from starting at
         // once.
@@ -151,6 +148,9 @@ public class APIDownloadSyncManager extends APICallHandler<Object> implements AP
             _isSyncing = true;
         }
 
+        this.context = context;
+        realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
+        td = new TinyDB(context);
         this.callback = callback;
         // Only rows whose flag is still false are downloaded. A row becomes true only through
         // setFlag after its download succeeds. The results are copied into a plain list so the
