@@ -13,6 +13,7 @@ import com.dalrovex.nkgbloom.feature_modules.risk_officer.fragments.DCFilteredLi
 import com.dalrovex.nkgbloom.host.Host;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -94,5 +95,30 @@ public class CashSaleJobTest {
         assertEquals(main.getString(R.string.quantity_zero_error), ShadowToast.getTextOfLatestToast());
         typeInDialog(R.id.et_stock_in_quantity_received_number, "6000");
         assertEquals(main.getString(R.string.quantity_greater_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void editedBasketLineUploadsItsNewTotal() throws Exception {
+        CashSaleProductFragment products = openNewSale();
+        RecyclerView list = products.getView().findViewById(R.id.rv_product);
+        tapRowWith(list, "Pruning saw");
+        typeInDialog(R.id.et_stock_in_quantity_received_number, "1");
+        tapRowWith(list, "Coffee seedlings");
+        typeInDialog(R.id.et_stock_in_quantity_received_number, "2");
+        tapRowWith(products.getView().findViewById(R.id.rv_basket), "Pruning saw");
+        typeInDialog(R.id.et_stock_in_quantity_received_number, "3");
+        tap(products, R.id.btn_next);
+        tap(await(main, CashSaleSummaryFragment.class), R.id.btn_next);
+        await(main, CashSaleList.class);
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(main))) {
+            Host.idleUntil(() -> realm.where(CashSaleTransactionRealm.class).equalTo("client", "farmer-1")
+                    .equalTo("complete", true).equalTo("sync", false).count() == 0, 15000);
+        }
+        // each uploaded line's total is its quantity times its unit price, also for the edited line
+        for (JsonElement sale : serverRecords(main, "cash-sales-transactions", "client", "farmer-1"))
+            for (JsonElement line : sale.getAsJsonObject().getAsJsonArray("breakdown")) {
+                JsonObject l = line.getAsJsonObject();
+                assertEquals(l.get("quantity").getAsLong() * l.get("unit_price").getAsDouble(), l.get("total").getAsDouble(), 0.01);
+            }
     }
 }
