@@ -67,6 +67,7 @@ public class CommonDialog extends DialogFragment {
             builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         builder.setCancelable(false);
+        setCancelable(false);
 
         btnWhite.setOnClickListener(new View.OnClickListener() {
             @Override
