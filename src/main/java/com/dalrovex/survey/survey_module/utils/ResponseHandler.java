@@ -39,8 +39,7 @@ public class ResponseHandler {
     public static void saveResponse(Context mContext, String surveyTsync, long quesId, String orgText, long ansId, boolean matchWithAnswerId,
                                     int rowIndex, Realm realm, RealmConfiguration realmConfig) {
         setRealm(realm, realmConfig);
-        openRealm();
-        realm = ResponseHandler.realm;
+        realm = openRealm();
 
         // An invalid surveyTsync makes the whole call a no-op, so no response is ever stored
         // without a parent.
@@ -102,8 +101,7 @@ public class ResponseHandler {
                                     int rowIndex, Realm realm, RealmConfiguration realmConfig, String path) {
 
         setRealm(realm, realmConfig);
-        openRealm();
-        realm = ResponseHandler.realm;
+        realm = openRealm();
 
         if (Validator.isValid(surveyTsync)) {
             ModuleIndividualResponseRealm moduleIndividualResponse;
@@ -178,8 +176,7 @@ public class ResponseHandler {
     public static void saveSelectResponse(Context mContext, String surveyTsync,
                                           long quesId, long optionId, boolean matchAnswerId, Realm realm, RealmConfiguration realmConfig) {
         setRealm(realm, realmConfig);
-        openRealm();
-        realm = ResponseHandler.realm;
+        realm = openRealm();
         ModuleAnswerRealm moduleAnswer = realm.where(ModuleAnswerRealm.class).equalTo("id", optionId).findFirst();
         if (moduleAnswer != null && Validator.isValid(moduleAnswer.getText())) {
             saveResponse(mContext, surveyTsync, quesId, moduleAnswer.getText(), moduleAnswer.getId(), matchAnswerId, 0, realm, realmConfig);
@@ -187,13 +184,14 @@ public class ResponseHandler {
     }
 
     /**
-     * Reopens from the stored configuration when the caller passed a null or closed Realm.
-     * Methods that take a Realm parameter then reassign it from the static field.
+     * Reopens from the stored configuration when the caller passed a null or closed Realm, and
+     * returns the open instance, which methods that take a Realm parameter use in its place.
      */
-    private static void openRealm() {
+    private static Realm openRealm() {
         if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(realmConfiguration);
         }
+        return realm;
     }
 
     /**
@@ -228,8 +226,7 @@ public class ResponseHandler {
      */
     public static void saveSurveyImage(Context mContext, String referenceTsyncId, long questionId, String imageType, String fileUrl, String thumbnail, String description, Location location, Realm realm, RealmConfiguration realmConfig) {
         setRealm(realm, realmConfig);
-        openRealm();
-        realm = ResponseHandler.realm;
+        realm = openRealm();
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
@@ -269,8 +266,7 @@ public class ResponseHandler {
      */
     public static void updateImageResponse(Context mContext, String tsync_id, String fileUrl, String thumbnail, String description, Location location, Realm realm, RealmConfiguration realmConfig) {
         setRealm(realm, realmConfig);
-        openRealm();
-        realm = ResponseHandler.realm;
+        realm = openRealm();
         if (Validator.isValid(tsync_id)) {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
@@ -303,8 +299,7 @@ public class ResponseHandler {
      */
     public static void saveImageResponse(Context mContext, Realm realm, String surveyTsync, long questionId, RealmConfiguration realmConfig) {
         setRealm(realm, realmConfig);
-        openRealm();
-        realm = ResponseHandler.realm;
+        realm = openRealm();
 
         if (Validator.isValid(surveyTsync)) {
             RealmResults<ModuleImageResponseRealm> moduleImageResponse = realm.where(ModuleImageResponseRealm.class).equalTo("parent_tsync_id",
