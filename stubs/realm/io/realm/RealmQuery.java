@@ -283,7 +283,7 @@ public class RealmQuery<E> {
                     List<Object> key = new ArrayList<>();
                     for (String[] p : (String[][]) d[1]) {
                         Object v = first(o, p);
-                        key.add(v instanceof Number ? (Object) normal((Number) v) : v);
+                        key.add(v instanceof Number ? normal((Number) v) : v);
                     }
                     if (seen.add(key)) {
                         kept.add(o);
