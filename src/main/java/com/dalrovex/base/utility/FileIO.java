@@ -253,9 +253,7 @@ public class FileIO {
 
         // Date, time and a random number keep names from clashing within the same second.
         String uniqueString = getTodaysDate() + "_" + getCurrentTime() + "_" + Math.random();
-        String file = uniqueString + ".png";
-
-        return new File(directory, file);
+        return new File(directory, uniqueString + ".png");
     }
 
     /**

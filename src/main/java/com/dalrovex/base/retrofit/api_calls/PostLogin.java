@@ -51,8 +51,7 @@ public class PostLogin extends APICallHandler<Object> {
                 // Only 2xx responses count as success. Every other status is handed to
                 // ApiErrorHandler, which ends in errorMessage and then failureCallBack.
                 if (response.isSuccessful()) {
-                    LoginData user = response.body();
-                    successLoginData = user;
+                    successLoginData = response.body();
                     successCallBack();
                 } else
                     ApiErrorHandler.handleError(context, response, errorResponse);
