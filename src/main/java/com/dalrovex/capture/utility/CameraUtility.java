@@ -495,8 +495,7 @@ public class CameraUtility {
             // saveUpdatedImage, whose failure is caught there, and true is still returned.
             if (strings[0] == null) return false;
             String filePath = strings[0];
-            Bitmap filePath1 = resizeImageSquare(filePath);
-            saveUpdatedImage(filePath1, filePath);
+            saveUpdatedImage(resizeImageSquare(filePath), filePath);
             return true;
         }
     }
