@@ -120,8 +120,7 @@ public class ListOfArrayViewDialog extends DialogFragment {
 
         @Override
         public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-            String cardItem = items.get(position);
-            holder.tvText.setText(cardItem);
+            holder.tvText.setText(items.get(position));
         }
 
         @Override

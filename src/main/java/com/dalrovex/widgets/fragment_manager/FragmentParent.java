@@ -270,9 +270,7 @@ public abstract class FragmentParent extends Fragment {
                 }
             }
 
-            int index = 50;
-
-            StackTraceElement ste = new StackTraceElement(file, "onCreate", file + ".java", index);
+            StackTraceElement ste = new StackTraceElement(file, "onCreate", file + ".java", 50);
 
             file = ste.getFileName();
 
