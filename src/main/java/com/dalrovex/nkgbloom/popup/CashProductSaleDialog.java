@@ -92,8 +92,7 @@ public class CashProductSaleDialog extends DialogFragment {
         }
 
         AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
-        View v = createView();
-        alertDialog.setView(v);
+        alertDialog.setView(createView());
         // Not cancelable and the cancel button is hidden, so the OK button is the only way to
         // close the dialog.
         alertDialog.setCancelable(false);
@@ -274,8 +273,7 @@ public class CashProductSaleDialog extends DialogFragment {
             if (editable.length() > 1) {
                 try {
                     etQuantityReceivedNumber.removeTextChangedListener(this);
-                    String string = editable.toString().trim();
-                    etQuantityReceivedNumber.setText(string);
+                    etQuantityReceivedNumber.setText(editable.toString().trim());
                     etQuantityReceivedNumber.setSelection(etQuantityReceivedNumber.getText().length());
                     etQuantityReceivedNumber.addTextChangedListener(this);
                 } catch (Exception e) {

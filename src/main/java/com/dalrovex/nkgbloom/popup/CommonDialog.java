@@ -59,8 +59,7 @@ public class CommonDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         context = getActivity();
         AlertDialog builder = new AlertDialog.Builder(context).create();
-        View v = createView();
-        builder.setView(v);
+        builder.setView(createView());
         // The transparent background lets the rounded shape of the layout show instead of the
         // default dialog frame.
         if (builder.getWindow() != null) {

@@ -50,8 +50,7 @@ public class DialogGuarantor extends DialogFragment {
 
         context = getActivity();
         final AlertDialog builder = new AlertDialog.Builder(context).create();
-        View v = createView();
-        builder.setView(v);
+        builder.setView(createView());
 
         btnGreen.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,8 +71,7 @@ public class InventoryAdjustDialog extends DialogFragment {
             if (s.length() > 1) {
                 try {
                     etQuantityReceivedNumber.removeTextChangedListener(this);
-                    String num = s.toString().trim();
-                    etQuantityReceivedNumber.setText(num);
+                    etQuantityReceivedNumber.setText(s.toString().trim());
                     etQuantityReceivedNumber.setSelection(etQuantityReceivedNumber.getText().length());
                     etQuantityReceivedNumber.addTextChangedListener(this);
                 } catch (Exception e) {

@@ -164,8 +164,7 @@ public class QuantityInput extends DialogFragment {
         if (Validator.isStringValid(message)) {
             // Appends the message on a new line below whatever title is already shown, whether
             // that is the argument title or the layout default.
-            String tempTitle = String.format("%s%s%s", tvDialogTitle.getText(), "\n", message);
-            tvDialogTitle.setText(tempTitle);
+            tvDialogTitle.setText(String.format("%s%s%s", tvDialogTitle.getText(), "\n", message));
         }
         if (Validator.isStringValid(previousQuantity)) {
             // Prefills the previous value and moves the cursor to the end so the user can keep
