@@ -66,32 +66,32 @@ public class NavigationDrawerAdapter extends RecyclerView.Adapter<NavigationDraw
         holder.dividers[1].setVisibility(View.GONE);
         holder.dividers[0].removeAllViews();
         holder.dividers[1].removeAllViews();
-        Divider[] params = data.get(position).getDivider();
-        if (params != null && params.length > 0) {
-            for (int i = 0; i < params.length; i++) {
+        Divider[] dividers = data.get(position).getDivider();
+        if (dividers != null && dividers.length > 0) {
+            for (int i = 0; i < dividers.length; i++) {
                 // Entries past the second, or with a gravity of 2 or more, are skipped, so only
                 // slots 0 and 1 are ever shown.
-                if (i < holder.dividers.length && params[i].getGravity() < holder.dividers.length) {
-                    holder.dividers[params[i].getGravity()].setVisibility(View.VISIBLE);
+                if (i < holder.dividers.length && dividers[i].getGravity() < holder.dividers.length) {
+                    holder.dividers[dividers[i].getGravity()].setVisibility(View.VISIBLE);
                     // A divider with no text is drawn as a plain coloured bar of the given height;
                     // one with text becomes a centred label.
-                    if (params[i].getText() == null) {
+                    if (dividers[i].getText() == null) {
                         View view = new View(context);
-                        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, params[i].getHeight()));
-                        view.setBackgroundColor(params[i].getDividerColor());
+                        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dividers[i].getHeight()));
+                        view.setBackgroundColor(dividers[i].getDividerColor());
                         // Views are added to the slot each time the row is bound; the container
                         // is cleared at the start of each bind.
-                        holder.dividers[params[i].getGravity()].addView(view);
+                        holder.dividers[dividers[i].getGravity()].addView(view);
                     } else {
                         LinearLayout.LayoutParams lp= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         TextView view = new TextView(context);
                         view.setLayoutParams(lp);
-                        view.setText(params[i].getText());
-                        view.setTextColor(params[i].getTextColor());
-                        view.setTextSize(params[i].getTextSize());
+                        view.setText(dividers[i].getText());
+                        view.setTextColor(dividers[i].getTextColor());
+                        view.setTextSize(dividers[i].getTextSize());
                         view.setGravity(Gravity.CENTER);
-                        view.setBackgroundColor(params[i].getDividerColor());
-                        holder.dividers[params[i].getGravity()].addView(view);
+                        view.setBackgroundColor(dividers[i].getDividerColor());
+                        holder.dividers[dividers[i].getGravity()].addView(view);
                     }
                 }
             }

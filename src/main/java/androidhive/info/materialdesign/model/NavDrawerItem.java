@@ -20,7 +20,7 @@ public class NavDrawerItem extends FragmentParent{
      * Static, so one shown entry is shared by every item; fire() swaps it.
      */
     public static Fragment parentFragment;
-    protected Divider params[];
+    protected Divider dividers[];
     protected FragmentManager fragmentManager;
     public NavDrawerItem() {
     }
@@ -34,27 +34,27 @@ public class NavDrawerItem extends FragmentParent{
      * The activity must be a FragmentActivity, or the cast throws; its support fragment manager is
      * kept for fire().
      */
-    public NavDrawerItem(Activity a, boolean showNotify, String title, int imageSelectorId, int textSize, int textColor, Divider... dividers) {
+    public NavDrawerItem(Activity activity, boolean showNotify, String title, int imageSelectorId, int textSize, int textColor, Divider... dividers) {
         this.showNotify = showNotify;
         this.title = title;
         this.selectorImageView = imageSelectorId;
         this.textSize = textSize;
         this.textColor = textColor;
-        this.context= (FragmentActivity) a;
-        this.params = dividers;
+        this.context= (FragmentActivity) activity;
+        this.dividers = dividers;
         fragmentManager=context.getSupportFragmentManager();
     }
 
     private String menuName;
 
-    public NavDrawerItem(Activity a, boolean showNotify, String title, int imageSelectorId, int textSize, int textColor, String menuName, Divider... dividers) {
+    public NavDrawerItem(Activity activity, boolean showNotify, String title, int imageSelectorId, int textSize, int textColor, String menuName, Divider... dividers) {
         this.showNotify = showNotify;
         this.title = title;
         this.selectorImageView = imageSelectorId;
         this.textSize = textSize;
         this.textColor = textColor;
-        this.context= (FragmentActivity) a;
-        this.params = dividers;
+        this.context= (FragmentActivity) activity;
+        this.dividers = dividers;
         this.menuName = menuName;
         fragmentManager=context.getSupportFragmentManager();
     }
@@ -118,7 +118,7 @@ public class NavDrawerItem extends FragmentParent{
     }
 
     public Divider[] getDivider() {
-        return params;
+        return dividers;
     }
     public String getMenuName(){
         return menuName;

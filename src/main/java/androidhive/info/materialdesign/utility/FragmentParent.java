@@ -360,15 +360,15 @@ public abstract class FragmentParent extends Fragment {
         public void onBackStackChanged() {
             // Keeps only the simple class name after the last dot for the debug log, e.g.
             // "a.b.HomeFragment" becomes "HomeFragment".
-            String str = FragmentParent.this.getStackTopName().trim();
+            String className = FragmentParent.this.getStackTopName().trim();
 
-            if (Validator.isValid(str) && str.length() > 0) {
-                str = str.substring(str.lastIndexOf('.') + 1).trim();
+            if (Validator.isValid(className) && className.length() > 0) {
+                className = className.substring(className.lastIndexOf('.') + 1).trim();
             } else {
-                str = "";
+                className = "";
             }
 
-            StackTraceElement debugInfo = new StackTraceElement(str, "onCreate", str + ".java", 50);
+            StackTraceElement debugInfo = new StackTraceElement(className, "onCreate", className + ".java", 50);
 
             String Info = "Current Fragment is:(" + debugInfo.getFileName() + ":" + debugInfo.getLineNumber() + ")";
 
