@@ -72,14 +72,14 @@ public class DateTimeConverter {
      */
     public static String convertOneToAnotherFormate(String dateAsString, String givenFormat, String wantedFormat) {
         String requiredFormateddDate = null;
-        final SimpleDateFormat formatter1 = new SimpleDateFormat(givenFormat);
-        final SimpleDateFormat formatter2 = new SimpleDateFormat(wantedFormat);
+        final SimpleDateFormat givenFormatter = new SimpleDateFormat(givenFormat);
+        final SimpleDateFormat wantedFormatter = new SimpleDateFormat(wantedFormat);
         Date mDate = null;
         try {
-            mDate = formatter1.parse(dateAsString);
+            mDate = givenFormatter.parse(dateAsString);
             Calendar c = Calendar.getInstance();
             c.setTimeInMillis(mDate.getTime());
-            requiredFormateddDate = formatter2.format(c.getTime());
+            requiredFormateddDate = wantedFormatter.format(c.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -57,12 +57,12 @@ public class FileIO {
         }
     }
 
-    public static String writeToFile(byte[] sb, String filename) {
+    public static String writeToFile(byte[] bytes, String filename) {
 
         File file = new File(getFile(), filename);
         try {
             FileOutputStream out = new FileOutputStream(file);
-            out.write(sb);
+            out.write(bytes);
             out.close();
         } catch (IOException e) {
             Log.e("File IO", "Can not write file: " + e.toString());

@@ -167,24 +167,24 @@ public class Print {
     }
 
     // log print function
-    private static void printE(String className, String str){
+    private static void printE(String className, String message){
         if (enable_log_print)
-            Log.e(className, str);
+            Log.e(className, message);
     }
 
-    private static void printD(String className, String str){
+    private static void printD(String className, String message){
         if (enable_log_print)
-            Log.d(className, str);
+            Log.d(className, message);
     }
 
-    private static void printV(String className, String str){
+    private static void printV(String className, String message){
         if (enable_log_print)
-            Log.v(className, str);
+            Log.v(className, message);
     }
 
-    private static void printI(String className, String str){
+    private static void printI(String className, String message){
         if (enable_log_print)
-            Log.i(className, str);
+            Log.i(className, message);
     }
 
     private static String pullOut(String fullname){

@@ -43,9 +43,9 @@ public class PostLogin extends APICallHandler<Object> {
     @Override
     public void callAPI(final Context context, APIClientResponse callback, Object requestBody) {
         this.callback = callback;
-        Call<LoginData> user = apis.postLogIn(Login.username, Login.password);
+        Call<LoginData> loginCall = apis.postLogIn(Login.username, Login.password);
 
-        user.enqueue(new Callback<LoginData>() {
+        loginCall.enqueue(new Callback<LoginData>() {
             @Override
             public void onResponse(Call<LoginData> call, Response<LoginData> response) {
                 // Only 2xx responses count as success. Every other status is handed to

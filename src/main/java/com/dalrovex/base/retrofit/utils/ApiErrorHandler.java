@@ -101,17 +101,17 @@ public class ApiErrorHandler {
 
         // The result is always the request-fail string, plus the trimmed localized message when
         // there is one. For example, a timeout gives "<fail text> timeout".
-        String e = context.getString(R.string.retrofit_request_fail);
+        String message = context.getString(R.string.retrofit_request_fail);
 
         try {
             if (error != null && error.getLocalizedMessage() != null)
-                e += " " + error.getLocalizedMessage().trim();
+                message += " " + error.getLocalizedMessage().trim();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
         // send error to the listener
         if (errorResponse != null)
-            errorResponse.errorMessage(e);
+            errorResponse.errorMessage(message);
 
     }
 
