@@ -399,8 +399,8 @@ public class CameraUtility {
             originalStream = new FileOutputStream(mypath);
             thumb_stream = new FileOutputStream(thumbPath);
             finalBitmap.compress(Bitmap.CompressFormat.JPEG, quality, originalStream);
-            Bitmap bitmap1 = Bitmap.createScaledBitmap(finalBitmap, CameraConstants.THUMBNAIL_RESOLUTION, CameraConstants.THUMBNAIL_RESOLUTION, false);
-            bitmap1.compress(Bitmap.CompressFormat.JPEG, 50, thumb_stream);
+            Bitmap thumbnailBitmap = Bitmap.createScaledBitmap(finalBitmap, CameraConstants.THUMBNAIL_RESOLUTION, CameraConstants.THUMBNAIL_RESOLUTION, false);
+            thumbnailBitmap.compress(Bitmap.CompressFormat.JPEG, 50, thumb_stream);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
