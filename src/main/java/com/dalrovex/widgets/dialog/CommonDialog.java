@@ -46,10 +46,10 @@ public class CommonDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // createView reads this field, so it must be assigned before the view is built.
         context = getActivity();
-        AlertDialog progress = new AlertDialog.Builder(context).create();
-        progress.setView(createView());
+        AlertDialog alertDialog = new AlertDialog.Builder(context).create();
+        alertDialog.setView(createView());
         // Not cancelable, so the dialog closes only through one of the two buttons.
-        progress.setCancelable(false);
+        alertDialog.setCancelable(false);
         // The buttons are assigned inside createView, which has to run first. The listener is
         // skipped when it is not set, as after the system recreates the dialog.
         btnWhite.setOnClickListener(v -> {
@@ -62,7 +62,7 @@ public class CommonDialog extends DialogFragment {
             if (listener != null)
                 listener.onClickGreen();
         });
-        return progress;
+        return alertDialog;
     }
 
     Button btnWhite, btnGreen;

@@ -38,10 +38,10 @@ public class EditTextBoxInput extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         mContext = getActivity();
-        final AlertDialog progress = new AlertDialog.Builder(mContext).create();
-        progress.setView(initView());
+        final AlertDialog alertDialog = new AlertDialog.Builder(mContext).create();
+        alertDialog.setView(initView());
         // Only outside touches are blocked; back still cancels without calling the listener.
-        progress.setCanceledOnTouchOutside(false);
+        alertDialog.setCanceledOnTouchOutside(false);
 
 
         btnSubmit.setOnClickListener(v -> {
@@ -66,7 +66,7 @@ public class EditTextBoxInput extends DialogFragment {
         // Added after initView has prefilled the text, so the watcher fires only on user edits;
         // the submit button's initial state comes from the layout.
         editText.addTextChangedListener(textWatcher);
-        return progress;
+        return alertDialog;
     }
 
     @Override

@@ -53,9 +53,9 @@ public class HelpDeskDialog extends DialogFragment implements RecyclerTouchListe
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         mContext = getActivity();
-        final AlertDialog progress = new AlertDialog.Builder(mContext).create();
-        progress.setView(createView());
-        return progress;
+        final AlertDialog alertDialog = new AlertDialog.Builder(mContext).create();
+        alertDialog.setView(createView());
+        return alertDialog;
     }
 
     private void setUpRecyclerView() {

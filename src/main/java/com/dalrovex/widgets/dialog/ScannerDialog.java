@@ -138,7 +138,7 @@ public class ScannerDialog extends DialogFragment implements ZXingScannerView.Re
         ivBanner = (ImageView) mView.findViewById(R.id.iv_scanner);
         ibFlash = (ImageView) mView.findViewById(R.id.flashButton);
 
-        final ViewGroup v = (ViewGroup) mView.findViewById(R.id.content_frame);
+        final ViewGroup contentFrame = (ViewGroup) mView.findViewById(R.id.content_frame);
 
         // The view finder factory also styles the surrounding text, banner and torch icon, so
         // these views must be found before the scanner view is built.
@@ -154,7 +154,7 @@ public class ScannerDialog extends DialogFragment implements ZXingScannerView.Re
                 return customViewFinderView;
             }
         };
-        v.addView(mScannerView);
+        contentFrame.addView(mScannerView);
         mScannerView.setResultHandler(this);
         mScannerView.setAutoFocus(true);
         mScannerView.setShouldScaleToFill(true);
@@ -163,7 +163,7 @@ public class ScannerDialog extends DialogFragment implements ZXingScannerView.Re
             getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
         if (isFlashAvailable) {
-            ibFlash.setOnClickListener(v1 -> flashon());
+            ibFlash.setOnClickListener(v -> flashon());
         } else {
             ibFlash.setVisibility(View.GONE);
         }

@@ -67,18 +67,18 @@ public abstract class FragmentParent extends Fragment {
 
     public String getStackTopName() {
         String tag = null;
-        FragmentManager.BackStackEntry fragment = null;
+        FragmentManager.BackStackEntry entry = null;
         try {
             // A null result means the child stack is empty, and callers treat that as no top
             // screen.
             if (getChildFragmentManager().getBackStackEntryCount() > 0) {
-                fragment = getChildFragmentManager().getBackStackEntryAt(this.getChildFragmentManager().getBackStackEntryCount() - 1);
+                entry = getChildFragmentManager().getBackStackEntryAt(this.getChildFragmentManager().getBackStackEntryCount() - 1);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (fragment != null) {
-            tag = fragment.getName();
+        if (entry != null) {
+            tag = entry.getName();
         }
         return tag;
     }
