@@ -53,17 +53,15 @@ public class MarketingCostInput extends DialogFragment {
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String userName = etName.getText().toString().trim();
-                // Despite the name, this holds the amount, passed to onClickSubmit as the second
-                // argument.
-                String password = etQuantity.getText().toString().trim();
+                String name = etName.getText().toString().trim();
+                String amount = etQuantity.getText().toString().trim();
 
                 if (validateInput()) {
                     Utilities.hideKeyBoard(mContext, etName);
                     // Both buttons dismiss before calling the listener; a null listener throws
                     // after the dialog is gone.
                     dismiss();
-                    listener.onClickSubmit(userName, password);
+                    listener.onClickSubmit(name, amount);
                 }
             }
         });
@@ -157,7 +155,7 @@ public class MarketingCostInput extends DialogFragment {
     }
 
     public interface MarketingCostInputListener{
-        void onClickSubmit(String userName, String password);
+        void onClickSubmit(String name, String amount);
         void onClickCancel();
     }
 }

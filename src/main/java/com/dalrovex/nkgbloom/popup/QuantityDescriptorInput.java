@@ -38,7 +38,7 @@ public class QuantityDescriptorInput extends DialogFragment {
      * buttons skip the listener when none is set.
      */
     public interface Listener {
-        void onClickSubmit(String name ,String qUantity);
+        void onClickSubmit(String name ,String quantity);
         void onClickCancel();
     }
 

@@ -52,7 +52,7 @@ public class QuantityInput extends DialogFragment {
     private String inputFrom = "";
 
     public interface QuantityInputListener {
-        void onClickSubmit(String pin);
+        void onClickSubmit(String quantity);
     }
 
     public QuantityInput() {

@@ -142,6 +142,6 @@ public class RecommendQuantityInput extends DialogFragment {
     }
 
     public interface QuantityInputListener {
-        void onClickSubmit(String pin);
+        void onClickSubmit(String quantity);
     }
 }

@@ -37,7 +37,7 @@ public class ReimburseInput extends DialogFragment {
     private Button btnCancel;
 
     public interface QuantityInputListener {
-        void onClickSubmit(String pin);
+        void onClickSubmit(String quantity);
 
         void onClickCancel();
     }

@@ -141,7 +141,7 @@ public class SellToOtherInput extends DialogFragment {
     }
 
     public interface QuantityInputListener {
-        void onClickOk(String arrowQuanity);
+        void onClickOk(String input);
 
         void onClickCancel();
     }
