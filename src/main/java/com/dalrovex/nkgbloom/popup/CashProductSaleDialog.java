@@ -59,13 +59,13 @@ public class CashProductSaleDialog extends DialogFragment {
      * existing line, whose quantity is shown prefilled.
      */
     public static CashProductSaleDialog newInstance(CashSaleProductRealm productRealm, String cashSaleTsyncId, boolean isRegistered) {
-        CashProductSaleDialog cashAdjustDialog = new CashProductSaleDialog();
+        CashProductSaleDialog cashSaleDialog = new CashProductSaleDialog();
         Bundle bundle = new Bundle();
         bundle.putString("tsync_id", cashSaleTsyncId);
         bundle.putSerializable(BUNDLE_KEY_INVENTORY, productRealm);
         bundle.putBoolean("is_registered", isRegistered);
-        cashAdjustDialog.setArguments(bundle);
-        return cashAdjustDialog;
+        cashSaleDialog.setArguments(bundle);
+        return cashSaleDialog;
     }
 
     public static CashProductSaleDialog newInstance(CashSaleBreakdownRealm breakdownRealm, String cashSaleTsyncId, boolean isRegistered) {

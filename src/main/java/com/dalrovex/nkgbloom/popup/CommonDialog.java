@@ -58,14 +58,14 @@ public class CommonDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         context = getActivity();
-        AlertDialog builder = new AlertDialog.Builder(context).create();
-        builder.setView(createView());
+        AlertDialog alertDialog = new AlertDialog.Builder(context).create();
+        alertDialog.setView(createView());
         // The transparent background lets the rounded shape of the layout show instead of the
         // default dialog frame.
-        if (builder.getWindow() != null) {
-            builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (alertDialog.getWindow() != null) {
+            alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        builder.setCancelable(false);
+        alertDialog.setCancelable(false);
         setCancelable(false);
 
         btnWhite.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class CommonDialog extends DialogFragment {
             }
         });
 
-        return builder;
+        return alertDialog;
     }
 
     private View createView() {

@@ -49,8 +49,8 @@ public class DialogGuarantor extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         context = getActivity();
-        final AlertDialog builder = new AlertDialog.Builder(context).create();
-        builder.setView(createView());
+        final AlertDialog alertDialog = new AlertDialog.Builder(context).create();
+        alertDialog.setView(createView());
 
         btnGreen.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class DialogGuarantor extends DialogFragment {
                         && phone.length() == 9 && PhoneValidationUtility.isValidPhoneNumber(phone, realm)
                 ) {
                     // getWindow() is used here without a null check, unlike in CommonDialog.
-                    Utilities.hideKeyBoard(context, builder.getWindow().getCurrentFocus());
+                    Utilities.hideKeyBoard(context, alertDialog.getWindow().getCurrentFocus());
                     dismiss();
 
                     listener.onClickGreen(etName.getText().toString().trim(),
@@ -91,7 +91,7 @@ public class DialogGuarantor extends DialogFragment {
             }
         });
 
-        return builder;
+        return alertDialog;
     }
 
     private void setBtnNext(boolean status) {

@@ -180,7 +180,7 @@ public class InventoryAdjustDialog extends DialogFragment {
                 // with nothing saved.
                 dismiss();
                 try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()))) {
-                    realm.executeTransaction(realm1 -> {
+                    realm.executeTransaction(transactionRealm -> {
                         // A NumberFormatException here aborts the transaction and is caught below,
                         // but the listener still runs afterwards.
                         long countReceived = Long.parseLong(etQuantityReceivedNumber.getText().toString());
@@ -189,14 +189,14 @@ public class InventoryAdjustDialog extends DialogFragment {
                             countActual = breakdownRealm.getCount();
                         } else {
                             // When no product is given, the id filter is 0.
-                            breakdownRealm = realm1.where(BreakdownRealm.class)
+                            breakdownRealm = transactionRealm.where(BreakdownRealm.class)
                                     .equalTo("related_tsync_id", tarpaulinTsyncId)
                                     .equalTo("id", productRealm != null ? productRealm.getId() : 0)
                                     .findFirst();
                             if (breakdownRealm == null) {
                                 // A new breakdown gets only related_tsync_id here; its id, product
                                 // and price are set below only when productRealm is present.
-                                breakdownRealm = realm1.createObject(BreakdownRealm.class);
+                                breakdownRealm = transactionRealm.createObject(BreakdownRealm.class);
                                 breakdownRealm.setRelated_tsync_id(tarpaulinTsyncId);
                             }
                             if (productRealm != null) {
@@ -206,7 +206,7 @@ public class InventoryAdjustDialog extends DialogFragment {
                                 // Picks the latest region price for this product already active by
                                 // the end of today; regionId stays 0 unless setRegionId is called
                                 // before accept.
-                                RegionBasedProductRealm productRealm1 = realm1.where(RegionBasedProductRealm.class)
+                                RegionBasedProductRealm regionBasedProduct = transactionRealm.where(RegionBasedProductRealm.class)
                                         .equalTo("product_id", productRealm.getId())
                                         .equalTo("assigned_to", regionId)
                                         .equalTo("product_type", ProductType.tarpaulintype.name())
@@ -214,9 +214,9 @@ public class InventoryAdjustDialog extends DialogFragment {
                                         .sort("product_active_from", Sort.DESCENDING)
                                         .findFirst();
 
-                                if (productRealm1 != null) {
-                                    price = productRealm1.getProduct_price();
-                                    regionBasedId = productRealm1.getId();
+                                if (regionBasedProduct != null) {
+                                    price = regionBasedProduct.getProduct_price();
+                                    regionBasedId = regionBasedProduct.getId();
                                 } else {
                                     // With no region price the product's own price is used and
                                     // region_based_product_id stays null.

@@ -181,12 +181,12 @@ public class PopAlertDialog {
      * No arguments are put in the bundle; only the input type and listener are set.
      */
     public void showReimburseInput(int inputType , ReimburseInput.QuantityInputListener listener){
-        ReimburseInput sellToOtherInput=new ReimburseInput();
+        ReimburseInput reimburseInput=new ReimburseInput();
         Bundle args=new Bundle();
-        sellToOtherInput.setArguments(args);
-        sellToOtherInput.setListener(listener);
-        sellToOtherInput.setInputType(inputType);
-        sellToOtherInput.show(fragmentManager,POP_UP_DIALOG);
+        reimburseInput.setArguments(args);
+        reimburseInput.setListener(listener);
+        reimburseInput.setInputType(inputType);
+        reimburseInput.show(fragmentManager,POP_UP_DIALOG);
 
 
     }
@@ -271,47 +271,47 @@ public class PopAlertDialog {
     /**
      * ro_lender_type_id is unboxed by putLong, so a null Long throws NullPointerException here.
      */
-    public void showRoLenderInput(String RO_LENDER_INPUT, Long ro_lender_type_id,RoLenderAmountInput.Listener listener){
-        RoLenderAmountInput singleInput=new RoLenderAmountInput();
+    public void showRoLenderInput(String title, Long ro_lender_type_id,RoLenderAmountInput.Listener listener){
+        RoLenderAmountInput roLenderAmountInput=new RoLenderAmountInput();
         Bundle args=new Bundle();
-        args.putString("dalrovex-dialog-title", RO_LENDER_INPUT);
+        args.putString("dalrovex-dialog-title", title);
 
         args.putLong("selected_id",ro_lender_type_id);
-        singleInput.setArguments(args);
-        singleInput.setListener(listener);
-        singleInput.show(fragmentManager,POP_UP_DIALOG);
+        roLenderAmountInput.setArguments(args);
+        roLenderAmountInput.setListener(listener);
+        roLenderAmountInput.show(fragmentManager,POP_UP_DIALOG);
 
     }
 
 
     public void showQuantityDescriptorInput(String title, String message1, String message2,QuantityDescriptorInput.Listener listener){
-        QuantityDescriptorInput singleInput=new QuantityDescriptorInput();
+        QuantityDescriptorInput quantityDescriptorInput=new QuantityDescriptorInput();
         Bundle args=new Bundle();
         args.putString("dalrovex-dialog-title", title);
         args.putString("dalrovex-dialog-message",message1);
         args.putString("dalrovex-dialog-message-2",message2);
-        singleInput.setArguments(args);
-        singleInput.setListener(listener);
-        singleInput.show(fragmentManager,POP_UP_DIALOG);
+        quantityDescriptorInput.setArguments(args);
+        quantityDescriptorInput.setListener(listener);
+        quantityDescriptorInput.show(fragmentManager,POP_UP_DIALOG);
 
     }
 
     public void showMultipleInput(String title, String message1, String message2,String popType,MultipleInput.Listener listener){
-        MultipleInput singleInput=new MultipleInput();
+        MultipleInput multipleInput=new MultipleInput();
         Bundle args=new Bundle();
         args.putString("dalrovex-dialog-title", title);
         args.putString("dalrovex-dialog-message",message1);
         args.putString("dalrovex-dialog-message-2",message2);
         args.putString("pop_up_type",popType);
-        singleInput.setArguments(args);
-        singleInput.setListener(listener);
-        singleInput.show(fragmentManager,POP_UP_DIALOG);
+        multipleInput.setArguments(args);
+        multipleInput.setListener(listener);
+        multipleInput.show(fragmentManager,POP_UP_DIALOG);
 
     }
 
 
     public void showGuarantorInput(String title, String message1, String message2,String message3,String message4,String message5,String popType,DialogGuarantor.Listener listener){
-        DialogGuarantor singleInput=new DialogGuarantor();
+        DialogGuarantor dialogGuarantor=new DialogGuarantor();
         Bundle args=new Bundle();
         args.putString("dalrovex-dialog-title", title);
         args.putString("dalrovex-dialog-message",message1);
@@ -320,9 +320,9 @@ public class PopAlertDialog {
         args.putString("dalrovex-dialog-message-4",message4);
         args.putString("dalrovex-dialog-message-5",message5);
         args.putString("pop_up_type",popType);
-        singleInput.setArguments(args);
-        singleInput.setListener(listener);
-        singleInput.show(fragmentManager,POP_UP_DIALOG);
+        dialogGuarantor.setArguments(args);
+        dialogGuarantor.setListener(listener);
+        dialogGuarantor.show(fragmentManager,POP_UP_DIALOG);
 
     }
 

@@ -214,8 +214,8 @@ public class RoLenderAmountInput extends DialogFragment {
             // findFirst returns null when no question matches selectionId, which yields an empty
             // question list.
             if (questionRealm != null && questionRealm.getInput_configs().size() > 0) {
-                for (InputConfig real : questionRealm.getInput_configs()) {
-                    questionList.add(new InputConfigAnswer(real, null));
+                for (InputConfig inputConfig : questionRealm.getInput_configs()) {
+                    questionList.add(new InputConfigAnswer(inputConfig, null));
                 }
 
                 if (questionList.size() > 0) {
