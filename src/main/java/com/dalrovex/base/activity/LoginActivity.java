@@ -45,6 +45,7 @@ import com.dalrovex.smartlocation.settings.LocationSettingsEnabler;
 import com.dalrovex.smartlocation.utility.LocationManager;
 import com.dalrovex.widgets.dialog.DialogManager;
 import com.dalrovex.widgets.fragment_manager.listener.LocationUpdateListener;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -182,7 +183,7 @@ public class LoginActivity extends AppCompatActivity implements APIClientRespons
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 101: {
+            case AppPermissionUtility.REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS: {
                 Map<String, Integer> perms = new HashMap<>();
                 // Initial
                 perms.put(Manifest.permission.ACCESS_FINE_LOCATION, PackageManager.PERMISSION_GRANTED);
@@ -202,7 +203,7 @@ public class LoginActivity extends AppCompatActivity implements APIClientRespons
                     String permissionName = "";
                     int count = 0;
                     for (Map.Entry<String, Integer> entry : perms.entrySet()) {
-                        if (entry.getValue() == -1) {
+                        if (entry.getValue() == PackageManager.PERMISSION_DENIED) {
                             count++;
                             switch (entry.getKey()) {
                                 case Manifest.permission.ACCESS_FINE_LOCATION:
@@ -271,7 +272,7 @@ public class LoginActivity extends AppCompatActivity implements APIClientRespons
         super.onResume();
         if (!AppPermissionUtility.isLocationPermitted(LoginActivity.this)) {
             int statusCode = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(LoginActivity.this);
-            if (statusCode != 0)
+            if (statusCode != ConnectionResult.SUCCESS)
                 showPlayserviceAlert(statusCode);
 
         }
@@ -524,7 +525,7 @@ public class LoginActivity extends AppCompatActivity implements APIClientRespons
             AppPermissionUtility.checkLocationPermission(LoginActivity.this);
         } else {
             int statusCode = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(LoginActivity.this);
-            if (statusCode == 0) {
+            if (statusCode == ConnectionResult.SUCCESS) {
                 if (!isLocationEnabled(LoginActivity.this))
                     new LocationSettingsEnabler(LoginActivity.this).enableLocationSettings();
                 else
@@ -536,19 +537,19 @@ public class LoginActivity extends AppCompatActivity implements APIClientRespons
 
     private void showPlayserviceAlert(int statusCode) {
         switch (statusCode) {
-            case 3:
+            case ConnectionResult.SERVICE_DISABLED:
                 showAlert(getResources().getString(R.string.play_service_alert), getResources().getString(R.string.service_disabled), mGooglePlayListener);
                 break;
-            case 1:
+            case ConnectionResult.SERVICE_MISSING:
                 showAlert(getResources().getString(R.string.play_service_alert), getResources().getString(R.string.service_missing), mGooglePlayListener);
                 break;
-            case 2:
+            case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED:
                 showAlert(getResources().getString(R.string.play_service_alert), getResources().getString(R.string.service_update_required), mGooglePlayListener);
                 break;
-            case 9:
+            case ConnectionResult.SERVICE_INVALID:
                 showAlert(getResources().getString(R.string.play_service_alert), getResources().getString(R.string.service_invalid), mGooglePlayListener);
                 break;
-            case 18:
+            case ConnectionResult.SERVICE_UPDATING:
                 showAlert(getResources().getString(R.string.play_service_alert), getResources().getString(R.string.service_updating), mGooglePlayListener);
                 break;
         }

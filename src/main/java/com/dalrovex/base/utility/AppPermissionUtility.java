@@ -50,8 +50,8 @@ public class AppPermissionUtility {
             permissionRationale.add(mContext.getString(R.string.phone));
         if (!addPermission(permissionsList, android.Manifest.permission.CAMERA))
             permissionRationale.add(mContext.getString(R.string.camera));
-        // 33 is Android 13. From there on WRITE_EXTERNAL_STORAGE is neither checked nor requested.
-        if (Build.VERSION.SDK_INT < 33) { //storage permission is only requested below Android 13
+        // TIRAMISU (33) is Android 13. From there on WRITE_EXTERNAL_STORAGE is neither checked nor requested.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) { //storage permission is only requested below Android 13
             if (!addPermission(permissionsList, android.Manifest.permission.WRITE_EXTERNAL_STORAGE))
                 permissionRationale.add(mContext.getString(R.string.storage));
         }
