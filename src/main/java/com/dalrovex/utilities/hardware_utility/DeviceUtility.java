@@ -75,7 +75,7 @@ public class DeviceUtility {
     public static boolean requestForCameraPermission(Activity activity, int reqCode) {
         SparseArray<String> sparseArrayPermissions = new SparseArray<>();
         sparseArrayPermissions.append(0, Manifest.permission.CAMERA);
-        if (android.os.Build.VERSION.SDK_INT < 33) {
+        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             sparseArrayPermissions.append(1, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             sparseArrayPermissions.append(2, Manifest.permission.READ_EXTERNAL_STORAGE);
         }
@@ -144,7 +144,7 @@ public class DeviceUtility {
         Intent batteryStatus = null;
         // API 33 and above need an export flag; a null receiver just returns the sticky battery
         // intent without registering anything.
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             batteryStatus = context.registerReceiver(null, iFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             batteryStatus = context.registerReceiver(null, iFilter);
