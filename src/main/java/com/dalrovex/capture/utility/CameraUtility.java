@@ -181,7 +181,7 @@ public class CameraUtility {
             // Scaling ignores the aspect ratio, so a non-square bitmap is stretched to the square
             // size.
             Bitmap resizeUserImageTemp = Bitmap.createScaledBitmap(finalBitmap, CameraConstants.THUMBNAIL_RESOLUTION, CameraConstants.THUMBNAIL_RESOLUTION, false);
-            resizeUserImageTemp.compress(Bitmap.CompressFormat.JPEG, 50, thumb_stream);
+            resizeUserImageTemp.compress(Bitmap.CompressFormat.JPEG, CameraConstants.THUMBNAIL_QUALITY, thumb_stream);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -363,7 +363,7 @@ public class CameraUtility {
 
         try {
             originalStream = new FileOutputStream(filePath);
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, originalStream);
+            finalBitmap.compress(Bitmap.CompressFormat.JPEG, CameraConstants.ORIGINAL_QUALITY, originalStream);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -400,7 +400,7 @@ public class CameraUtility {
             thumb_stream = new FileOutputStream(thumbPath);
             finalBitmap.compress(Bitmap.CompressFormat.JPEG, quality, originalStream);
             Bitmap thumbnailBitmap = Bitmap.createScaledBitmap(finalBitmap, CameraConstants.THUMBNAIL_RESOLUTION, CameraConstants.THUMBNAIL_RESOLUTION, false);
-            thumbnailBitmap.compress(Bitmap.CompressFormat.JPEG, 50, thumb_stream);
+            thumbnailBitmap.compress(Bitmap.CompressFormat.JPEG, CameraConstants.THUMBNAIL_QUALITY, thumb_stream);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
