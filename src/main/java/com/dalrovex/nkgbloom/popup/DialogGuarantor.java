@@ -64,13 +64,13 @@ public class DialogGuarantor extends DialogFragment {
                 // The phone is checked after the dashes are removed and must be exactly 9 digits
                 // and pass PhoneValidationUtility. The same test runs again in the next branch, so
                 // only the other fields decide between it and the required-input toast.
-                if (phone.length() != 9 || !PhoneValidationUtility.isValidPhoneNumber(phone, realm)) {
+                if (phone.length() != Constant.REQUIRED_PHONE_DIGT || !PhoneValidationUtility.isValidPhoneNumber(phone, realm)) {
                     Toast.makeText(context, R.string.invalid_phone_error, Toast.LENGTH_SHORT).show();
                 } else if (Validator.isStringValid(etName.getText().toString().trim())
                         && Validator.isStringValid(etMonethyIncome.getText().toString().trim())
                         && Validator.isStringValid(etGuaranteedAmount.getText().toString().trim())
                         && Validator.isStringValid(etPaidFee.getText().toString().trim())
-                        && phone.length() == 9 && PhoneValidationUtility.isValidPhoneNumber(phone, realm)
+                        && phone.length() == Constant.REQUIRED_PHONE_DIGT && PhoneValidationUtility.isValidPhoneNumber(phone, realm)
                 ) {
                     // getWindow() is used here without a null check, unlike in CommonDialog.
                     Utilities.hideKeyBoard(context, alertDialog.getWindow().getCurrentFocus());
