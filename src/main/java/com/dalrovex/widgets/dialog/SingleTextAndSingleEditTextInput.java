@@ -89,7 +89,7 @@ public class SingleTextAndSingleEditTextInput extends DialogFragment {
         });
 
         // The watcher is attached after the prefilled answer is set. That setText does not fire
-        // it, which is why line 266 sets the initial button state explicitly.
+        // it, which is why createView() sets the initial button state explicitly.
         etInput.addTextChangedListener(watcher);
         return alertDialog;
     }
