@@ -60,8 +60,7 @@ public class ListOfArrayViewDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         context = getActivity();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
-        View child = createView();
-        alertDialog.setView(child);
+        alertDialog.setView(createView());
         // Not cancelable, so back and outside taps are ignored and the button is the only way out.
         alertDialog.setCancelable(false);
         return alertDialog;

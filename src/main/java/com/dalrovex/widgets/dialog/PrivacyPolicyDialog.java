@@ -50,10 +50,9 @@ public class PrivacyPolicyDialog extends DialogFragment implements ViewTreeObser
         }
         AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
         alertDialog.setCancelable(true);
-        View view = onCreateView();
         // Adds 40 px of spacing on every side, and the window is made transparent so only the
         // layout's own background shows.
-        alertDialog.setView(view, 40, 40, 40, 40);
+        alertDialog.setView(onCreateView(), 40, 40, 40, 40);
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return alertDialog;
     }

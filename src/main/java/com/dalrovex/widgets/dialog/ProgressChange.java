@@ -40,8 +40,7 @@ public class ProgressChange extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         context = getActivity();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
-        View child = createView();
-        alertDialog.setView(child);
+        alertDialog.setView(createView());
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

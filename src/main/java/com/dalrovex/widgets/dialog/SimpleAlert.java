@@ -35,8 +35,7 @@ public class SimpleAlert extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         context = getActivity();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
-        View child = createView();
-        alertDialog.setView(child);
+        alertDialog.setView(createView());
         btnGreen.setOnClickListener(view -> {
             dismiss();
             if (listener != null) {
