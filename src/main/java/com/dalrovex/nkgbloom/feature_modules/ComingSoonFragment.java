@@ -16,13 +16,13 @@ import com.dalrovex.widgets.fragment_manager.FragmentNested;
 public class ComingSoonFragment extends FragmentNested {
 
     /**
-     * Shared with the title key: newInstance stores param1 under it and onCreate reads it back
-     * into mParam1, which becomes the screen title.
+     * Shared with the title key: newInstance stores title under it and onCreate reads it back
+     * into mTitle, which becomes the screen title.
      */
     public static final String ARG_TITLE = "menu_title";
     private static final String ARG_PARAM2 = "param2";
 
-    private String mParam1;
+    private String mTitle;
     private String mParam2;
 
 
@@ -31,13 +31,13 @@ public class ComingSoonFragment extends FragmentNested {
     }
 
     /**
-     * param1 is the title shown when the fragment is created and each time awake() runs; param2 is
+     * title is shown when the fragment is created and each time awake() runs; param2 is
      * stored but never read.
      */
-    public static ComingSoonFragment newInstance(String param1, String param2) {
+    public static ComingSoonFragment newInstance(String title, String param2) {
         ComingSoonFragment fragment = new ComingSoonFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_TITLE, param1);
+        args.putString(ARG_TITLE, title);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
@@ -48,7 +48,7 @@ public class ComingSoonFragment extends FragmentNested {
         super.onCreate(savedInstanceState);
         // With no arguments both fields stay null and setTitle receives null.
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_TITLE);
+            mTitle = getArguments().getString(ARG_TITLE);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
     }
@@ -58,7 +58,7 @@ public class ComingSoonFragment extends FragmentNested {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_coming_soon, container, false);
-        setTitle(mParam1);
+        setTitle(mTitle);
         return view;
     }
 
@@ -67,7 +67,7 @@ public class ComingSoonFragment extends FragmentNested {
 
         // The title is reapplied here because this fragment may be shown again without its view
         // being recreated.
-        this.setTitle(mParam1);
+        this.setTitle(mTitle);
     }
 
     @Override
