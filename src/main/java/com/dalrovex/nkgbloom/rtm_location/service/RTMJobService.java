@@ -79,8 +79,8 @@ public class RTMJobService extends JobService {
      */
     private static void updateFarmMapping(Context context) {
         Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
-        realm.executeTransaction(realm1 -> {
-            FarmMappingRealm farmMappingRealm = new FarmMappingDao(realm1).findFarmMapping(farmMappingTsyncId);
+        realm.executeTransaction(bgRealm -> {
+            FarmMappingRealm farmMappingRealm = new FarmMappingDao(bgRealm).findFarmMapping(farmMappingTsyncId);
             if (farmMappingRealm != null) {
                 farmMappingRealm.setStop_time(System.currentTimeMillis());
             }
@@ -268,8 +268,8 @@ public class RTMJobService extends JobService {
         try {
             // The write runs on a background thread, and location, context and the current static
             // tsync id are captured for use there.
-            realm.executeTransactionAsync(realm1 -> {
-                FarmMappingLocationDao farmMappingLocationDao = new FarmMappingLocationDao(realm1);
+            realm.executeTransactionAsync(bgRealm -> {
+                FarmMappingLocationDao farmMappingLocationDao = new FarmMappingLocationDao(bgRealm);
                 FarmMappingLocationRealm farmMappingLocationRealm = farmMappingLocationDao.createFarmMappingLocation(context);
                 farmMappingLocationRealm.setMapping_tsync_id(farmMappingTsyncId);
                 farmMappingLocationRealm.setLatitude("" + location.getLatitude());
