@@ -59,9 +59,9 @@ public class TarpaulinApplicationGetApiHandler extends APICallHandler<HashMap<St
     }
 
     @Override
-    public void callAPI(final Context cntx, APIClientResponse calBck, HashMap<String, String> queryMap) {
+    public void callAPI(final Context cntx, APIClientResponse callback, HashMap<String, String> queryMap) {
         td = new TinyDB(cntx);
-        this.callback = calBck;
+        this.callback = callback;
         this.context = cntx;
         this.queryMap = queryMap;
 
@@ -71,9 +71,9 @@ public class TarpaulinApplicationGetApiHandler extends APICallHandler<HashMap<St
             url = "/api/approved-tarpaulin-application/?search=1";
         }
 
-        Call<JsonObject> call1 = apis.getTarpaulin(url, td.getString("login_token"), queryMap);
+        Call<JsonObject> call = apis.getTarpaulin(url, td.getString("login_token"), queryMap);
 
-        call1.enqueue(new Callback<JsonObject>() {
+        call.enqueue(new Callback<JsonObject>() {
             RetrofitErrorResponse retrofitErrorResponse= new RetrofitErrorResponse() {
                 @Override
                 public void invalidTokenError() {
@@ -91,7 +91,7 @@ public class TarpaulinApplicationGetApiHandler extends APICallHandler<HashMap<St
                 }
             };
             @Override
-            public void onResponse(Call<JsonObject> call1, Response<JsonObject> response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful()) {
                     JsonObject response1 = response.body();
                     success(response1);
@@ -169,7 +169,7 @@ public class TarpaulinApplicationGetApiHandler extends APICallHandler<HashMap<St
             }
 
             @Override
-            public void onFailure(Call<JsonObject> call1, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 ApiErrorHandler.handleError(cntx,t,retrofitErrorResponse);
 
             }
