@@ -74,21 +74,21 @@ public class LoanHistoryAdapter <T> extends RecyclerView.Adapter<LoanHistoryAdap
       }
     }
 
-    private void initiallizeText(ViewHolder holder, LoanHistoryModel obj) {
-        if(Validator.isStringValid(obj.getProduct())){
-            holder.tvProduct.setText(obj.getProduct());
+    private void initiallizeText(ViewHolder holder, LoanHistoryModel loanHistory) {
+        if(Validator.isStringValid(loanHistory.getProduct())){
+            holder.tvProduct.setText(loanHistory.getProduct());
         }else{
             // Cleared explicitly because recycled holders keep text from earlier rows.
             holder.tvProduct.setText("");
         }
-        if(obj.getApprovalTime() != null) {
-            DateTime dateTime = new DateTime(obj.getApprovalTime());
+        if(loanHistory.getApprovalTime() != null) {
+            DateTime dateTime = new DateTime(loanHistory.getApprovalTime());
             holder.tvDate.setText(dateTime.getDateString("EEE dd MMM yyyy hh:mm a"));
         }else{
             holder.tvDate.setText("");
         }
         // Missing or invalid price shows a fixed "00.00 UGX" placeholder.
-        holder.tvPrice.setText(Validator.isStringValid(obj.getPrice())?obj.getPrice()+"":"00.00 UGX");
+        holder.tvPrice.setText(Validator.isStringValid(loanHistory.getPrice())?loanHistory.getPrice()+"":"00.00 UGX");
     }
 
     @Override
