@@ -59,19 +59,19 @@ public class AdditionalROBtnAdapter extends RealmRecyclerViewAdapter<AdditionalR
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
 
-        final AdditionalROButtonConfigRealm obj = getItem(position);
+        final AdditionalROButtonConfigRealm buttonConfig = getItem(position);
 
         // A row with a null item keeps its recycled title, but it still gets a click handler.
-        if(obj != null){
+        if(buttonConfig != null){
 
-            holder.tvTitle.setText(obj.getName());
+            holder.tvTitle.setText(buttonConfig.getName());
 
         }
 
         holder.itemView.setOnClickListener(view -> {
 
-            // obj can be null here, and the listener receives it unchanged.
-            listener.onCLick(obj);
+            // buttonConfig can be null here, and the listener receives it unchanged.
+            listener.onCLick(buttonConfig);
 
         });
 
