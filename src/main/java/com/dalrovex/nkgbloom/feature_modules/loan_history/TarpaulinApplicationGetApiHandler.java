@@ -93,8 +93,7 @@ public class TarpaulinApplicationGetApiHandler extends APICallHandler<HashMap<St
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful()) {
-                    JsonObject response1 = response.body();
-                    success(response1);
+                    success(response.body());
 
                 } else {
                     ApiErrorHandler.handleError(cntx,response,retrofitErrorResponse);
