@@ -82,8 +82,7 @@ public class Sync extends NavDrawerItem implements APIClientResponse {
         alertDialog = PopAlertDialog.createAlert(getActivity().getSupportFragmentManager());
 
         // No layout is inflated; this entry shows no view of its own.
-        View view = null;
-        return view;
+        return null;
     }
 
     /**
