@@ -211,8 +211,7 @@ public class ViewCompletedBatchList extends FragmentNested implements View.OnCli
 
     private boolean validate() {
         String requiredTxt = getString(R.string.requird_txt);
-        boolean isValid = true;
-        return isValid;
+        return true;
     }
 
     @Override
