@@ -34,8 +34,7 @@ public class RoAdditionalMenuSelector extends FragmentNested {
     private PopAlertDialog alertDialog;
 
     public static RoAdditionalMenuSelector newInstance() {
-        RoAdditionalMenuSelector fragment = new RoAdditionalMenuSelector();
-        return fragment;
+        return new RoAdditionalMenuSelector();
     }
 
     @Override

@@ -27,8 +27,7 @@ public class RoVisitMenuSelector extends FragmentNested implements View.OnClickL
     }
 
     public static RoVisitMenuSelector newInstance() {
-        RoVisitMenuSelector fragment = new RoVisitMenuSelector();
-        return fragment;
+        return new RoVisitMenuSelector();
     }
 
     @Override
