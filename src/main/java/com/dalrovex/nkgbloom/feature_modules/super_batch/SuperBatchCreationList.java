@@ -110,7 +110,7 @@ public class SuperBatchCreationList extends FragmentNested implements View.OnCli
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
-        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(mContext, recyclerView, (RecyclerTouchListener.ClickListener) this));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(mContext, recyclerView, this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new CoffeeDeliveryListAdapter(mContext);
         recyclerView.setAdapter(adapter);
