@@ -49,7 +49,7 @@ public class RTMUtilities {
     public static int getBatteryPercentage(Context context) {
         Intent batteryStatus;
         IntentFilter iFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // API 33 and later require an exported flag when registering a receiver; a null
             // receiver just returns the sticky battery broadcast.
             batteryStatus = context.registerReceiver(null, iFilter, Context.RECEIVER_NOT_EXPORTED);
