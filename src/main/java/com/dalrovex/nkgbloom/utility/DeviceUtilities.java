@@ -136,7 +136,7 @@ public class DeviceUtilities {
                     // Above API 28 the hardware ID is not read. The order is preferences, then the
                     // shared file, then a newly generated value. A generated value is saved to
                     // both places so they stay in step.
-                    if (Build.VERSION.SDK_INT>28) {
+                    if (Build.VERSION.SDK_INT>Build.VERSION_CODES.P) {
 
                         PreferenceDB preferenceDB = PreferenceDB.getInstance(context);
                         if(preferenceDB!=null) {
@@ -165,9 +165,9 @@ public class DeviceUtilities {
 
 
 
-                    }else if (Build.VERSION.SDK_INT>=26) {
+                    }else if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) {
                         deviceId = telephonyManager.getImei(0);
-                    } else if (Build.VERSION.SDK_INT >= 23) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         deviceId = telephonyManager.getDeviceId(0);
                     } else {
                         deviceId = telephonyManager.getDeviceId();
