@@ -133,7 +133,7 @@ public class SignLoanContractDetail extends FragmentNested implements View.OnCli
         fertilizerBreakDownModels.clear();
         fertilizerBreakDownModels.addAll(realm.copyFromRealm(breakdown));
         FertiliserListAdapter adapter = new FertiliserListAdapter(mContext, fertilizerBreakDownModels);
-        adapter.setSelectedMenu(2);
+        adapter.setSelectedMenu(Constant.ON_SIGN_COMPLETE);
         recyclerView.setAdapter(adapter);
     }
 
