@@ -123,7 +123,7 @@ public class SignLoanContractDetail extends FragmentNested implements View.OnCli
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         RealmResults<FertilizerBreakDown> breakdown = realm
                 .where(FertilizerBreakDown.class)
