@@ -5,6 +5,7 @@ import android.widget.Spinner;
 import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.feature_modules.new_client.adapter.MobileMoneyProvider;
 import com.dalrovex.nkgbloom.utility.CommonCallBack;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.Utilities;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class MoneyProviderMonitor implements ErrorMonitor {
 
     private static String nationalNumber(String text) {
         String number = text.trim().replaceFirst("\\+", "").replaceAll("-", "");
-        if (number.length() == 12 && number.startsWith(COUNTRY_CODE))
+        if (number.length() == Constant.PHONE_NUMBER_LENGTH && number.startsWith(COUNTRY_CODE))
             number = number.substring(COUNTRY_CODE.length());
         return number;
     }
