@@ -1,6 +1,7 @@
 package com.dalrovex.nkgbloom.utility;
 
 import com.dalrovex.base.utility.Validator;
+import com.dalrovex.nkgbloom.utility.date_time.DateTime;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.text.DecimalFormat;
@@ -265,7 +266,7 @@ public class DataFormatter {
      * saving are ignored.
      */
     public static long substractDay(long date, long noOfDays){
-        return date-(noOfDays*86400000);
+        return date-(noOfDays*DateTime.ONE_DAY);
     }
 
     /**
