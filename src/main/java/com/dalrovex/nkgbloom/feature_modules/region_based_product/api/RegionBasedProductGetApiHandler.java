@@ -66,8 +66,8 @@ public class RegionBasedProductGetApiHandler extends APICallHandler<Long> {
         this.timestamp=timestamp;
         if(url==null)
             url="/api/region-based-product/?search=1&offset=0&limit=200";
-        Call<JsonObject> crbp= apis.getRegionBasedProduct(url, td.getString("login_token"), Utilities.getTimeDiff(timestamp));
-        crbp.enqueue(new Callback<JsonObject>() {
+        Call<JsonObject> call= apis.getRegionBasedProduct(url, td.getString("login_token"), Utilities.getTimeDiff(timestamp));
+        call.enqueue(new Callback<JsonObject>() {
             public RetrofitErrorResponse retrofitErrorResponse = new RetrofitErrorResponse() {
                 @Override
                 public void errorMessage(String error) {
@@ -97,12 +97,12 @@ public class RegionBasedProductGetApiHandler extends APICallHandler<Long> {
             }
 
 
-            public void success(JsonObject o){
+            public void success(JsonObject response){
                 // This Gson instance is built but not used. Rows are written straight from the
                 // JSON array.
                 Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
                 try {
-                    JSONObject jsonObject = new JSONObject(o.toString());
+                    JSONObject jsonObject = new JSONObject(response.toString());
                     if ((Boolean.valueOf(jsonObject.getBoolean("success")))) {
                         // A missing or null next marks this page as the last one.
                         if(!JsonUtility.checkIfNull("next",jsonObject))
@@ -111,8 +111,8 @@ public class RegionBasedProductGetApiHandler extends APICallHandler<Long> {
                         // If the save below fails, databaseFailure clears this flag so that
                         // success is never reported after a failure has been reported.
                         successFlag = true;
-                        final JSONArray j = jsonObject.getJSONArray("results");
-                        if(j.length()>0) {
+                        final JSONArray results = jsonObject.getJSONArray("results");
+                        if(results.length()>0) {
 
                             final Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
                             try {
@@ -121,7 +121,7 @@ public class RegionBasedProductGetApiHandler extends APICallHandler<Long> {
                                     public void execute(Realm realm) {
                                         // Existing rows are updated by their primary key instead
                                         // of being duplicated.
-                                        realm.createOrUpdateAllFromJson(RegionBasedProductRealm.class, j);
+                                        realm.createOrUpdateAllFromJson(RegionBasedProductRealm.class, results);
                                     }
                                 });
 
