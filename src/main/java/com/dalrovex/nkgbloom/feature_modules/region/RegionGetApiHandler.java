@@ -92,9 +92,9 @@ public class RegionGetApiHandler extends APICallHandler<Long> {
                 }
             }
 
-            void success(JsonObject o) {
+            void success(JsonObject response) {
                 try {
-                    JSONObject jsonObject = new JSONObject(o.toString());
+                    JSONObject jsonObject = new JSONObject(response.toString());
                     if (jsonObject.getBoolean("success")) {
                         // When next is missing or null, the page just stored is the last one, and
                         // successCallBack will report success instead of fetching again.
@@ -104,10 +104,10 @@ public class RegionGetApiHandler extends APICallHandler<Long> {
                         // databaseFailure can clear this flag during the save below, which stops
                         // paging and skips success.
                         successFlag = true;
-                        final JSONArray j = jsonObject.getJSONArray("results");
+                        final JSONArray results = jsonObject.getJSONArray("results");
                         // An empty results array writes nothing but still counts as a successful
                         // page.
-                        if (j.length() > 0) {
+                        if (results.length() > 0) {
 
                             final Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
                             try {
@@ -116,7 +116,7 @@ public class RegionGetApiHandler extends APICallHandler<Long> {
                                     public void execute(Realm realm) {
                                         // Rows are matched on the RegionRealm primary key id, so
                                         // refetched regions update in place rather than duplicate.
-                                        realm.createOrUpdateAllFromJson(RegionRealm.class, j);
+                                        realm.createOrUpdateAllFromJson(RegionRealm.class, results);
                                     }
                                 });
 
