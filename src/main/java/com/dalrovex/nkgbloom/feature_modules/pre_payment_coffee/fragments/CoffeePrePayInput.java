@@ -248,14 +248,14 @@ public class CoffeePrePayInput extends FragmentNested implements View.OnClickLis
 
             //Ask for confirmation before paying while the farmer still has a loan balance
             FarmerRealm farmerRealm = realm.where(FarmerRealm.class).equalTo("tsync_id", clientTsyncId).findFirst();
-            String loanb = "0";
-            String rb = "0";
+            String loanBalance = "0";
+            String reimbursed = "0";
             String amount = "0";
             boolean isWarningVisible = false;
             if (farmerRealm != null) {
 
                 if (farmerRealm.getLoan_balance() != null) {
-                    loanb = DataFormatter.format(farmerRealm.getLoan_balance());
+                    loanBalance = DataFormatter.format(farmerRealm.getLoan_balance());
                     if (farmerRealm.getLoan_balance() != null && farmerRealm.getLoan_balance() > 0) {
                         isWarningVisible = true;
                     }
@@ -271,9 +271,9 @@ public class CoffeePrePayInput extends FragmentNested implements View.OnClickLis
                         // The repayment figure shown is the latest delivery's reimbursement limit,
                         // or the full loan balance when that delivery is flagged for full
                         // reimbursement.
-                        rb = coffeeDeliveryRealm.getReimbursement_limit();
+                        reimbursed = coffeeDeliveryRealm.getReimbursement_limit();
                         if (coffeeDeliveryRealm.getFull_reimbursement()!=null && coffeeDeliveryRealm.getFull_reimbursement()) {
-                            rb = DataFormatter.format(farmerRealm.getLoan_balance());
+                            reimbursed = DataFormatter.format(farmerRealm.getLoan_balance());
                         }
 
                     }
@@ -285,7 +285,7 @@ public class CoffeePrePayInput extends FragmentNested implements View.OnClickLis
             }
 
             if (isWarningVisible) {
-                String warningMsg = String.format(Locale.getDefault(), getString(R.string.pre_pay_warning), loanb, rb, amount);
+                String warningMsg = String.format(Locale.getDefault(), getString(R.string.pre_pay_warning), loanBalance, reimbursed, amount);
                 //Show pop-up
                 alertDialog.showCommonDialog(getString(R.string.alert_title),
                         warningMsg, getString(R.string.pay_button), getString(R.string.cancel_text), new CommonDialog.CommonDialogListener() {
