@@ -166,7 +166,7 @@ public class RTMJobService extends JobService {
         mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         RemoteViews layout = new RemoteViews(getPackageName(), R.layout.foreground_notification_layout);
-        Intent mainIntent2 = new Intent(this, NotificationCloseButtonHandler.class);
+        Intent closeButtonIntent = new Intent(this, NotificationCloseButtonHandler.class);
         PendingIntent btnPIntent;
 
         // From API 31 every PendingIntent must state FLAG_MUTABLE or FLAG_IMMUTABLE, or creating
@@ -175,14 +175,14 @@ public class RTMJobService extends JobService {
             btnPIntent = PendingIntent.getBroadcast(
                     getApplicationContext(),
                     0,
-                    mainIntent2,
+                    closeButtonIntent,
                     PendingIntent.FLAG_MUTABLE
             );
         } else {
             btnPIntent = PendingIntent.getBroadcast(
                     getApplicationContext(),
                     0,
-                    mainIntent2,
+                    closeButtonIntent,
                     0
             );
         }
