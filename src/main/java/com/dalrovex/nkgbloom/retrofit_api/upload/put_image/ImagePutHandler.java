@@ -87,10 +87,9 @@ public class ImagePutHandler extends APICallHandler<PutImage> {
             public void onResponse(@NonNull Call<ResponseImage> call, @NonNull Response<ResponseImage> response) {
 
                 if (response.isSuccessful()) {
-                    final ResponseImage free = response.body();
                     // A successful response may still have a null body, and updateImage then fails
                     // on getId inside the transaction.
-                    updateImage(free);
+                    updateImage(response.body());
                 } else
                     ApiErrorHandler.handleError(context, response, retrofitErrorResponse);
 

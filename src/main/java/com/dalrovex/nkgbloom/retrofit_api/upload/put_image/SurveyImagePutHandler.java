@@ -83,10 +83,9 @@ public class SurveyImagePutHandler extends APICallHandler<PutImage> {
             public void onResponse(@NonNull Call<ResponseImage> call, @NonNull Response<ResponseImage> response) {
 
                 if (response.isSuccessful()) {
-                    final ResponseImage free = response.body();
                     // The body can be null even on success, and the failure is caught and printed
                     // below.
-                    updateImage(free);
+                    updateImage(response.body());
                 } else
                     ApiErrorHandler.handleError(context, response, retrofitErrorResponse);
 
