@@ -1225,8 +1225,8 @@ public class APIUploadSyncManager extends APICallHandler<Object> implements APIC
                     // as nested objects.
                     if (bulk.getSelectedDeliveries().size() > 0) {
                         List<String> deliveries = new ArrayList<>(bulk.getSelectedDeliveries().size());
-                        for (CoffeeDeliveryRealm realm : bulk.getSelectedDeliveries()) {
-                            deliveries.add(realm.getTsync_id());
+                        for (CoffeeDeliveryRealm delivery : bulk.getSelectedDeliveries()) {
+                            deliveries.add(delivery.getTsync_id());
                         }
                         if (deliveries.size() > 0) {
                             bulkApiModel.setKiboko_deliveries_tsync_ids(deliveries);
@@ -1234,8 +1234,8 @@ public class APIUploadSyncManager extends APICallHandler<Object> implements APIC
                     }
                     if (bulk.getSelectedBatchesInSuperBatch().size() > 0) {
                         List<String> batches = new ArrayList<>(bulk.getSelectedBatchesInSuperBatch().size());
-                        for (CoffeeBulkRealm realm : bulk.getSelectedBatchesInSuperBatch()) {
-                            batches.add(realm.getTsync_id());
+                        for (CoffeeBulkRealm batch : bulk.getSelectedBatchesInSuperBatch()) {
+                            batches.add(batch.getTsync_id());
                         }
                         if (batches.size() > 0) {
                             bulkApiModel.setBatch_tsync_ids(batches);
