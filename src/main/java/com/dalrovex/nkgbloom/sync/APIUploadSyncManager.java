@@ -1823,9 +1823,9 @@ public class APIUploadSyncManager extends APICallHandler<Object> implements APIC
         try {
             if (longTermAdvanceRealms != null && longTermAdvanceRealms.size() != 0) {
                 if (index >= 0) {
-                    LongTermAdvanceRealm acquisition = realm.copyFromRealm(longTermAdvanceRealms.get(index));
-                    LongTermAdvanceUploadApiHandler.server_pk = (acquisition.getId() != null) ? acquisition.getId() : 0;
-                    Utilities.TEMP_ID = acquisition.getTsync_id();
+                    LongTermAdvanceRealm longTermAdvance = realm.copyFromRealm(longTermAdvanceRealms.get(index));
+                    LongTermAdvanceUploadApiHandler.server_pk = (longTermAdvance.getId() != null) ? longTermAdvance.getId() : 0;
+                    Utilities.TEMP_ID = longTermAdvance.getTsync_id();
                     LongTermAdvanceUploadApiHandler.getInstance().callAPI(context, new APIClientResponse() {
                         @Override
                         public void successOnApiCall(String from, Object data) {
@@ -1841,7 +1841,7 @@ public class APIUploadSyncManager extends APICallHandler<Object> implements APIC
                         public void failureOnNetworkConnection(String from, Object data) {
 
                         }
-                    }, acquisition);
+                    }, longTermAdvance);
                     return;
                 }
             }
