@@ -395,7 +395,7 @@ public interface APIs {
      */
     @Headers("content-type:application/json")
     @PUT("/api/kiboko-bulked/{id}/")
-    Call<JsonObject> putCoffeeBulked(@Header("Authorization") String token, @Path("id") Long id, @Body CoffeeBulkApiModel realm);
+    Call<JsonObject> putCoffeeBulked(@Header("Authorization") String token, @Path("id") Long id, @Body CoffeeBulkApiModel coffeeBulk);
 
     /**
      * Deletes a delivery through a POST to a delete sub-path rather than the HTTP DELETE method,
@@ -410,14 +410,14 @@ public interface APIs {
      */
     @Headers("content-type:application/json")
     @POST("/api/kiboko-bulked/")
-    Call<JsonObject> postCoffeeBulked(@Header("Authorization") String token, @Body CoffeeBulkApiModel realm);
+    Call<JsonObject> postCoffeeBulked(@Header("Authorization") String token, @Body CoffeeBulkApiModel coffeeBulk);
 
     /**
      * Approves a delivery by id and sends the bulk model as the body.
      */
     @Headers("content-type:application/json")
     @POST("/api/ucoffee-deliveries/{id}/approve/")
-    Call<JsonObject> approveUCoffeeDelivery(@Header("Authorization") String token, @Path("id") Long id, @Body CoffeeBulkApiModel realm);
+    Call<JsonObject> approveUCoffeeDelivery(@Header("Authorization") String token, @Path("id") Long id, @Body CoffeeBulkApiModel coffeeBulk);
 
     /**
      * Posts the final payment using the same body type as the advance payment call but to a
@@ -432,7 +432,7 @@ public interface APIs {
      */
     @Headers("content-type:application/json")
     @POST("/api/super-batch/")
-    Call<JsonObject> postSuperBatch(@Header("Authorization") String token, @Body CoffeeBulkApiModel prePaymentRealm);
+    Call<JsonObject> postSuperBatch(@Header("Authorization") String token, @Body CoffeeBulkApiModel coffeeBulk);
 
     /**
      * The transaction goes into the pending queue on the server rather than being applied
@@ -498,7 +498,7 @@ public interface APIs {
      */
     @Headers("content-type:application/json")
     @POST("/api/phone-call-assessment/")
-    Call<JsonObject> postPhoneCallAssessmentData(@Header("Authorization") String token, @Body PhoneCallAssessmentRealm tarpaulinApplicationResponse);
+    Call<JsonObject> postPhoneCallAssessmentData(@Header("Authorization") String token, @Body PhoneCallAssessmentRealm phoneCallAssessmentRealm);
 
     /**
      * Submits an instant-cash application.
@@ -512,7 +512,7 @@ public interface APIs {
      */
     @Headers("content-type:application/json")
     @POST("/api/v1/contract-guarantor-update/")
-    Call<JsonObject> postGuarantorData(@Header("Authorization") String token, @Body GuarantorRealm tarpaulinApplicationResponse);
+    Call<JsonObject> postGuarantorData(@Header("Authorization") String token, @Body GuarantorRealm guarantorRealm);
 
 
     /**
