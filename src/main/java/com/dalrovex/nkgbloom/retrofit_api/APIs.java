@@ -286,7 +286,7 @@ public interface APIs {
     //For example: if last_updated= 2018-01-16T12:04:07.574128Z then the response will not have any data.
     //But when the data is updated in server, it will be provided in the response.
     @GET
-    Call<JsonObject> getUcoffeeLoans(@Url String url, @Header("Authorization") String token, @QueryMap Map<String, String> last_updated);
+    Call<JsonObject> getUcoffeeLoans(@Url String url, @Header("Authorization") String token, @QueryMap Map<String, String> queryParams);
 
     // Provides the loan application list. All parameters are optional.
     // last_updated: send a timestamp to get only records that updated after the timestamp was created.
@@ -300,7 +300,7 @@ public interface APIs {
     //For example: if last_updated= 2018-01-16T12:04:07.574128Z then the response will not have any data.
     //But when the data is updated in server, it will be provided in the response.
     @GET
-    Call<JsonObject> getLongTermAdvance(@Url String url, @Header("Authorization") String token, @QueryMap Map<String, String> last_updated);
+    Call<JsonObject> getLongTermAdvance(@Url String url, @Header("Authorization") String token, @QueryMap Map<String, String> queryParams);
 
     // Provides the instant cash list. Query parameters are passed as a map.
     @GET
@@ -325,7 +325,7 @@ public interface APIs {
     //For example: if last_updated= 2018-01-16T12:04:07.574128Z then the response will not have any data.
     //But when the data is updated in server, it will be provided in the response.
     @GET
-    Call<JsonObject> getTarpaulin(@Url String url, @Header("Authorization") String token, @QueryMap Map<String, String> last_updated);
+    Call<JsonObject> getTarpaulin(@Url String url, @Header("Authorization") String token, @QueryMap Map<String, String> queryParams);
 
     // Provides the ibero officer list. All parameters are optional.
     // last_updated: send a timestamp to get only records that updated after the timestamp was created.
@@ -590,7 +590,7 @@ public interface APIs {
     //For example: if last_updated= 2018-01-16T12:04:07.574128Z then the response will not have any data.
     //But when the data is updated in server, it will be provided in the response.
     @GET
-    Call<JsonObject> getTxnHistory(@Url String url, @Header("Authorization") String token, @QueryMap Map<String, String> last_updated);
+    Call<JsonObject> getTxnHistory(@Url String url, @Header("Authorization") String token, @QueryMap Map<String, String> queryParams);
 
     /**
      * Unlike the other URL-based lists, this call sends no last_updated filter, so it always
