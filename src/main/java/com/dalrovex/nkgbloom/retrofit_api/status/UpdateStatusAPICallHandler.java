@@ -646,7 +646,7 @@ public class UpdateStatusAPICallHandler extends APICallHandler<Object> {
     private void updateUpdateStatusEntry(Class clazz, String timeStampField, String apiName, long timeStampLatest, Context context) {
         long timestampMax;
         try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
-            RealmResults iterationCount = realm.where(APIStatusRealm.class).findAll();
+            RealmResults apiStatuses = realm.where(APIStatusRealm.class).findAll();
             APIStatusRealm apiStatus = realm.where(APIStatusRealm.class)
                     .equalTo("apiTitle", apiName)
                     .findFirst();
@@ -666,7 +666,7 @@ public class UpdateStatusAPICallHandler extends APICallHandler<Object> {
                 apiStatus = new APIStatusRealm();
                 // The id is derived from the current row count plus one. With 4 status rows
                 // stored, the new row gets id 5.
-                apiStatus.setId(iterationCount.size() + 1);
+                apiStatus.setId(apiStatuses.size() + 1);
                 apiStatus.setApiTitle(apiName);
                 apiStatus.setTimestamp(START_TIMESTAMP);
                 apiStatus.setTimestampUpdate(timeStampLatest);
@@ -711,15 +711,15 @@ public class UpdateStatusAPICallHandler extends APICallHandler<Object> {
      */
     private void updateUserInfo(LoggedInInformation loggedInInformation, HelpInfo helpInfo, IberoConfig iberoConfig) {
         try (Realm realm = Realm.getInstance(RealmUtility.getDefaultConfig())) {
-            RealmResults iterationCount = realm.where(UserRealm.class).findAll();
+            RealmResults users = realm.where(UserRealm.class).findAll();
             // The user with the latest last_login is taken as current. max() returns null on an
             // empty table, and the NullPointerException is caught below, so nothing is changed.
-            long index = iterationCount.max("last_login").longValue();
+            long lastLogin = users.max("last_login").longValue();
             // The user must be both logged in and the most recent login. Otherwise nothing is
             // updated.
             UserRealm user = realm.where(UserRealm.class)
                     .equalTo("login_status", true)
-                    .equalTo("last_login", index)
+                    .equalTo("last_login", lastLogin)
                     .findFirst();
             if (user != null) {
                 try {
@@ -745,10 +745,10 @@ public class UpdateStatusAPICallHandler extends APICallHandler<Object> {
                                     user.getHelpDeskRealms().deleteAllFromRealm();
                                 }
                                 for (Iterator<Helpdesk> iterator = helpInfo.getHelpdesk().iterator(); iterator.hasNext(); ) {
-                                    Helpdesk object = iterator.next();
+                                    Helpdesk helpdesk = iterator.next();
                                     HelpDeskRealm helpDeskRealm = realm.createObject(HelpDeskRealm.class);
-                                    helpDeskRealm.setName(object.getName());
-                                    helpDeskRealm.setPhone(object.getPhone());
+                                    helpDeskRealm.setName(helpdesk.getName());
+                                    helpDeskRealm.setPhone(helpdesk.getPhone());
                                     user.getHelpDeskRealms().add(helpDeskRealm);
                                 }
                             }
@@ -828,13 +828,13 @@ public class UpdateStatusAPICallHandler extends APICallHandler<Object> {
      */
     private void updateUpdateStatusEntry(String apiName, long timeStampLatest, Context context) {
         try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
-            RealmResults iterationCount = realm.where(APIStatusRealm.class).findAll();
+            RealmResults apiStatuses = realm.where(APIStatusRealm.class).findAll();
             APIStatusRealm apiStatus = realm.where(APIStatusRealm.class)
                     .equalTo("apiTitle", apiName)
                     .findFirst();
             if (apiStatus == null) {
                 apiStatus = new APIStatusRealm();
-                apiStatus.setId(iterationCount.size() + 1);
+                apiStatus.setId(apiStatuses.size() + 1);
                 apiStatus.setApiTitle(apiName);
                 apiStatus.setTimestamp(START_TIMESTAMP);
                 apiStatus.setTimestampUpdate(timeStampLatest);
