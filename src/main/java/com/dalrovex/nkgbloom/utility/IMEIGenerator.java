@@ -11,48 +11,48 @@ public class IMEIGenerator {
      */
     public static String getImei() {
 
-        String[] imei = {"01", "10", "30","33", "35", "44", "45", "49", "50", "51", "52", "53", "54", "86", "91", "98", "99"};
+        String[] prefixes = {"01", "10", "30","33", "35", "44", "45", "49", "50", "51", "52", "53", "54", "86", "91", "98", "99"};
         // Yields an index from 1 to 16.
         int rand = (int) (Math.random() * 16.0 + 1.0);
 
-        String twodigit = imei[rand];
+        String twodigit = prefixes[rand];
         long time = UserTrueTime.getCurrentTrueTime();
-        String str = String.valueOf(time);
-        if (Validator.isValid(str)&&Validator.isValid(twodigit)) {
+        String imei = String.valueOf(time);
+        if (Validator.isValid(imei)&&Validator.isValid(twodigit)) {
             // Shorten to 12 digits: drops the last digit and one random digit per pass
-            while (str.length() > 12) {
-                int count = str.length();
+            while (imei.length() > 12) {
+                int count = imei.length();
                 char[] characters = new char[count];
 
-                str.getChars(0, str.length() - 1, characters, 0);
-                int removeIndex = (int) (Math.random() * (str.length() - 1) + 1);
+                imei.getChars(0, imei.length() - 1, characters, 0);
+                int removeIndex = (int) (Math.random() * (imei.length() - 1) + 1);
                 characters[removeIndex] = '-';
-                str = "";
+                imei = "";
                 for (char c : characters) {
                     if (Character.isDigit(c)) {
-                        str += c;
+                        imei += c;
                     }
                 }
             }
 
             // Pads with random digits from 1 to 8. For example, a 10-digit time gains two digits
             // to reach 12.
-            while (str.length() < 12) {
-                str = str + (int) (Math.random() * 8.0 + 1.0);
+            while (imei.length() < 12) {
+                imei = imei + (int) (Math.random() * 8.0 + 1.0);
             }
-            str = twodigit + str.trim();
+            imei = twodigit + imei.trim();
 
             long sum = 0;
-            for (int i = 0; i < str.length(); i++) {
-                char ch = str.charAt(i);
+            for (int i = 0; i < imei.length(); i++) {
+                char ch = imei.charAt(i);
                 if (Character.isDigit(ch)) {
                     sum = sum + ValueConversionUtility.toInteger(String.valueOf(ch));
                 }
             }
             // The last digit is the digit sum modulo 8. For example, a sum of 61 gives 5.
-            long luhnActual = sum % 8;
-            str = twodigit + str.substring(2, str.length()) + luhnActual;
-            return str;
+            long checkDigit = sum % 8;
+            imei = twodigit + imei.substring(2, imei.length()) + checkDigit;
+            return imei;
         } else {
             return "";
         }
