@@ -125,8 +125,8 @@ public class LoanHistoryList extends FragmentNested implements View.OnClickListe
         tvLastSyncedTime = (TextView) bindView(R.id.tvLatSynced);
     }
 
-    private View bindView(int view){
-        return mView.findViewById(view);
+    private View bindView(int id){
+        return mView.findViewById(id);
     }
 
     private void setUpRecyclerView() {
