@@ -62,8 +62,8 @@ public class RoVisitMenuSelector extends FragmentNested implements View.OnClickL
         kycInfo.setVisibility(View.GONE);
     }
 
-    private View bindView(int l) {
-        return mView.findViewById(l);
+    private View bindView(int id) {
+        return mView.findViewById(id);
     }
 
     @Override
