@@ -20,7 +20,7 @@ import java.util.List;
 public class HelpDeskListAdapter extends ArrayAdapter<Helpdesk> {
 
     Context mContext;
-    ArrayList<Helpdesk> routes;
+    ArrayList<Helpdesk> helpdesks;
 
     public HelpDeskListAdapter(Context ctx, List<Helpdesk> objects) {
 
@@ -29,7 +29,7 @@ public class HelpDeskListAdapter extends ArrayAdapter<Helpdesk> {
         this.mContext = ctx;
         // This cast requires the caller to pass an ArrayList, and the list is the same one the
         // dialog fills. Changes to that list appear after notifyDataSetChanged.
-        this.routes = (ArrayList<Helpdesk>) objects;
+        this.helpdesks = (ArrayList<Helpdesk>) objects;
     }
 
 
@@ -61,7 +61,7 @@ public class HelpDeskListAdapter extends ArrayAdapter<Helpdesk> {
      */
     @Override
     public Helpdesk getItem(int position) {
-        return routes.get(position);
+        return helpdesks.get(position);
     }
 
     static class ViewHolder {
