@@ -70,11 +70,11 @@ public class HelpDeskDialog extends DialogFragment implements AdapterView.OnItem
         // Helpdesk before the finally block closes the Realm.
         Realm realm = Realm.getInstance(RealmUtility.getDefaultConfig());
         try {
-            RealmResults<UserRealm> tempList = realm.where(UserRealm.class).findAll();
+            RealmResults<UserRealm> users = realm.where(UserRealm.class).findAll();
             // The current user is the logged-in user whose last_login equals the largest
             // last_login among all users.
             UserRealm user = realm.where(UserRealm.class).equalTo("login_status", true)
-                    .equalTo("last_login", tempList.max("last_login").longValue())
+                    .equalTo("last_login", users.max("last_login").longValue())
                     .findFirst();
 
             RealmList<HelpDeskRealm> helpDeskListRealm = user.getHelpDeskRealms();
