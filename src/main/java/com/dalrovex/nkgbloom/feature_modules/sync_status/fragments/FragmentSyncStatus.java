@@ -46,7 +46,7 @@ public class FragmentSyncStatus extends FragmentNested {
     SyncStatusListAdapter adapter;
     RecyclerView.LayoutManager layoutManager;
     List<SyncStatusItem> syncStatusItems;
-    List<SyncStatusItem> tempList = new ArrayList<>();
+    List<SyncStatusItem> pendingItems = new ArrayList<>();
     LinearLayout ll_status;
     TextView tv_all_sync;
 
@@ -80,13 +80,13 @@ public class FragmentSyncStatus extends FragmentNested {
     private List<SyncStatusItem> initData() {
         Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
         try {
-            tempList.clear();
+            pendingItems.clear();
             // Every category below counts records that are marked complete but not yet synced; a
             // category with zero such records adds no row.
             RealmResults<RegistrationInfoRealm> registrationInfo = realm.where(RegistrationInfoRealm.class).equalTo("complete", true)
                     .equalTo("sync", false).findAll();
             if (registrationInfo.size() > 0) {
-                tempList.add(new SyncStatusItem(getString(R.string.registration_basic_info_toolbar), registrationInfo.size()));
+                pendingItems.add(new SyncStatusItem(getString(R.string.registration_basic_info_toolbar), registrationInfo.size()));
             }
             // Plain new deliveries: neither edited nor deleted.
             RealmResults<CoffeeDeliveryRealm> coffeeDelivery = realm.where(CoffeeDeliveryRealm.class).equalTo("complete", true)
@@ -94,7 +94,7 @@ public class FragmentSyncStatus extends FragmentNested {
 
             // Edited deliveries count only with a positive id, which restricts them to records
             // that already carry a server-assigned id.
-            RealmResults<CoffeeDeliveryRealm> coffeeFortnightlyDelivery = realm.where(CoffeeDeliveryRealm.class)
+            RealmResults<CoffeeDeliveryRealm> editedCoffeeDelivery = realm.where(CoffeeDeliveryRealm.class)
                     .greaterThan("id", 0)
                     .equalTo("edit", true)
                     .equalTo("complete", true)
@@ -110,10 +110,10 @@ public class FragmentSyncStatus extends FragmentNested {
                     .equalTo("edit", false)
                     .findAll();
 
-            if (coffeeDelivery.size() > 0 || coffeeFortnightlyDelivery.size() > 0 || coffeeDeliveryRealms.size() > 0) {
+            if (coffeeDelivery.size() > 0 || editedCoffeeDelivery.size() > 0 || coffeeDeliveryRealms.size() > 0) {
                 // The three delivery queries share one row. For example, 2 new, 1 edited and 1
                 // deleted give a count of 4.
-                tempList.add(new SyncStatusItem(getString(R.string.coffee_delivery_txt), coffeeDelivery.size() + coffeeFortnightlyDelivery.size() + coffeeDeliveryRealms.size()));
+                pendingItems.add(new SyncStatusItem(getString(R.string.coffee_delivery_txt), coffeeDelivery.size() + editedCoffeeDelivery.size() + coffeeDeliveryRealms.size()));
             }
 
             RealmResults<CoffeeBulkRealm> coffeeBulkRealms = realm.where(CoffeeBulkRealm.class).equalTo("complete", true)
@@ -125,14 +125,14 @@ public class FragmentSyncStatus extends FragmentNested {
             if (marketingCostRealms.size() > 0 ||
                     coffeeBulkRealms.size() > 0) {
                 // Marketing costs and coffee bulks are reported together under one batch row.
-                tempList.add(new SyncStatusItem(getString(R.string.dc_batch), marketingCostRealms.size() + coffeeBulkRealms.size()));
+                pendingItems.add(new SyncStatusItem(getString(R.string.dc_batch), marketingCostRealms.size() + coffeeBulkRealms.size()));
             }
 
             RealmResults<LoanApplicationRealm> pendingApplications = realm.where(LoanApplicationRealm.class)
                     .equalTo("complete", true)
                     .equalTo("sync", false).findAll();
             if (pendingApplications.size() > 0) {
-                tempList.add(new SyncStatusItem(getString(R.string.loan_application), pendingApplications.size()));
+                pendingItems.add(new SyncStatusItem(getString(R.string.loan_application), pendingApplications.size()));
             }
 
             RealmResults<SurveyResponseRealm> surveyResponses = realm.where(SurveyResponseRealm.class).equalTo("complete", true)
@@ -144,21 +144,21 @@ public class FragmentSyncStatus extends FragmentNested {
 
             if (surveyResponses.size() > 0 || roMonitoringVisitResponseRealms.size() > 0) {
                 // Survey responses and monitoring visit responses share one row.
-                tempList.add(new SyncStatusItem(getString(R.string.ro_survey), surveyResponses.size() + roMonitoringVisitResponseRealms.size()));
+                pendingItems.add(new SyncStatusItem(getString(R.string.ro_survey), surveyResponses.size() + roMonitoringVisitResponseRealms.size()));
             }
 
             RealmResults<TrainingActivityRealm> pendingTrainingActivities = realm.where(TrainingActivityRealm.class).equalTo("complete", true)
                     .equalTo("sync", false).findAll();
 
             if (pendingTrainingActivities.size() > 0) {
-                tempList.add(new SyncStatusItem(getString(R.string.training_event_topbar), pendingTrainingActivities.size()));
+                pendingItems.add(new SyncStatusItem(getString(R.string.training_event_topbar), pendingTrainingActivities.size()));
             }
 
             RealmResults<PrePaymentRealm> coffeeFarmerPrePayment = realm.where(PrePaymentRealm.class).equalTo("complete", true)
                     .equalTo("sync", false).findAll();
 
             if (coffeeFarmerPrePayment.size() > 0) {
-                tempList.add(new SyncStatusItem(getString(R.string.coffee_prepayment), coffeeFarmerPrePayment.size()));
+                pendingItems.add(new SyncStatusItem(getString(R.string.coffee_prepayment), coffeeFarmerPrePayment.size()));
             }
 
             RealmResults<Image> images = realm.where(Image.class)
@@ -167,7 +167,7 @@ public class FragmentSyncStatus extends FragmentNested {
                     .isNotNull("localFilePath").findAll();
 
             if (images.size() > 0) {
-                tempList.add(new SyncStatusItem(getString(R.string.image), images.size()));
+                pendingItems.add(new SyncStatusItem(getString(R.string.image), images.size()));
             }
 
         } catch (Exception e) {
@@ -179,9 +179,9 @@ public class FragmentSyncStatus extends FragmentNested {
             realm.close();
         }
 
-        // Returns the shared tempList field itself. It is cleared at the start of each run, so
+        // Returns the shared pendingItems field itself. It is cleared at the start of each run, so
         // overlapping loads would share one list.
-        return tempList;
+        return pendingItems;
     }
 
     void setTitle() {
