@@ -43,16 +43,16 @@ Context mContext;
      * a recycled row shows no previous text.
      */
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        NameValueModel data = getItem(position);
+        NameValueModel item = getItem(position);
 
-        if(data!=null){
-            if (Validator.isStringValid(data.getName())) {
-                holder.tvName.setText(data.getName());
+        if(item!=null){
+            if (Validator.isStringValid(item.getName())) {
+                holder.tvName.setText(item.getName());
             } else {
                 holder.tvName.setText("");
             }
-            if (Validator.isStringValid(data.getValue())) {
-                holder.tvValue.setText(data.getValue());
+            if (Validator.isStringValid(item.getValue())) {
+                holder.tvValue.setText(item.getValue());
             } else {
                 holder.tvValue.setText("");
             }
