@@ -58,20 +58,20 @@ public class PrePaymentUploadApiHandler extends APICallHandler<PrePaymentRealm> 
     }
 
     @Override
-    public void callAPI(final Context context,final APIClientResponse callback, PrePaymentRealm list) {
+    public void callAPI(final Context context,final APIClientResponse callback, PrePaymentRealm prePaymentRealm) {
         td = new TinyDB(context);
         this.callback = callback;
         this.context = context;
 
-        Call<JsonObject> apiResponse = null;
+        Call<JsonObject> call = null;
         // Records typed PaymentForKibokoMade (case-insensitive) go to the final-payment endpoint;
         // anything else, including a null or empty type, goes to the pre-payment endpoint.
-        if (Validator.isStringValid(list.getType())&&list.getType().equalsIgnoreCase(Constant.CoffeeTransactionType.PaymentForKibokoMade.name())){
-            apiResponse= apis.postFinalPayment(td.getString("login_token"),list);
+        if (Validator.isStringValid(prePaymentRealm.getType())&&prePaymentRealm.getType().equalsIgnoreCase(Constant.CoffeeTransactionType.PaymentForKibokoMade.name())){
+            call= apis.postFinalPayment(td.getString("login_token"),prePaymentRealm);
         }else {
-            apiResponse= apis.postPrePayment(td.getString("login_token"),list);
+            call= apis.postPrePayment(td.getString("login_token"),prePaymentRealm);
         }
-         apiResponse.enqueue(new Callback<JsonObject>() {
+         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful()) {
