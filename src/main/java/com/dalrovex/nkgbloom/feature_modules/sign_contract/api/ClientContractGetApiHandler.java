@@ -53,17 +53,17 @@ public class ClientContractGetApiHandler extends APICallHandler<Long> {
     }
 
     @Override
-    public void callAPI(Context context, APIClientResponse callback, Long objectToPass) {
+    public void callAPI(Context context, APIClientResponse callback, Long timestamp) {
         TinyDB tinyDB = new TinyDB(context);
         this.callback = callback;
         this.context = context;
-        this.timestamp = objectToPass;
+        this.timestamp = timestamp;
         // A null url starts the run at offset 0; otherwise it is the "next" link from the previous
         // page.
         if (url == null) {
             url = ApiPaginationUrl.CLIENT_CONTRACT_GET_URL;
         }
-        apis.genericGetCall(url, tinyDB.getString("login_token"), Utilities.getTimeDiff(objectToPass)).enqueue(new Callback<JsonObject>() {
+        apis.genericGetCall(url, tinyDB.getString("login_token"), Utilities.getTimeDiff(timestamp)).enqueue(new Callback<JsonObject>() {
             RetrofitErrorResponse retrofitErrorResponse = new RetrofitErrorResponse() {
                 @Override
                 public void errorMessage(String errorMessage) {
