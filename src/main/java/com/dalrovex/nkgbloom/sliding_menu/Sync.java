@@ -188,7 +188,7 @@ public class Sync extends NavDrawerItem implements APIClientResponse {
                         public void run() {
                             Print.e(this, "COMPLETED : " + apiSyncManager.getCompletedAPICalls() + " " + apiSyncManager.getTotalAPICalls());
                             // Percent of finished calls, e.g. 3 of 12 completed gives 25.
-                            _progressDialog.setProgress((int) (apiSyncManager.getCompletedAPICalls() * 100f / (float) apiSyncManager.getTotalAPICalls()));
+                            _progressDialog.setProgress((int) (apiSyncManager.getCompletedAPICalls() * 100f / apiSyncManager.getTotalAPICalls()));
                         }
                     });
                 }
@@ -214,7 +214,7 @@ public class Sync extends NavDrawerItem implements APIClientResponse {
                             // The title of the running download call is appended so the user sees
                             // which data is loading.
                             _progressDialog.setMessage(getString(R.string.downloading_title) + apiSyncManager.getAPITitle());
-                            _progressDialog.setProgress((int) (apiSyncManager.getCompletedAPICalls() * 100f / (float) apiSyncManager.getTotalAPICalls()));
+                            _progressDialog.setProgress((int) (apiSyncManager.getCompletedAPICalls() * 100f / apiSyncManager.getTotalAPICalls()));
                         }
                     });
                 }
