@@ -21,8 +21,8 @@ public class InstantSync implements APIClientResponse {
     private InstantSync() {
     }
 
-    public InstantSync(Context c) {
-        this.context = c;
+    public InstantSync(Context context) {
+        this.context = context;
     }
 
     @Override
