@@ -16,8 +16,8 @@ import androidhive.info.materialdesign.model.NavDrawerItem;
 public class Alerts extends NavDrawerItem {
     public Alerts() { }
 
-    public Alerts(Activity context, boolean canFire, String title, int resIcon, int resNotificationCountId, int id, Divider... divider) {
-        super(context, canFire, title, resIcon, resNotificationCountId, id, divider);
+    public Alerts(Activity context, boolean canFire, String title, int resIcon, int textSize, int textColor, Divider... divider) {
+        super(context, canFire, title, resIcon, textSize, textColor, divider);
     }
 
     @Override

@@ -22,8 +22,8 @@ public class DCFarmers  extends NavDrawerItem {
 
     }
 
-    public DCFarmers(Activity context, boolean canFire, String title, int resIcon, int resNotificationCountId, int id, Divider... divider) {
-        super(context, canFire, title, resIcon, resNotificationCountId, id, divider);
+    public DCFarmers(Activity context, boolean canFire, String title, int resIcon, int textSize, int textColor, Divider... divider) {
+        super(context, canFire, title, resIcon, textSize, textColor, divider);
     }
 
     @Override

@@ -33,8 +33,8 @@ public class DcBatches extends NavDrawerItem {
      * menuName is both handed to the base class and kept here, because onCreateView passes it on
      * to the child fragment.
      */
-    public DcBatches(Activity context, boolean canFire, String title, int resIcon, int resNotificationCountId, int id, String menuName) {
-        super(context, canFire, title, resIcon, resNotificationCountId, id, menuName);
+    public DcBatches(Activity context, boolean canFire, String title, int resIcon, int textSize, int textColor, String menuName) {
+        super(context, canFire, title, resIcon, textSize, textColor, menuName);
         this.menuName=menuName;
     }
 

@@ -21,8 +21,8 @@ public class FarmerDetails extends NavDrawerItem {
 
     }
 
-    public FarmerDetails(Activity context, boolean canFire, String title, int resIcon, int resNotificationCountId, int id, Divider... divider) {
-        super(context, canFire, title, resIcon, resNotificationCountId, id, divider);
+    public FarmerDetails(Activity context, boolean canFire, String title, int resIcon, int textSize, int textColor, Divider... divider) {
+        super(context, canFire, title, resIcon, textSize, textColor, divider);
     }
 
     @Override

@@ -26,8 +26,8 @@ public class Logout extends NavDrawerItem {
     public Logout() {
     }
 
-    public Logout(Activity context, boolean canFire, String title, int resIcon, int resNotificationCountId, int id, Divider... divider) {
-        super(context, canFire, title, resIcon, resNotificationCountId, id, divider);
+    public Logout(Activity context, boolean canFire, String title, int resIcon, int textSize, int textColor, Divider... divider) {
+        super(context, canFire, title, resIcon, textSize, textColor, divider);
     }
 
     @Override

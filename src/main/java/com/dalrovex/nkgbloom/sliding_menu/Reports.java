@@ -19,8 +19,8 @@ import com.dalrovex.nkgbloom.utility.Constant;
 public class Reports extends NavDrawerItem {
     public Reports() {}
 
-    public Reports(Activity activity, boolean visible, String title, int drawable, int order, int maxFrag, Divider... divider) {
-        super(activity, visible, title, drawable, order, maxFrag, divider);
+    public Reports(Activity activity, boolean visible, String title, int drawable, int textSize, int textColor, Divider... divider) {
+        super(activity, visible, title, drawable, textSize, textColor, divider);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -21,8 +21,8 @@ public class RoAssessments extends NavDrawerItem {
 
     }
 
-    public RoAssessments(Activity context, boolean canFire, String title, int resIcon, int resNotificationCountId, int id, Divider... divider) {
-        super(context, canFire, title, resIcon, resNotificationCountId, id, divider);
+    public RoAssessments(Activity context, boolean canFire, String title, int resIcon, int textSize, int textColor, Divider... divider) {
+        super(context, canFire, title, resIcon, textSize, textColor, divider);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class Survey extends NavDrawerItem {
     public Survey() {
     }
 
-    public Survey(Activity act, boolean visible, String title, int drawable, int order, int maxFrag, Divider... divider) {
-        super(act, visible, title, drawable, order, maxFrag, divider);
+    public Survey(Activity act, boolean visible, String title, int drawable, int textSize, int textColor, Divider... divider) {
+        super(act, visible, title, drawable, textSize, textColor, divider);
     }
 
     @Override

@@ -42,8 +42,8 @@ public class Sync extends NavDrawerItem implements APIClientResponse {
     }
 
 
-    public Sync(Activity act, boolean visible, String title, int drawable, int order, int maxFrag, Divider... divider) {
-        super(act, visible, title, drawable, order, maxFrag, divider);
+    public Sync(Activity act, boolean visible, String title, int drawable, int textSize, int textColor, Divider... divider) {
+        super(act, visible, title, drawable, textSize, textColor, divider);
     }
 
 

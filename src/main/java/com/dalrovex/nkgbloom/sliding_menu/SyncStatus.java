@@ -21,8 +21,8 @@ public class SyncStatus extends NavDrawerItem {
     }
 
 
-    public SyncStatus(Activity act, boolean visible, String title, int drawable, int order, int maxFrag, Divider... divider) {
-        super(act, visible, title, drawable, order, maxFrag, divider);
+    public SyncStatus(Activity act, boolean visible, String title, int drawable, int textSize, int textColor, Divider... divider) {
+        super(act, visible, title, drawable, textSize, textColor, divider);
     }
 
     @Override

@@ -20,8 +20,8 @@ public class Training extends NavDrawerItem {
     }
 
 
-    public Training(Activity act, boolean visible, String title, int drawable, int order, int maxFrag, Divider... divider) {
-        super(act, visible, title, drawable, order, maxFrag, divider);
+    public Training(Activity act, boolean visible, String title, int drawable, int textSize, int textColor, Divider... divider) {
+        super(act, visible, title, drawable, textSize, textColor, divider);
     }
 
     @Override
