@@ -37,13 +37,13 @@ public class Logout extends NavDrawerItem {
         try {
             // Only the first user flagged as logged in is cleared; if none is found, the step is
             // skipped and logout still goes ahead.
-            UserRealm userList = realmInstance.where(UserRealm.class).equalTo("login_status", true).findFirst();
-            if (userList != null) {
+            UserRealm user = realmInstance.where(UserRealm.class).equalTo("login_status", true).findFirst();
+            if (user != null) {
                 try {
                     // Realm objects can only be changed inside a transaction; a failure cancels it
                     // so the instance is not left mid-write before close.
                     realmInstance.beginTransaction();
-                    userList.setLogin_status(false);
+                    user.setLogin_status(false);
                     realmInstance.commitTransaction();
                 } catch (Exception ex) {
                     ex.printStackTrace();
