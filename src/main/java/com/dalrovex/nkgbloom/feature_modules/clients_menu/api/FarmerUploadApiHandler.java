@@ -176,8 +176,8 @@ public class FarmerUploadApiHandler extends APICallHandler<RegistrationInfoRealm
         try {
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
-                public void execute(Realm r_Rlm) {
-                    RegistrationInfoRealm farmerRealm = r_Rlm.where(RegistrationInfoRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                public void execute(Realm bgRealm) {
+                    RegistrationInfoRealm farmerRealm = bgRealm.where(RegistrationInfoRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
                     if (farmerRealm != null) {
                         if (body != null) {
                             if (body.getImages() != null && body.getImages().size() > 0) {
@@ -195,7 +195,7 @@ public class FarmerUploadApiHandler extends APICallHandler<RegistrationInfoRealm
                             // The id and sync flag are set only when the server returned a
                             // positive id.
                             if (body.getId() != null && body.getId() > 0) {
-                                FarmerRealm f = r_Rlm.where(FarmerRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                                FarmerRealm f = bgRealm.where(FarmerRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
                                 if (f != null) {
                                     f.setSpecial_code(body.getSpecial_code());
                                 }

@@ -98,18 +98,18 @@ public class ClientDetails extends FragmentNested implements View.OnClickListene
     public ClientDetails() {
     }
 
-    public static ClientDetails newInstance(String param1) {
+    public static ClientDetails newInstance(String clientTsyncId) {
         ClientDetails fragment = new ClientDetails();
         Bundle args = new Bundle();
-        args.putString("selected_client_tsync", param1);
+        args.putString("selected_client_tsync", clientTsyncId);
         fragment.setArguments(args);
         return fragment;
     }
 
-    public static ClientDetails newInstance(long param1) {
+    public static ClientDetails newInstance(long clientId) {
         ClientDetails fragment = new ClientDetails();
         Bundle args = new Bundle();
-        args.putLong("selected_client", param1);
+        args.putLong("selected_client", clientId);
         fragment.setArguments(args);
         return fragment;
     }

@@ -317,7 +317,7 @@ public class FarmerList extends FragmentNested implements View.OnClickListener, 
 
     TextWatcher textWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
         @Override
@@ -411,19 +411,19 @@ public class FarmerList extends FragmentNested implements View.OnClickListener, 
      */
     private boolean searchClient(String query) {
         boolean isExist = false;
-        FarmerRealm realm1 = null;
+        FarmerRealm farmer = null;
         if (realm != null) {
-            realm1 = realm.where(FarmerRealm.class).equalTo("qr_code_value", query).findFirst();
-            if (realm1 != null)
+            farmer = realm.where(FarmerRealm.class).equalTo("qr_code_value", query).findFirst();
+            if (farmer != null)
                 isExist = true;
-            gotoClientDetails(realm1);
+            gotoClientDetails(farmer);
         }
         return isExist;
     }
 
-    private void gotoClientDetails(FarmerRealm realm) {
-        if (realm != null) {
-            FragmentNested fragment = ClientDetails.newInstance(realm.getTsync_id());
+    private void gotoClientDetails(FarmerRealm farmer) {
+        if (farmer != null) {
+            FragmentNested fragment = ClientDetails.newInstance(farmer.getTsync_id());
             gotoFragment(fragment);
         }
     }

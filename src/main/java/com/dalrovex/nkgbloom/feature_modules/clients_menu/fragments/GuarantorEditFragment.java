@@ -60,7 +60,7 @@ public class GuarantorEditFragment extends FragmentNested implements View.OnClic
      * under "farmerqrcode" and later saved as the guarantor's QR value.
      */
     public static GuarantorEditFragment newInstance(String tsyncId, String loanTsyncId, String oldGuarantorTsyncId, String guarantorTsyncId, String farmerTsyncId, String qrCode) {
-        GuarantorEditFragment nLF_selection = new GuarantorEditFragment();
+        GuarantorEditFragment fragment = new GuarantorEditFragment();
         Bundle args = new Bundle();
         args.putString("tsyncid", tsyncId);
         args.putString("loan_application_tsync_id", loanTsyncId);
@@ -68,8 +68,8 @@ public class GuarantorEditFragment extends FragmentNested implements View.OnClic
         args.putString("oldguarantorID", oldGuarantorTsyncId);
         args.putString("farmerid", farmerTsyncId);
         args.putString("farmerqrcode", qrCode);
-        nLF_selection.setArguments(args);
-        return nLF_selection;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -282,7 +282,7 @@ public class GuarantorEditFragment extends FragmentNested implements View.OnClic
         final RealmResults<GuarantorRealm> guarantorRealmRealmResults = realm.where(GuarantorRealm.class).equalTo("farmer_tsync_id", farmerTsyncID).equalTo("old_guarantor_tsync_id", oldGuarantorTsyncID)
                 .equalTo("sync", false).equalTo("complete", true).findAll();
         if (guarantorRealmRealmResults.size() > 0) {
-            realm.executeTransaction(realm1 -> guarantorRealmRealmResults.deleteAllFromRealm());
+            realm.executeTransaction(transactionRealm -> guarantorRealmRealmResults.deleteAllFromRealm());
         }
     }
 
@@ -348,7 +348,7 @@ public class GuarantorEditFragment extends FragmentNested implements View.OnClic
                 GenericSignatureFragment fragment = GenericSignatureFragment.newInstance(loanTsyncId, Constant.ImageType.guarantor_signature_photo.name());
                 // The signature screen creates the image itself; this callback only marks it
                 // unsynced and attaches it to the guarantor inside a transaction.
-                fragment.setSignatureCallBack(signatureImage -> realm.executeTransaction(realm1 -> {
+                fragment.setSignatureCallBack(signatureImage -> realm.executeTransaction(transactionRealm -> {
 
                     if (guarantorRealm != null && signatureImage != null) {
                         signatureImage.setComplete(true);
