@@ -73,13 +73,13 @@ public class SurveyProcessorMonitoring {
      */
     private Answer checkSelectedAnswer(long qid) {
         if (Validator.isStringValid(surveyResponseTsyncId)) {
-            ROMonitoringVisitResponseRealm lesionSurveyResponseRealm = realm.where(ROMonitoringVisitResponseRealm.class).
+            ROMonitoringVisitResponseRealm responseRealm = realm.where(ROMonitoringVisitResponseRealm.class).
                     equalTo("tsync_id", surveyResponseTsyncId).
                     findFirst();
-            if (lesionSurveyResponseRealm != null) {
-                Answer answer1 = lesionSurveyResponseRealm.getAnswers().where().equalTo("question", qid).findFirst();
-                if (answer1 != null) {
-                    return answer1;
+            if (responseRealm != null) {
+                Answer answer = responseRealm.getAnswers().where().equalTo("question", qid).findFirst();
+                if (answer != null) {
+                    return answer;
                 }
             }
         }

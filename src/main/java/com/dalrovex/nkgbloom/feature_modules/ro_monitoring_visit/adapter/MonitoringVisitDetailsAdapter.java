@@ -52,22 +52,22 @@ public class MonitoringVisitDetailsAdapter  extends RecyclerView.Adapter<Monitor
 
     @Override
     public void onBindViewHolder(MonitoringVisitDetailsAdapter.ViewHolder holder, int position) {
-        Answer obj = getItem(position);
+        Answer answer = getItem(position);
         // Fields are only set when valid. A recycled holder keeps the old title if this answer has
         // none.
-        if (obj != null){
+        if (answer != null){
 
-            if (Validator.isStringValid(obj.getTitle())){
-                holder.tvTitle.setText(obj.getTitle());
+            if (Validator.isStringValid(answer.getTitle())){
+                holder.tvTitle.setText(answer.getTitle());
             }
 
             // The question type decides which answer field is read. The other field is ignored
             // even when it holds data.
-            if ( SurveyUtils.hasMultipleAnswers(obj.getQuestion_type()) ) {
-                showMultipleAnswers(obj,holder.tvDetails);
+            if ( SurveyUtils.hasMultipleAnswers(answer.getQuestion_type()) ) {
+                showMultipleAnswers(answer,holder.tvDetails);
             }
             else {
-                showSingleAnswer(obj,holder.tvDetails);
+                showSingleAnswer(answer,holder.tvDetails);
             }
 
         }
@@ -78,12 +78,12 @@ public class MonitoringVisitDetailsAdapter  extends RecyclerView.Adapter<Monitor
      * Builds one line per answer, each ending in a newline, so the text always has a trailing line
      * break. No answers give an empty string, which clears the view.
      */
-    private void showMultipleAnswers(Answer obj,TextView textView) {
+    private void showMultipleAnswers(Answer answer,TextView textView) {
         String output = "";
         // Assumes getMultiple_answer() is non-null. Only an empty list is guarded.
-        if (obj.getMultiple_answer().size() > 0){
+        if (answer.getMultiple_answer().size() > 0){
 
-            for (SingleAnswer singleAnswer : obj.getMultiple_answer()) {
+            for (SingleAnswer singleAnswer : answer.getMultiple_answer()) {
                 output = output + DataFormatter.appendDataWithSpace(singleAnswer.getText(),singleAnswer.getValue()) + "\n";
             }
         }
@@ -91,9 +91,9 @@ public class MonitoringVisitDetailsAdapter  extends RecyclerView.Adapter<Monitor
         textView.setText(output);
     }
 
-    private void showSingleAnswer(Answer obj,TextView textView) {
-        if (obj.getSingle_answer() != null){
-            String output = DataFormatter.appendDataWithSpace(obj.getSingle_answer().getText(),obj.getSingle_answer().getValue());
+    private void showSingleAnswer(Answer answer,TextView textView) {
+        if (answer.getSingle_answer() != null){
+            String output = DataFormatter.appendDataWithSpace(answer.getSingle_answer().getText(),answer.getSingle_answer().getValue());
             textView.setText(output);
         }
         else {

@@ -126,13 +126,13 @@ public class ROMonitoringVisitResponseGetApiHandler extends APICallHandler<Long>
                                             // flagged.
                                             try {
                                                 JSONObject childJsonObject = (JSONObject) jsonArray.get(i);
-                                                ROMonitoringVisitResponseRealm obj = realm.where(ROMonitoringVisitResponseRealm.class).equalTo("tsync_id", childJsonObject.getString("tsync_id")).findFirst();
-                                                if (obj != null) {
+                                                ROMonitoringVisitResponseRealm responseRealm = realm.where(ROMonitoringVisitResponseRealm.class).equalTo("tsync_id", childJsonObject.getString("tsync_id")).findFirst();
+                                                if (responseRealm != null) {
                                                     // Downloaded rows match the server, so they are
                                                     // flagged complete and synced, which keeps them out
                                                     // of local upload work that depends on those flags.
-                                                    obj.setComplete(true);
-                                                    obj.setSync(true);
+                                                    responseRealm.setComplete(true);
+                                                    responseRealm.setSync(true);
                                                 }
                                             } catch (JSONException ex) {
                                                 ex.printStackTrace();

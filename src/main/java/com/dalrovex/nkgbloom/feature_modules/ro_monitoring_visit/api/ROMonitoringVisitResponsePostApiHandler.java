@@ -53,13 +53,13 @@ public class ROMonitoringVisitResponsePostApiHandler extends APICallHandler<ROMo
     }
 
     @Override
-    public void callAPI(Context context, APIClientResponse callback, ROMonitoringVisitResponseRealm obj) {
+    public void callAPI(Context context, APIClientResponse callback, ROMonitoringVisitResponseRealm responseRealm) {
         td = new TinyDB(context);
         this.callback = callback;
         this.context = context;
         // The login token is read fresh on each call; HTTP errors and transport failures both end
         // in retrofitErrorResponse.
-        apis.postROMonitoringVisitResponse(td.getString("login_token"), obj).enqueue(new retrofit2.Callback<JsonObject>() {
+        apis.postROMonitoringVisitResponse(td.getString("login_token"), responseRealm).enqueue(new retrofit2.Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful()) {
@@ -108,10 +108,10 @@ public class ROMonitoringVisitResponsePostApiHandler extends APICallHandler<ROMo
                             // marked complete and synced.
                             realm.createOrUpdateObjectFromJson(ROMonitoringVisitResponseRealm.class, jsonObject);
 
-                            ROMonitoringVisitResponseRealm temp = realm.where(ROMonitoringVisitResponseRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
-                            if (temp != null) {
-                                temp.setComplete(true);
-                                temp.setSync(true);
+                            ROMonitoringVisitResponseRealm responseRealm = realm.where(ROMonitoringVisitResponseRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                            if (responseRealm != null) {
+                                responseRealm.setComplete(true);
+                                responseRealm.setSync(true);
                             }
 
                         }
@@ -166,12 +166,12 @@ public class ROMonitoringVisitResponsePostApiHandler extends APICallHandler<ROMo
             tempRealm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    ROMonitoringVisitResponseRealm temp = realm.where(ROMonitoringVisitResponseRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
-                    if (temp != null) {
+                    ROMonitoringVisitResponseRealm responseRealm = realm.where(ROMonitoringVisitResponseRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                    if (responseRealm != null) {
                         // setSync runs only for the "tsync_id" message; successFlag is set
                         // whenever a TEMP_ID row exists.
                         if (Validator.isStringValid(message) && message.equalsIgnoreCase("tsync_id"))
-                            temp.setSync(true);
+                            responseRealm.setSync(true);
                         successFlag = true;
                     }
                 }

@@ -99,8 +99,8 @@ public class MonitoringMultipleChoiceDecisionListFragment extends FragmentNested
     private boolean validateData() {
         // True once at least one option is selected; an empty list fails.
         inputDataList = adapter.getQuestionSet();
-        for (OptionSelection list: inputDataList) {
-            if (list.isSelected())
+        for (OptionSelection option: inputDataList) {
+            if (option.isSelected())
                 return true;
         }
         return false;
@@ -129,12 +129,12 @@ public class MonitoringMultipleChoiceDecisionListFragment extends FragmentNested
                         if(answer.getMultiple_answer().size() > 0)
                             answer.getMultiple_answer().deleteAllFromRealm();
 
-                        for (OptionSelection singleAnswer: inputDataList) {
-                            if (singleAnswer.isSelected()) {
+                        for (OptionSelection option: inputDataList) {
+                            if (option.isSelected()) {
                                 SingleAnswer ans = realm.createObject(SingleAnswer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
                                 // Choice answers carry only a value; text stays empty.
                                 ans.setText("");
-                                ans.setValue(singleAnswer.getAnswerValue());
+                                ans.setValue(option.getAnswerValue());
                                 answer.getMultiple_answer().add(ans);
                             }
                         }
@@ -212,10 +212,10 @@ public class MonitoringMultipleChoiceDecisionListFragment extends FragmentNested
         List<OptionSelection> list = new ArrayList<>();
         if (questionId > 0) {
             // Assumes the question exists; findFirst returning null would fail on getOptions.
-            QuestionRealm ques1 = realm.where(QuestionRealm.class).equalTo("id", questionId).findFirst();
-            if (ques1.getOptions().size() > 0) {
-                for (OptionRealm answer : ques1.getOptions()) {
-                    OptionSelection temp = new OptionSelection(answer);
+            QuestionRealm question = realm.where(QuestionRealm.class).equalTo("id", questionId).findFirst();
+            if (question.getOptions().size() > 0) {
+                for (OptionRealm option : question.getOptions()) {
+                    OptionSelection temp = new OptionSelection(option);
                     list.add(temp);
                 }
                 //sort

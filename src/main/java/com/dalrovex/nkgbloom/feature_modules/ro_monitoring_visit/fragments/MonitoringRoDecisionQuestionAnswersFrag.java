@@ -177,8 +177,8 @@ public class MonitoringRoDecisionQuestionAnswersFrag extends FragmentNested {
         }
     }
 
-    private void setBtnNext(boolean bool) {
-        btnGreen.setEnabled(bool);
+    private void setBtnNext(boolean enable) {
+        btnGreen.setEnabled(enable);
     }
 
     /**

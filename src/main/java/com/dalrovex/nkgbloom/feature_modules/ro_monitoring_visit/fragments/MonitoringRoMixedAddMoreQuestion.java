@@ -273,8 +273,8 @@ public class MonitoringRoMixedAddMoreQuestion extends FragmentNested {
     /**
      * Only enables or disables the OK button; the view's visibility is not changed.
      */
-    private void setBtnNext(boolean isShow) {
-        btnGreen.setEnabled(isShow);
+    private void setBtnNext(boolean enable) {
+        btnGreen.setEnabled(enable);
     }
 
     private View createView() {

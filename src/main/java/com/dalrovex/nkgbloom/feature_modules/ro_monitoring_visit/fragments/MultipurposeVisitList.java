@@ -72,12 +72,12 @@ public class MultipurposeVisitList extends FragmentNested
      * Use this overload for the monitoring-visit and farm-map menus, which look records up by
      * numeric farmer id.
      */
-    public static MultipurposeVisitList newInstance(String param1, Long param2, String param3) {
+    public static MultipurposeVisitList newInstance(String title, Long farmerId, String selectedMenu) {
         MultipurposeVisitList fragment = new MultipurposeVisitList();
         Bundle args = new Bundle();
-        args.putString("selected_title", param1);
-        args.putLong("selected_client", param2);
-        args.putString("selected_menu_from", param3);
+        args.putString("selected_title", title);
+        args.putLong("selected_client", farmerId);
+        args.putString("selected_menu_from", selectedMenu);
 
         fragment.setArguments(args);
         return fragment;
@@ -87,12 +87,12 @@ public class MultipurposeVisitList extends FragmentNested
      * Use this overload for the call-assessment menu, which looks records up by farmer tsync id.
      * The numeric id stays 0.
      */
-    public static MultipurposeVisitList newInstance(String param1, String param2, String param3) {
+    public static MultipurposeVisitList newInstance(String title, String farmerTsync, String selectedMenu) {
         MultipurposeVisitList fragment = new MultipurposeVisitList();
         Bundle args = new Bundle();
-        args.putString("selected_title", param1);
-        args.putString("selected_client_tsync", param2);
-        args.putString("selected_menu_from", param3);
+        args.putString("selected_title", title);
+        args.putString("selected_client_tsync", farmerTsync);
+        args.putString("selected_menu_from", selectedMenu);
         fragment.setArguments(args);
         return fragment;
     }
@@ -227,13 +227,13 @@ public class MultipurposeVisitList extends FragmentNested
             }
             // Runs on a background thread with its own Realm. Objects read inside the lambda must
             // not escape it, which is why onSuccess queries the draft again on the UI realm.
-            realm.executeTransactionAsync(realm1 -> {
+            realm.executeTransactionAsync(bgRealm -> {
                 ROMonitoringVisitResponseRealm previousResponse =
-                        SurveyUtils.getPreviousMonitoringSurveyResponse(realm1, selectedFarmer);
+                        SurveyUtils.getPreviousMonitoringSurveyResponse(bgRealm, selectedFarmer);
                 // Finds the open draft for this farmer: not complete and with no server id. The
                 // same query runs again in onSuccess, so the two must stay identical or the wrong
                 // draft is opened.
-                ROMonitoringVisitResponseRealm responseRealm = realm1.where(ROMonitoringVisitResponseRealm.class)
+                ROMonitoringVisitResponseRealm responseRealm = bgRealm.where(ROMonitoringVisitResponseRealm.class)
                         .equalTo("farmer", selectedFarmer)
                         .beginGroup()
                         .equalTo("complete", false)
@@ -243,7 +243,7 @@ public class MultipurposeVisitList extends FragmentNested
                 // Creates a draft only when none exists. Tapping the button again reuses the open
                 // draft and never creates a second one.
                 if (responseRealm == null) {
-                    responseRealm = realm1.createObject(ROMonitoringVisitResponseRealm.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
+                    responseRealm = bgRealm.createObject(ROMonitoringVisitResponseRealm.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
                     responseRealm.setFarmer(selectedFarmer);
                 }
 
@@ -271,12 +271,12 @@ public class MultipurposeVisitList extends FragmentNested
                     // Answers are deep-copied into new objects with fresh ids rather than shared.
                     // Edits to the draft then leave the previous visit's answers unchanged.
                     for (Answer answer : previousResponse.getAnswers()) {
-                        Answer currentAnswer = realm1.createObject(Answer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
+                        Answer currentAnswer = bgRealm.createObject(Answer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
                         currentAnswer.setQuestion(answer.getQuestion());
                         currentAnswer.setAnswer(answer.getAnswer());
                         currentAnswer.setOrder(answer.getOrder());
                         if (answer.getSingle_answer() != null) {
-                            SingleAnswer singleAnswer = realm1.createObject(SingleAnswer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
+                            SingleAnswer singleAnswer = bgRealm.createObject(SingleAnswer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
                             singleAnswer.setText(answer.getSingle_answer().getText());
                             singleAnswer.setValue(answer.getSingle_answer().getValue());
                             singleAnswer.setOrder(answer.getSingle_answer().getOrder());
@@ -286,7 +286,7 @@ public class MultipurposeVisitList extends FragmentNested
                         // Each multiple-choice item is copied the same way as the single answer,
                         // keeping its group, order, text and value.
                         for (SingleAnswer c_answer : answer.getMultiple_answer()) {
-                            SingleAnswer singleAnswer = realm1.createObject(SingleAnswer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
+                            SingleAnswer singleAnswer = bgRealm.createObject(SingleAnswer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
                             singleAnswer.setGroup(c_answer.getGroup());
                             singleAnswer.setOrder(c_answer.getOrder());
                             singleAnswer.setText(c_answer.getText());
@@ -313,11 +313,11 @@ public class MultipurposeVisitList extends FragmentNested
                         String tsync_id = monitoringVisitResponseRealm.getTsync_id();
                         // The guarantor is looked up by numeric id. When no farmer matches, an
                         // empty tsync id is passed on instead of stopping navigation.
-                        FarmerRealm drivenByFarmer_ = realm.where(FarmerRealm.class)
+                        FarmerRealm guarantorFarmer = realm.where(FarmerRealm.class)
                                 .equalTo("id", guarantor).findFirst();
                         String guarantorTsync = "";
-                        if (drivenByFarmer_ != null) {
-                            guarantorTsync = drivenByFarmer_.getTsync_id();
+                        if (guarantorFarmer != null) {
+                            guarantorTsync = guarantorFarmer.getTsync_id();
                         }
                         gotoFragment(GuarantorDetailsFragment.newInstance(farmerTsyncId, guarantorTsync, tsync_id, Constant.SlidingMenuSelected.MONITORING_VISIT.name()));
                     }
@@ -338,11 +338,11 @@ public class MultipurposeVisitList extends FragmentNested
     private void setTitle() {
         if (Constant.SlidingMenuSelected.FARM_MAP.name().equalsIgnoreCase(selectedMenu)) {
             initRealm();
-            FarmerRealm farmerRealm_ = realm.where(FarmerRealm.class)
+            FarmerRealm farmerRealm = realm.where(FarmerRealm.class)
                     .equalTo("id", selectedFarmer).findFirst();
-            if (farmerRealm_ != null) {
-                setTitle(Validator.isStringValid(farmerRealm_.getFullName()) ?
-                        farmerRealm_.getFullName() : getString(R.string.title_farm_mapping));
+            if (farmerRealm != null) {
+                setTitle(Validator.isStringValid(farmerRealm.getFullName()) ?
+                        farmerRealm.getFullName() : getString(R.string.title_farm_mapping));
             } else {
                 setTitle(getString(R.string.title_farm_mapping));
             }
@@ -403,8 +403,8 @@ public class MultipurposeVisitList extends FragmentNested
                                     initRealm();
                                     // Runs as a synchronous transaction so the farm exists before
                                     // FarmMappingFragment opens with its id.
-                                    realm.executeTransaction(realm1 -> {
-                                        FarmsRealm farmsRealm = realm1.createObject(FarmsRealm.class, uniqueID);
+                                    realm.executeTransaction(transactionRealm -> {
+                                        FarmsRealm farmsRealm = transactionRealm.createObject(FarmsRealm.class, uniqueID);
                                         farmsRealm.setFarmer(selectedFarmer);
                                         farmsRealm.setName(value);
                                         farmsRealm.setDate_created(System.currentTimeMillis());
@@ -433,18 +433,18 @@ public class MultipurposeVisitList extends FragmentNested
     public void onClick(View view, int position) {
         initRealm();
         if (Constant.SlidingMenu.CALL_ASSESSMENT.name().equalsIgnoreCase(selectedMenu)) {
-            PhoneCallAssessmentRealm assetRealm = (PhoneCallAssessmentRealm) adapter.getItem(position);
-            if (assetRealm != null) {
-                gotoFragment(PhoneAssessmentDetails.newInstance(assetRealm.getTsync_id()));
+            PhoneCallAssessmentRealm callAssessment = (PhoneCallAssessmentRealm) adapter.getItem(position);
+            if (callAssessment != null) {
+                gotoFragment(PhoneAssessmentDetails.newInstance(callAssessment.getTsync_id()));
             }
         } else if (Constant.SlidingMenuSelected.FARM_MAP.name().equalsIgnoreCase(selectedMenu)) {
             // In farm-map mode only farmMappingListAdapter is set, so items must be read from it
             // rather than from "adapter".
-            FarmMappingRealm monitoringVisitResponseRealm = (FarmMappingRealm) farmMappingListAdapter.getItem(position);
-            if (monitoringVisitResponseRealm != null && Validator.isStringValid(monitoringVisitResponseRealm.getTsync_id())) {
+            FarmMappingRealm farmMappingRealm = (FarmMappingRealm) farmMappingListAdapter.getItem(position);
+            if (farmMappingRealm != null && Validator.isStringValid(farmMappingRealm.getTsync_id())) {
                 // The farmer id is resolved from the mapping's farm rather than taken from
                 // selectedFarmer.
-                gotoFragment(FarmMapPreviewFragment.newInstance(RealmHelper.getFarmerIDFromFarmID(realm, monitoringVisitResponseRealm.getFarm()), monitoringVisitResponseRealm.getFarm_tsync_id(), monitoringVisitResponseRealm.getTsync_id()));
+                gotoFragment(FarmMapPreviewFragment.newInstance(RealmHelper.getFarmerIDFromFarmID(realm, farmMappingRealm.getFarm()), farmMappingRealm.getFarm_tsync_id(), farmMappingRealm.getTsync_id()));
             }
         } else {
             ROMonitoringVisitResponseRealm monitoringVisitResponseRealm = (ROMonitoringVisitResponseRealm) adapter.getItem(position);

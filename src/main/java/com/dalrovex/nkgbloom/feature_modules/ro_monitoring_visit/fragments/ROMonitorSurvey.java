@@ -387,8 +387,8 @@ public class ROMonitorSurvey extends FragmentNested implements View.OnClickListe
                                     .quantity_input_title), ((TextInput) displayItem).getTitle(), 0,
                             new SingleInput.Listener() {
                                 @Override
-                                public void onClickGreen(String val1, long val2) {
-                                    SingleAnswer singleAnswer = new SingleAnswer("", val1);
+                                public void onClickGreen(String outputText, long selectionId) {
+                                    SingleAnswer singleAnswer = new SingleAnswer("", outputText);
                                     surveyProcessor.saveAnswer(pos, ((TextInput) displayItem).getId(), singleAnswer);
                                     TextInput answer = (TextInput) displayItem;
                                     answer.setSingleAnswer(singleAnswer);
@@ -402,8 +402,8 @@ public class ROMonitorSurvey extends FragmentNested implements View.OnClickListe
                                     .alert_title), ((NumberInput) displayItem).getTitle(), 0,
                             new SingleInput.Listener() {
                                 @Override
-                                public void onClickGreen(String val1, long val2) {
-                                    SingleAnswer singleAnswer = new SingleAnswer("", val1);
+                                public void onClickGreen(String outputText, long selectionId) {
+                                    SingleAnswer singleAnswer = new SingleAnswer("", outputText);
                                     surveyProcessor.saveAnswer(pos, ((NumberInput) displayItem).getId(), singleAnswer);
                                 }
                             });
