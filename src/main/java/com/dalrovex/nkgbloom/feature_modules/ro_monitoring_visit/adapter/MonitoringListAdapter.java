@@ -49,8 +49,7 @@ public class MonitoringListAdapter<T> extends RecyclerView.Adapter<MonitoringLis
     public MonitoringListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View contactView = inflater.inflate(R.layout.single_text_view, parent, false);
-        MonitoringListAdapter.ViewHolder viewHolder = new MonitoringListAdapter.ViewHolder(contactView);
-        return viewHolder;
+        return new MonitoringListAdapter.ViewHolder(contactView);
     }
 
     public Object getItem(int position) {

@@ -46,8 +46,7 @@ public class MonitoringVisitDetailsAdapter  extends RecyclerView.Adapter<Monitor
     public MonitoringVisitDetailsAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View contactView = inflater.inflate(R.layout.survey_details_list_item, parent, false);
-        MonitoringVisitDetailsAdapter.ViewHolder viewHolder = new MonitoringVisitDetailsAdapter.ViewHolder(contactView);
-        return viewHolder;
+        return new MonitoringVisitDetailsAdapter.ViewHolder(contactView);
     }
 
     @Override

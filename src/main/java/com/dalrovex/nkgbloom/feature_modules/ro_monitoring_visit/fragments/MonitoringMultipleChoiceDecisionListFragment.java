@@ -215,8 +215,7 @@ public class MonitoringMultipleChoiceDecisionListFragment extends FragmentNested
             QuestionRealm question = realm.where(QuestionRealm.class).equalTo("id", questionId).findFirst();
             if (question.getOptions().size() > 0) {
                 for (OptionRealm option : question.getOptions()) {
-                    OptionSelection temp = new OptionSelection(option);
-                    list.add(temp);
+                    list.add(new OptionSelection(option));
                 }
                 //sort
 
