@@ -250,7 +250,7 @@ public class MonitoringRoDecisionQuestionAnswersFrag extends FragmentNested {
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new DecisionQuestionTextInputAdapter(generateQuestions(), mContext);
         recyclerView.setAdapter(adapter);
