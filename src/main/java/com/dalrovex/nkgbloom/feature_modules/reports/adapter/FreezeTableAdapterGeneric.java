@@ -37,9 +37,9 @@ public class FreezeTableAdapterGeneric extends GenericReportTableAdapter {
         this.reportTableModels = reportTableModels;
     }
 
-    public void setRowColumnCount(int rC, int cC){
-        this.rowCount = rC;
-        this.columnCount = cC;
+    public void setRowColumnCount(int rowCount, int columnCount){
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
     }
 
     @Override

@@ -79,9 +79,9 @@ public class BatchSummaryReportGetApiHandler extends APICallHandler<Long> {
         if (url == null) {
             url = "/api/batch-summary-report/?search=1&offset=0&limit=200";
         }
-        Call<JsonObject> login_response = apis.getBatchSummaryReport(url, td.getString(
+        Call<JsonObject> apiCall = apis.getBatchSummaryReport(url, td.getString(
                 "login_token"), Utilities.getTimeDiff(timestamp));
-        login_response.enqueue(new retrofit2.Callback<JsonObject>() {
+        apiCall.enqueue(new retrofit2.Callback<JsonObject>() {
             RetrofitErrorResponse retrofitErrorResponse = new RetrofitErrorResponse() {
                 @Override
                 public void tSyncError() {
@@ -114,19 +114,19 @@ public class BatchSummaryReportGetApiHandler extends APICallHandler<Long> {
                 // The built Gson instance is discarded; the response is parsed with org.json
                 // below.
                 new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
-                JSONObject temp;
+                JSONObject responseJson;
                 try {
-                    temp = new JSONObject(response.toString());
+                    responseJson = new JSONObject(response.toString());
                     // A missing "success" key throws JSONException and is reported through
                     // databaseFailure, not as an API failure.
-                    if (temp.getBoolean("success")) {
-                        if(!JsonUtility.checkIfNull("next",temp)){
-                            next = temp.getString("next");
+                    if (responseJson.getBoolean("success")) {
+                        if(!JsonUtility.checkIfNull("next",responseJson)){
+                            next = responseJson.getString("next");
                         }else {
                             next = null;
                         }
                         successFlag = true;
-                        final JSONArray results = temp.getJSONArray("results");
+                        final JSONArray results = responseJson.getJSONArray("results");
                         // With an empty results array nothing is written, yet success is still
                         // reported.
                         if (results.length() > 0) {

@@ -92,9 +92,9 @@ public class FarmerDeliveriesPotentialReportGetApiHandler
         if (url == null) {
             url = "/api/farmer-deliveries-potential-report/?search=1&offset=0&limit=200";
         }
-        Call<JsonObject> login_response = apis.getFarmerDeliveriesPotentialReport(url, td.getString(
+        Call<JsonObject> apiCall = apis.getFarmerDeliveriesPotentialReport(url, td.getString(
                 "login_token"), Utilities.getTimeDiff(timeStamp));
-        login_response.enqueue(new retrofit2.Callback<JsonObject>() {
+        apiCall.enqueue(new retrofit2.Callback<JsonObject>() {
             RetrofitErrorResponse retrofitErrorResponse = new RetrofitErrorResponse() {
                 @Override
                 public void tSyncError() {
@@ -136,19 +136,19 @@ public class FarmerDeliveriesPotentialReportGetApiHandler
                 // The built Gson instance is discarded; the response is parsed with org.json
                 // below.
                 new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
-                JSONObject temp;
+                JSONObject responseJson;
                 try {
-                    temp = new JSONObject(response.toString());
-                    if (Boolean.valueOf(temp.getBoolean("success"))) {
+                    responseJson = new JSONObject(response.toString());
+                    if (Boolean.valueOf(responseJson.getBoolean("success"))) {
                         // A null or absent "next" marks the last page; successCallBack depends on
                         // this to stop paging.
-                        if(!JsonUtility.checkIfNull("next",temp)){
-                            next = temp.getString("next");
+                        if(!JsonUtility.checkIfNull("next",responseJson)){
+                            next = responseJson.getString("next");
                         }else {
                             next = null;
                         }
                         successFlag = true;
-                        final JSONArray results = temp.getJSONArray("results");
+                        final JSONArray results = responseJson.getJSONArray("results");
                         if (results.length() > 0) {
                             // Closed in the finally block below, whether or not the transaction
                             // succeeds.
@@ -166,13 +166,13 @@ public class FarmerDeliveriesPotentialReportGetApiHandler
                                         for (int i = 0; i < results.length(); i++) {
                                             try {
                                                 JSONObject object = (JSONObject) results.get(i);
-                                                FarmerDeliveriesPotentialReportRealm ifa =
+                                                FarmerDeliveriesPotentialReportRealm reportRealm =
                                                         realm.where(FarmerDeliveriesPotentialReportRealm.class)
                                                                 .equalTo("tsync_id", object.getString("tsync_id"))
                                                                 .findFirst();
-                                                if (ifa != null) {
-                                                    ifa.setSync(true);
-                                                    ifa.setComplete(true);
+                                                if (reportRealm != null) {
+                                                    reportRealm.setSync(true);
+                                                    reportRealm.setComplete(true);
                                                 }
                                             } catch (JSONException e) {
                                                 e.printStackTrace();

@@ -91,9 +91,9 @@ public class PeriodGetApiHandler
         if (url == null) {
             url = "/api/period/?search=1&offset=0&limit=200";
         }
-        Call<JsonObject> login_response = apis.getPeriod(url, td.getString(
+        Call<JsonObject> apiCall = apis.getPeriod(url, td.getString(
                 "login_token"), Utilities.getTimeDiff(timeStamp));
-        login_response.enqueue(new retrofit2.Callback<JsonObject>() {
+        apiCall.enqueue(new retrofit2.Callback<JsonObject>() {
             RetrofitErrorResponse retrofitErrorResponse = new RetrofitErrorResponse() {
                 @Override
                 public void tSyncError() {
@@ -131,19 +131,19 @@ public class PeriodGetApiHandler
                 // The built Gson instance is discarded; the response is parsed with org.json
                 // below.
                 new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
-                JSONObject temp;
+                JSONObject responseJson;
                 try {
-                    temp = new JSONObject(response.toString());
-                    if (Boolean.valueOf(temp.getBoolean("success"))) {
+                    responseJson = new JSONObject(response.toString());
+                    if (Boolean.valueOf(responseJson.getBoolean("success"))) {
                         // A null or absent "next" marks the last page; successCallBack depends on
                         // this to stop paging.
-                        if(!JsonUtility.checkIfNull("next",temp)){
-                            next = temp.getString("next");
+                        if(!JsonUtility.checkIfNull("next",responseJson)){
+                            next = responseJson.getString("next");
                         }else {
                             next = null;
                         }
                         successFlag = true;
-                        final JSONArray results = temp.getJSONArray("results");
+                        final JSONArray results = responseJson.getJSONArray("results");
                         if (results.length() > 0) {
                             // Closed in the finally block below, whether or not the transaction
                             // succeeds.
@@ -159,13 +159,13 @@ public class PeriodGetApiHandler
                                         for (int i = 0; i < results.length(); i++) {
                                             try {
                                                 JSONObject object = (JSONObject) results.get(i);
-                                                PeriodRealm ifa =
+                                                PeriodRealm periodRealm =
                                                         realm.where(PeriodRealm.class)
                                                                 .equalTo("tsync_id", object.getString("tsync_id"))
                                                                 .findFirst();
-                                                if (ifa != null) {
-                                                    ifa.setSync(true);
-                                                    ifa.setComplete(true);
+                                                if (periodRealm != null) {
+                                                    periodRealm.setSync(true);
+                                                    periodRealm.setComplete(true);
                                                 }
                                             } catch (JSONException e) {
                                                 e.printStackTrace();

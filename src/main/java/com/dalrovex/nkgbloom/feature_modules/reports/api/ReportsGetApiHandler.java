@@ -116,12 +116,12 @@ public class ReportsGetApiHandler extends APICallHandler<Long> {
 
             }
 
-            void success(final JsonObject jsonObject2) {
+            void success(final JsonObject responseBody) {
             GsonBuilder gsonBuilder = new GsonBuilder().excludeFieldsWithoutExposeAnnotation();
             gsonBuilder.create();
                 try {
                     JSONObject jsonObject = new JSONObject(
-                            jsonObject2.toString());
+                            responseBody.toString());
                     if ((jsonObject.getBoolean("success"))) {
                         // A missing or null "next" marks the last page.
                         if(!JsonUtility.checkIfNull("next",jsonObject))

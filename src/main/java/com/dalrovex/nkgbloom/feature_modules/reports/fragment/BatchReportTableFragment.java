@@ -126,7 +126,7 @@ public class BatchReportTableFragment extends FragmentNested implements OnWriteF
         tableFixHeaders.setAdapter(myAdapter);
         btnDownload = mView.findViewById(R.id.btn_download);
         // Both dates are 0 here, so the first load shows the default last-30-days window.
-        initRouteSummaryTable(fromDate, toDate);
+        initReportTable(fromDate, toDate);
         onClickListener();
         return mView;
     }
@@ -143,7 +143,7 @@ public class BatchReportTableFragment extends FragmentNested implements OnWriteF
                         minDate = datelong;
                         // The table reloads only after both ends of the range have been chosen.
                         if (fromDate != 0 && toDate != 0)
-                            initRouteSummaryTable(fromDate, toDate);
+                            initReportTable(fromDate, toDate);
                     },
                     fromDate, minDate, maxDate);
         });
@@ -153,7 +153,7 @@ public class BatchReportTableFragment extends FragmentNested implements OnWriteF
                         toDate = datelong;
                         Utilities.setDateInEditText(datelong, etDateTo);
                         if (fromDate != 0 && toDate != 0)
-                            initRouteSummaryTable(fromDate, toDate);
+                            initReportTable(fromDate, toDate);
                     }, toDate, minDate, maxDate);
         });
         etDateFrom.setOnClickListener(view -> {
@@ -166,7 +166,7 @@ public class BatchReportTableFragment extends FragmentNested implements OnWriteF
                         Utilities.setDateInEditText(datelong, etDateFrom);
                         minDate = datelong;
                         if (fromDate != 0 && toDate != 0)
-                            initRouteSummaryTable(fromDate, toDate);
+                            initReportTable(fromDate, toDate);
                     },
                     fromDate, minDate, maxDate);
         });
@@ -176,7 +176,7 @@ public class BatchReportTableFragment extends FragmentNested implements OnWriteF
                         toDate = datelong;
                         Utilities.setDateInEditText(datelong, etDateTo);
                         if (fromDate != 0 && toDate != 0)
-                            initRouteSummaryTable(fromDate, toDate);
+                            initReportTable(fromDate, toDate);
                     }, toDate, minDate, maxDate);
         });
         ivRefresh.setOnClickListener(new View.OnClickListener() {
@@ -188,7 +188,7 @@ public class BatchReportTableFragment extends FragmentNested implements OnWriteF
                 toDate = System.currentTimeMillis();
                 etDateFrom.setText("");
                 etDateTo.setText("");
-                initRouteSummaryTable(fromDate, toDate);
+                initReportTable(fromDate, toDate);
             }
         });
 
@@ -234,7 +234,7 @@ public class BatchReportTableFragment extends FragmentNested implements OnWriteF
      * Rebuilds the table from the current filter. The model list is always ordered header first,
      * then data rows, then footer. A size of 2 therefore means no data.
      */
-    private void initRouteSummaryTable(long dateFrom, long dateTo) {
+    private void initReportTable(long dateFrom, long dateTo) {
         try {
             LanguageChangeTool.checkLanguageConfiguration(getContext());
         } catch (Exception e) {
@@ -544,7 +544,7 @@ public class BatchReportTableFragment extends FragmentNested implements OnWriteF
     public void awake() {
         setTitle();
         // When the fragment comes back into view, the table reloads with the last chosen dates.
-        initRouteSummaryTable(fromDate, toDate);
+        initReportTable(fromDate, toDate);
     }
 
     @Override

@@ -136,7 +136,7 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
 
 
         // This first build runs with both dates still 0, before the user has picked a range.
-        initRouteSummaryTable(fromDate, toDate);
+        initReportTable(fromDate, toDate);
         onClickListener();
         return mView;
     }
@@ -146,8 +146,8 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
      */
     private void initData() {
         initRealm();
-        RealmResults<PeriodRealm> valueRealmResults = realm.where(PeriodRealm.class).findAll();
-        if (valueRealmResults.size() > 0) {
+        RealmResults<PeriodRealm> periods = realm.where(PeriodRealm.class).findAll();
+        if (periods.size() > 0) {
             tv_no_data.setVisibility(View.GONE);
         } else {
             tv_no_data.setVisibility(View.VISIBLE);
@@ -169,7 +169,7 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
                 // A date of 0 means "not chosen yet". The table is rebuilt only once both ends of
                 // the range are set.
                 if (fromDate != 0 && toDate != 0) {
-                    initRouteSummaryTable(fromDate, toDate);
+                    initReportTable(fromDate, toDate);
                 }
             }, fromDate, minDate, maxDate);
         });
@@ -179,7 +179,7 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
             Utilities.setDateInEditText(toDate, etDateTo);
 
             if (fromDate != 0 && toDate != 0) {
-                initRouteSummaryTable(fromDate, toDate);
+                initReportTable(fromDate, toDate);
 
             }
         }, toDate, minDate, maxDate));
@@ -191,7 +191,7 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
                 Utilities.setDateInEditText(fromDate, etDateFrom);
                 minDate = fromDate;
                 if (fromDate != 0 && toDate != 0) {
-                    initRouteSummaryTable(fromDate, toDate);
+                    initReportTable(fromDate, toDate);
                 }
             }, fromDate, minDate, maxDate);
         });
@@ -200,7 +200,7 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
             Utilities.setDateInEditText(toDate, etDateTo);
 
             if (fromDate != 0 && toDate != 0) {
-                initRouteSummaryTable(fromDate, toDate);
+                initReportTable(fromDate, toDate);
 
             }
         }, toDate, minDate, maxDate));
@@ -219,7 +219,7 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
 
     /**
      * Reopens Realm only when there is no instance or the last one was closed.
-     * initRouteSummaryTable closes it in its finally block, so every later query path calls this
+     * initReportTable closes it in its finally block, so every later query path calls this
      * first.
      */
     private void initRealm() {
@@ -262,7 +262,7 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
      * Builds the model list in a fixed order: header row first, then one row per farmer, then the
      * footer row. The adapter relies on this order.
      */
-    private void initRouteSummaryTable(long fromDate, long toDate) {
+    private void initReportTable(long fromDate, long toDate) {
         try {
             LanguageChangeTool.checkLanguageConfiguration(getContext());
         } catch (Exception e) {
@@ -273,14 +273,14 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
             ReportTableRealm reportTableRealm = initTableData(fromDate, toDate);
             reportTableModels.clear();
             headerColumn = new ReportTableModel();
-            int height = 0;
+            int maxHeaderLength = 0;
             for (int i = 0; i < reportTableRealm.getHeaders().size(); i++) {
                 headerColumn.getColumnData().add(reportTableRealm.getHeaders().get(i));
-                // height is the character count of the longest header. setUpHeaderView multiplies
+                // maxHeaderLength is the character count of the longest header. setUpHeaderView multiplies
                 // it by 4 to get a fixed cell width, so a 20-character header gives 80 for every
                 // column.
-                if (reportTableRealm.getHeaders().get(i).length() > height) {
-                    height = reportTableRealm.getHeaders().get(i).length();
+                if (reportTableRealm.getHeaders().get(i).length() > maxHeaderLength) {
+                    maxHeaderLength = reportTableRealm.getHeaders().get(i).length();
                 }
             }
             headerColumn.setLast_updated(reportTableRealm.getLast_table_update_time());
@@ -305,7 +305,7 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
             }
             reportTableModels.add(footerItems);
             if (headerColumn.getColumnData().size() > 0 && reportTableRealm.getDataRealms().size() > 0) {
-                setUpHeaderView(headerColumn, height);
+                setUpHeaderView(headerColumn, maxHeaderLength);
             }
             if (footerItems.getColumnData().size() > 0) {
                 setUpFooterView(footerItems, footerMaxLength);
@@ -364,17 +364,17 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
         reportRealms = realm.where(FarmerDeliveriesPotentialReportRealm.class)
                 .equalTo("producer_organization_id", selectedPo).between("coffee_delivery_time", DateUtility.getStartOfDay(fromDate), DateUtility.getEndOfDay(toDate)).sort("last_updated", Sort.DESCENDING).findAll();
 
-        // First pass: longDoubleMap sums kg per farmer, and hashMap marks every farmer as "row not
+        // First pass: deliveredKgByFarmer sums kg per farmer, and farmerRowWritten marks every farmer as "row not
         // written yet". For example, deliveries of 40 kg and 60 kg for one farmer give 100.
-        HashMap<Long, Double> longDoubleMap = new HashMap<>();
-        HashMap<Long, Boolean> hashMap = new HashMap<>();
+        HashMap<Long, Double> deliveredKgByFarmer = new HashMap<>();
+        HashMap<Long, Boolean> farmerRowWritten = new HashMap<>();
         for (FarmerDeliveriesPotentialReportRealm deliveryRealm : reportRealms) {
-            hashMap.put(deliveryRealm.getFarmer_id(), false);
-            if (longDoubleMap.get(deliveryRealm.getFarmer_id()) != null) {
-                double totalPoints = longDoubleMap.get(deliveryRealm.getFarmer_id()) + deliveryRealm.getFaq_delivery_in_kg();
-                longDoubleMap.put(deliveryRealm.getFarmer_id(), totalPoints);
+            farmerRowWritten.put(deliveryRealm.getFarmer_id(), false);
+            if (deliveredKgByFarmer.get(deliveryRealm.getFarmer_id()) != null) {
+                double totalKg = deliveredKgByFarmer.get(deliveryRealm.getFarmer_id()) + deliveryRealm.getFaq_delivery_in_kg();
+                deliveredKgByFarmer.put(deliveryRealm.getFarmer_id(), totalKg);
             } else {
-                longDoubleMap.put(deliveryRealm.getFarmer_id(), deliveryRealm.getFaq_delivery_in_kg());
+                deliveredKgByFarmer.put(deliveryRealm.getFarmer_id(), deliveryRealm.getFaq_delivery_in_kg());
             }
         }
 
@@ -393,12 +393,12 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
                 // Only a farmer's first record in the sorted results writes a row and then flips
                 // the flag. That farmer's later records leave rowDataValues empty, and the size
                 // check below drops them.
-                if (hashMap.get(deliveryRealm.getFarmer_id()) != null && !hashMap.get(deliveryRealm.getFarmer_id())) {
+                if (farmerRowWritten.get(deliveryRealm.getFarmer_id()) != null && !farmerRowWritten.get(deliveryRealm.getFarmer_id())) {
 
-                    hashMap.put(deliveryRealm.getFarmer_id(), true);
+                    farmerRowWritten.put(deliveryRealm.getFarmer_id(), true);
                     rowDataValues.add(deliveryRealm.getFarmer_name());
-                    if (longDoubleMap.get(deliveryRealm.getFarmer_id()) != null) {
-                        txtTotalDelivered = longDoubleMap.get(deliveryRealm.getFarmer_id());
+                    if (deliveredKgByFarmer.get(deliveryRealm.getFarmer_id()) != null) {
+                        txtTotalDelivered = deliveredKgByFarmer.get(deliveryRealm.getFarmer_id());
 
                     }
                     rowDataValues.add(DataFormatter.format(txtTotalDelivered));
@@ -456,7 +456,7 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
 
 
 
-    private void setUpHeaderView(ReportTableModel headers, int height) {
+    private void setUpHeaderView(ReportTableModel headers, int maxHeaderLength) {
         TableRow tableRow = mView.findViewById(R.id.row_container);
         tableRow.removeAllViews();
         for (int i = 0; i < headers.getColumnData().size(); i++) {
@@ -468,11 +468,11 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
 
             // Every header cell gets the same width, taken from the longest header; with no
             // headers the cells wrap their content.
-            TableRow.LayoutParams paramsExample = new TableRow.LayoutParams(
-                    height > 0 ? height * 4 : TableRow.LayoutParams.WRAP_CONTENT,
+            TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(
+                    maxHeaderLength > 0 ? maxHeaderLength * 4 : TableRow.LayoutParams.WRAP_CONTENT,
                     TableRow.LayoutParams.WRAP_CONTENT);
 
-            tableRow.addView(text, paramsExample);
+            tableRow.addView(text, layoutParams);
 
         }
         tableRow.setBackgroundColor(ContextCompat.getColor(context, R.color.app_theme_color));
@@ -493,11 +493,11 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
             text.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
             text.setTextColor(Color.WHITE);
 
-            TableRow.LayoutParams paramsExample = new TableRow.LayoutParams(
+            TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(
                     footerMaxLength > 0 ? footerMaxLength * 4 : TableRow.LayoutParams.WRAP_CONTENT,
                     TableRow.LayoutParams.WRAP_CONTENT);
 
-            tableRow.addView(text, paramsExample);
+            tableRow.addView(text, layoutParams);
         }
         tableRow.setBackgroundColor(ContextCompat.getColor(context, R.color.app_theme_color));
     }
@@ -531,15 +531,15 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
             realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()));
             reportRealms = realm.where(FarmerDeliveriesPotentialReportRealm.class)
                     .equalTo("producer_organization_id", selectedPo).between("coffee_delivery_time", DateUtility.getStartOfDay(fromDate), DateUtility.getEndOfDay(toDate)).sort("last_updated", Sort.DESCENDING).findAll();
-            HashMap<Long, Double> longDoubleMap = new HashMap<>();
-            HashMap<Long, Boolean> hashMap = new HashMap<>();
+            HashMap<Long, Double> deliveredKgByFarmer = new HashMap<>();
+            HashMap<Long, Boolean> farmerRowWritten = new HashMap<>();
             for (FarmerDeliveriesPotentialReportRealm deliveryRealm : reportRealms) {
-                hashMap.put(deliveryRealm.getFarmer_id(), false);
-                if (longDoubleMap.get(deliveryRealm.getFarmer_id()) != null) {
-                    double totalPoints = longDoubleMap.get(deliveryRealm.getFarmer_id()) + deliveryRealm.getFaq_delivery_in_kg();
-                    longDoubleMap.put(deliveryRealm.getFarmer_id(), totalPoints);
+                farmerRowWritten.put(deliveryRealm.getFarmer_id(), false);
+                if (deliveredKgByFarmer.get(deliveryRealm.getFarmer_id()) != null) {
+                    double totalKg = deliveredKgByFarmer.get(deliveryRealm.getFarmer_id()) + deliveryRealm.getFaq_delivery_in_kg();
+                    deliveredKgByFarmer.put(deliveryRealm.getFarmer_id(), totalKg);
                 } else {
-                    longDoubleMap.put(deliveryRealm.getFarmer_id(), deliveryRealm.getFaq_delivery_in_kg());
+                    deliveredKgByFarmer.put(deliveryRealm.getFarmer_id(), deliveryRealm.getFaq_delivery_in_kg());
                 }
             }
 
@@ -549,12 +549,12 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
                 double txtTotalDifference = 0.0;
                 // Same first-occurrence rule as the on-screen table, so each farmer appears on
                 // exactly one CSV line.
-                if (hashMap.get(deliveryRealm.getFarmer_id()) != null && !hashMap.get(deliveryRealm.getFarmer_id())) {
+                if (farmerRowWritten.get(deliveryRealm.getFarmer_id()) != null && !farmerRowWritten.get(deliveryRealm.getFarmer_id())) {
 
-                    hashMap.put(deliveryRealm.getFarmer_id(), true);
+                    farmerRowWritten.put(deliveryRealm.getFarmer_id(), true);
 
-                    if (longDoubleMap.get(deliveryRealm.getFarmer_id()) != null) {
-                        txtTotalDelivered = longDoubleMap.get(deliveryRealm.getFarmer_id());
+                    if (deliveredKgByFarmer.get(deliveryRealm.getFarmer_id()) != null) {
+                        txtTotalDelivered = deliveredKgByFarmer.get(deliveryRealm.getFarmer_id());
 
                     }
 
@@ -630,7 +630,7 @@ public class FarmerDeliveriesPotentialReportFragment extends FragmentNested impl
     @Override
     public void awake() {
         setTitle();
-        initRouteSummaryTable(fromDate, toDate);
+        initReportTable(fromDate, toDate);
     }
 
     @Override

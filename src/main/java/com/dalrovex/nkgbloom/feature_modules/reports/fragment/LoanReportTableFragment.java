@@ -115,7 +115,7 @@ public class LoanReportTableFragment extends FragmentNested implements View.OnCl
 
         // This call closes the realm in its finally block, so any later query has to reopen it
         // through initRealm first.
-        initRouteSummaryTable(false);
+        initReportTable(false);
 
         btnDownload.setOnClickListener(this);
         return mView;
@@ -145,7 +145,7 @@ public class LoanReportTableFragment extends FragmentNested implements View.OnCl
      * Rebuilds the table from scratch: the header model goes first in reportTableModels, then one
      * model per loan row. The isFromFilter argument is not read.
      */
-    private void initRouteSummaryTable(boolean isFromFilter) {
+    private void initReportTable(boolean isFromFilter) {
 
         int columnHeaderLength = 0;
         try {
@@ -155,29 +155,29 @@ public class LoanReportTableFragment extends FragmentNested implements View.OnCl
         }
 
         try {
-            ReportTableRealm pathStartPoint = initTableData();
+            ReportTableRealm tableData = initTableData();
             // Cleared before refilling, so calling this again from awake does not duplicate rows.
             reportTableModels.clear();
             this.headerColumn = new ReportTableModel();
 
             //Filling header
-            for (int i = 0; i < pathStartPoint.getHeaders().size(); i++) {
-                headerColumn.getColumnData().add(pathStartPoint.getHeaders().get(i));
+            for (int i = 0; i < tableData.getHeaders().size(); i++) {
+                headerColumn.getColumnData().add(tableData.getHeaders().get(i));
                 // The longest header text sets one shared column width for every header cell; for
                 // example, a 12 character title gives a width of 48.
-                if (pathStartPoint.getHeaders().get(i).length() > columnHeaderLength) {
-                    columnHeaderLength = pathStartPoint.getHeaders().get(i).length();
+                if (tableData.getHeaders().get(i).length() > columnHeaderLength) {
+                    columnHeaderLength = tableData.getHeaders().get(i).length();
                 }
             }
-            headerColumn.setLast_updated(pathStartPoint.getLast_table_update_time());
+            headerColumn.setLast_updated(tableData.getLast_table_update_time());
             reportTableModels.add(headerColumn);
             //Filling Data item row
-            for (RowDataRealm rowDataRealm : pathStartPoint.getDataRealms()) {
+            for (RowDataRealm rowDataRealm : tableData.getDataRealms()) {
                 ReportTableModel rowItem = new ReportTableModel();
                 for (int i = 0; i < rowDataRealm.getRowList().size(); i++) {
                     rowItem.getColumnData().add(rowDataRealm.getRowList().get(i));
                 }
-                rowItem.setLast_updated(pathStartPoint.getLast_table_update_time());
+                rowItem.setLast_updated(tableData.getLast_table_update_time());
                 reportTableModels.add(rowItem);
             }
 
@@ -224,9 +224,9 @@ public class LoanReportTableFragment extends FragmentNested implements View.OnCl
         String[] headers = res.getStringArray(R.array.loan_report_headers);
 
         ArrayList<String> headerList = new ArrayList<>();
-        for (String str : headers) {
+        for (String header : headers) {
             try {
-                headerList.add(str);
+                headerList.add(header);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -386,7 +386,7 @@ public class LoanReportTableFragment extends FragmentNested implements View.OnCl
     public void awake() {
         setTitle();
         realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()));
-        initRouteSummaryTable(false);
+        initReportTable(false);
 
     }
 

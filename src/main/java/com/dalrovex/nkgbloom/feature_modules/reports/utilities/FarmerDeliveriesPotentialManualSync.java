@@ -41,17 +41,17 @@ public class FarmerDeliveriesPotentialManualSync implements APIClientResponse {
     }
 
     @Override
-    public void failureOnApiCall(String str, Object obj) {
+    public void failureOnApiCall(String message, Object caller) {
         if (_progressDialog != null && _progressDialog.isShowing()) {
             _progressDialog.dismiss();
         }
         alertDialog.showSimpleAlert(context.getString(R.string.sync_failed_alert),
-                str, () -> {
+                message, () -> {
                 });
     }
 
     @Override
-    public void failureOnNetworkConnection(String str, Object obj) {
+    public void failureOnNetworkConnection(String message, Object caller) {
         if (_progressDialog != null && _progressDialog.isShowing()) {
             _progressDialog.dismiss();
         }
@@ -63,9 +63,9 @@ public class FarmerDeliveriesPotentialManualSync implements APIClientResponse {
      * single callback passes both checks, so the listener can be told to reload twice.
      */
     @Override
-    public void successOnApiCall(String str, Object obj) {
+    public void successOnApiCall(String message, Object caller) {
 
-        if (obj instanceof PeriodGetApiHandler) {
+        if (caller instanceof PeriodGetApiHandler) {
             PeriodGetApiHandler.getInstance().callAPI(context, this, 0L);
         } else {
             if (_progressDialog != null && _progressDialog.isShowing()) {
@@ -74,7 +74,7 @@ public class FarmerDeliveriesPotentialManualSync implements APIClientResponse {
             fragmentReloadListener.onFragmentReload();
         }
 
-        if (obj instanceof FarmerDeliveriesPotentialReportGetApiHandler) {
+        if (caller instanceof FarmerDeliveriesPotentialReportGetApiHandler) {
             FarmerDeliveriesPotentialReportGetApiHandler.getInstance().callAPI(context, this, 0L);
         } else {
             if (_progressDialog != null && _progressDialog.isShowing()) {
@@ -117,13 +117,13 @@ public class FarmerDeliveriesPotentialManualSync implements APIClientResponse {
      * not mix with old rows.
      */
     private void deletePreviousFarmerDeliveriesPotentialReport() {
-        Realm busInstance = Realm.getInstance(RealmUtility.getRealmConfig(context));
-        RealmResults<FarmerDeliveriesPotentialReportRealm> results = busInstance
+        Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
+        RealmResults<FarmerDeliveriesPotentialReportRealm> results = realm
                 .where(FarmerDeliveriesPotentialReportRealm.class)
                 .findAll();
-        busInstance.beginTransaction();
+        realm.beginTransaction();
         results.deleteAllFromRealm();
-        busInstance.commitTransaction();
+        realm.commitTransaction();
     }
 
     /**
@@ -131,12 +131,12 @@ public class FarmerDeliveriesPotentialManualSync implements APIClientResponse {
      * closed.
      */
     private void deletePeriod() {
-        Realm busInstance = Realm.getInstance(RealmUtility.getRealmConfig(context));
-        RealmResults<PeriodRealm> results = busInstance
+        Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
+        RealmResults<PeriodRealm> results = realm
                 .where(PeriodRealm.class)
                 .findAll();
-        busInstance.beginTransaction();
+        realm.beginTransaction();
         results.deleteAllFromRealm();
-        busInstance.commitTransaction();
+        realm.commitTransaction();
     }
 }
