@@ -59,7 +59,7 @@ public class ReportTableAdapter extends ArrayAdapter<ReportTableModel> {
         TableRow tableRow = rowView.findViewById(R.id.row_container);
 
 
-        ReportTableModel item = (ReportTableModel) getItem(position);
+        ReportTableModel item = getItem(position);
 
 
         TextView tv = null;
