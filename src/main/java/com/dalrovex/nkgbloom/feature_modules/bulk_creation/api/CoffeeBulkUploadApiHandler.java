@@ -86,40 +86,40 @@ public class CoffeeBulkUploadApiHandler extends APICallHandler<CoffeeBulkApiMode
    * */
   @Override
   public void callAPI(Context context, final APIClientResponse callback,
-      CoffeeBulkApiModel object) {
+      CoffeeBulkApiModel bulkModel) {
     td = new TinyDB(context);
     this.callback = callback;
     this.context = context;
-    Call<JsonObject> response;
+    Call<JsonObject> apiCall;
 
     // getType must be non-null here, or this line throws a NullPointerException.
-    if (object.getType()
+    if (bulkModel.getType()
         .equalsIgnoreCase(Constant.CoffeeTransactionType.SuperBatch.name())) {
-      response = apis.postSuperBatch(td.getString("login_token"), object);
+      apiCall = apis.postSuperBatch(td.getString("login_token"), bulkModel);
     } else {
       // These transaction types are approvals of an existing delivery, addressed by the server id
       // from getId.
-      if (object.getType().equalsIgnoreCase(
+      if (bulkModel.getType().equalsIgnoreCase(
           Constant.CoffeeTransactionType.FAQProcessed.name()) ||
-          object.getType().equalsIgnoreCase(
+          bulkModel.getType().equalsIgnoreCase(
               Constant.CoffeeTransactionType.PaymentCalculated.name()) ||
-          object.getType().equalsIgnoreCase(
+          bulkModel.getType().equalsIgnoreCase(
               Constant.CoffeeTransactionType.ReceivedByIbero.name()) ||
-          object.getType().equalsIgnoreCase(
+          bulkModel.getType().equalsIgnoreCase(
               Constant.CoffeeTransactionType.DCMarketingCostReported.name())) {
-        response = apis.approveUCoffeeDelivery(
-            td.getString("login_token"), object.getId(), object);
+        apiCall = apis.approveUCoffeeDelivery(
+            td.getString("login_token"), bulkModel.getId(), bulkModel);
       } else {
         // Chooses update or create from the static server_pk, not from the object's own id.
-        response = (server_pk > 0) ? apis.putCoffeeBulked(
-            td.getString("login_token"), object.getId(), object)
+        apiCall = (server_pk > 0) ? apis.putCoffeeBulked(
+            td.getString("login_token"), bulkModel.getId(), bulkModel)
             : apis.postCoffeeBulked(td.getString("login_token"),
-                object);
+                bulkModel);
       }
 
     }
 
-    response.enqueue(new Callback<JsonObject>() {
+    apiCall.enqueue(new Callback<JsonObject>() {
 
       @Override public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
         if (response.isSuccessful()) {
@@ -161,11 +161,11 @@ public class CoffeeBulkUploadApiHandler extends APICallHandler<CoffeeBulkApiMode
             // The server response is written into Realm first, then the record still holding the
             // temporary id is marked synced.
             realm.createOrUpdateObjectFromJson(CoffeeBulkRealm.class, response);
-            CoffeeBulkRealm object = realm.where(CoffeeBulkRealm.class)
+            CoffeeBulkRealm batch = realm.where(CoffeeBulkRealm.class)
                 .equalTo("tsync_id", Utilities.TEMP_ID)
                 .findFirst();
-            if (object != null) {
-              object.setSync(true);
+            if (batch != null) {
+              batch.setSync(true);
             }
           });
         } catch (Exception e) {
@@ -198,13 +198,13 @@ public class CoffeeBulkUploadApiHandler extends APICallHandler<CoffeeBulkApiMode
     Realm mRealm = Realm.getInstance(RealmUtility.getRealmConfig(context));
     try {
       mRealm.executeTransaction(realm -> {
-        CoffeeBulkRealm object = realm.where(CoffeeBulkRealm.class)
+        CoffeeBulkRealm batch = realm.where(CoffeeBulkRealm.class)
             .equalTo("tsync_id", Utilities.TEMP_ID)
             .findFirst();
-        if (object != null) {
+        if (batch != null) {
           if (Validator.isStringValid(objectType)) {
             if (objectType.equalsIgnoreCase("tsync_id")) {
-              object.setSync(true);
+              batch.setSync(true);
             }
           }
           // successFlag is set only when a temp record exists. Otherwise it keeps its earlier

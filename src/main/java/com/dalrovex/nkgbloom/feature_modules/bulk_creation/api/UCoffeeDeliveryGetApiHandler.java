@@ -40,7 +40,7 @@ public class UCoffeeDeliveryGetApiHandler extends APICallHandler<Long> {
      */
     private static final UCoffeeDeliveryGetApiHandler singleton = new UCoffeeDeliveryGetApiHandler();
     APIClientResponse callback;
-    Context c;
+    Context context;
     private TinyDB td = null;
     private String errorKey, errorValue;
     boolean successFlag;
@@ -66,7 +66,7 @@ public class UCoffeeDeliveryGetApiHandler extends APICallHandler<Long> {
     public void callAPI(final Context context, final APIClientResponse callback, final Long timestamp) {
         td = new TinyDB(context);
         this.callback = callback;
-        this.c = context;
+        this.context = context;
         this.timestamp = timestamp;
         // A null url means this is the first page. A later page reuses the "next" value that
         // successCallBack put into url.
@@ -101,12 +101,12 @@ public class UCoffeeDeliveryGetApiHandler extends APICallHandler<Long> {
                 }
             }
 
-            public void success(JsonObject mjson) {
+            public void success(JsonObject responseBody) {
                 {
                     new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
                     try {
                         {
-                            final JSONObject response = new JSONObject(mjson.toString());
+                            final JSONObject response = new JSONObject(responseBody.toString());
                             // When the server reports failure, nothing is stored and the caller
                             // gets the generic failure text with this class name attached.
                             if (Boolean.valueOf(response.getBoolean("success"))) {
@@ -135,8 +135,8 @@ public class UCoffeeDeliveryGetApiHandler extends APICallHandler<Long> {
                                                 realm.createOrUpdateAllFromJson(CoffeeBulkRealm.class, jsonArray);
                                                 for (int index = 0; index < jsonArray.length(); index++) {
                                                     try {
-                                                        JSONObject obj = jsonArray.getJSONObject(index);
-                                                        String tsyncId = obj.getString("tsync_id");
+                                                        JSONObject batchJson = jsonArray.getJSONObject(index);
+                                                        String tsyncId = batchJson.getString("tsync_id");
                                                         if (Validator.isStringValid(tsyncId)) {
                                                             // Only batches whose selectedDeliveries list is
                                                             // empty are relinked. A batch that already has
@@ -158,7 +158,7 @@ public class UCoffeeDeliveryGetApiHandler extends APICallHandler<Long> {
                                                                 // getJSONArray throws when the key is missing. The
                                                                 // catch then skips the rest of this object, but the
                                                                 // transaction keeps going with the next item.
-                                                                JSONArray kibokoDsyncIds = obj.getJSONArray("kiboko_deliveries_tsync_ids");
+                                                                JSONArray kibokoDsyncIds = batchJson.getJSONArray("kiboko_deliveries_tsync_ids");
                                                                 if (kibokoDsyncIds.length() > 0) {
                                                                     for (int i = 0; i < kibokoDsyncIds.length(); i++) {
                                                                         String kibokoId = kibokoDsyncIds.getString(i);
@@ -183,7 +183,7 @@ public class UCoffeeDeliveryGetApiHandler extends APICallHandler<Long> {
                                                                 // super batch. These links resolve only if the child
                                                                 // batch is already stored, from this page or an
                                                                 // earlier one.
-                                                                JSONArray kibokoUids = obj.getJSONArray("batch_tsync_ids");
+                                                                JSONArray kibokoUids = batchJson.getJSONArray("batch_tsync_ids");
                                                                 if (kibokoUids.length() > 0) {
                                                                     for (int i = 0; i < kibokoUids.length(); i++) {
                                                                         String kibokoUId = kibokoUids.getString(i);
@@ -263,7 +263,7 @@ public class UCoffeeDeliveryGetApiHandler extends APICallHandler<Long> {
             // timestamp. With no callback, the last page only resets url to the first page.
             if (next != null) {
                 url = next;
-                singleton.callAPI(c, callback, timestamp);
+                singleton.callAPI(context, callback, timestamp);
             } else {
                 url = null;
             }

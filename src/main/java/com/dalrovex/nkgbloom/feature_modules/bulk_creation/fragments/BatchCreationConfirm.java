@@ -63,11 +63,11 @@ public class BatchCreationConfirm extends FragmentNested implements View.OnClick
         // Required empty public constructor
     }
 
-    public static BatchCreationConfirm newInstance(String COFFEE_TYPE, String AO_ID, String selectedMenu) {
+    public static BatchCreationConfirm newInstance(String coffeeType, String batchTsyncId, String selectedMenu) {
         BatchCreationConfirm batchCreationConfirm = new BatchCreationConfirm();
         Bundle args = new Bundle();
-        args.putString("selected_coffee_type", COFFEE_TYPE);
-        args.putString("loan_application_tsync_id", AO_ID);
+        args.putString("selected_coffee_type", coffeeType);
+        args.putString("loan_application_tsync_id", batchTsyncId);
         args.putString("selected_menu_from", selectedMenu);
         batchCreationConfirm.setArguments(args);
         return batchCreationConfirm;
@@ -273,14 +273,14 @@ public class BatchCreationConfirm extends FragmentNested implements View.OnClick
     }
 
     private void completeTransaction() {
-        // This runs on a background Realm thread. realm1 is the only instance that may be used
+        // This runs on a background Realm thread. bgRealm is the only instance that may be used
         // inside this lambda.
-        realm.executeTransactionAsync(realm1 -> {
-            CoffeeBulkRealm coffeeBulkRealm = realm1.where(CoffeeBulkRealm.class).equalTo("tsync_id", tsyncId).findFirst();
+        realm.executeTransactionAsync(bgRealm -> {
+            CoffeeBulkRealm coffeeBulkRealm = bgRealm.where(CoffeeBulkRealm.class).equalTo("tsync_id", tsyncId).findFirst();
             if (coffeeBulkRealm != null) {
                 // getActivity() is called on the background thread. If the fragment is detached by
                 // then, it can return null.
-                coffeeBulkRealm.setLocation(LocationTransaction.getLocationRealmToSave(realm1, getActivity(), getUpdatedLocation()));
+                coffeeBulkRealm.setLocation(LocationTransaction.getLocationRealmToSave(bgRealm, getActivity(), getUpdatedLocation()));
                 coffeeBulkRealm.setBatch_status(Constant.BatchStatus.IndividualBatch.name());
                 coffeeBulkRealm.setTransaction_time(System.currentTimeMillis());
                 coffeeBulkRealm.setType(Constant.CoffeeTransactionType.ConsolidatedKibokoBatch.name());

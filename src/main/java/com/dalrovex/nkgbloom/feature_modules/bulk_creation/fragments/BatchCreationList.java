@@ -55,14 +55,14 @@ public class BatchCreationList extends FragmentNested implements View.OnClickLis
      * the screen was opened from, and the depot committee id. Swapping the two string arguments is
      * not caught by any check.
      */
-    public static BatchCreationList newInstance(String param1, String param2, String param3, long param4) {
+    public static BatchCreationList newInstance(String coffeeType, String batchTsyncId, String selectedMenu, long dcId) {
         BatchCreationList fragment = new BatchCreationList();
         //Pass arguments through bundle.
         Bundle args = new Bundle();
-        args.putString("selected_coffee_type", param1);
-        args.putString("loan_application_tsync_id", param2);
-        args.putString("selected_menu_from", param3);
-        args.putLong("selected_depot_committee", param4);
+        args.putString("selected_coffee_type", coffeeType);
+        args.putString("loan_application_tsync_id", batchTsyncId);
+        args.putString("selected_menu_from", selectedMenu);
+        args.putLong("selected_depot_committee", dcId);
         fragment.setArguments(args);
         return fragment;
     }

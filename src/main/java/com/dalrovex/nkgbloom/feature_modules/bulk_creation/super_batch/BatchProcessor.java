@@ -64,10 +64,10 @@ public class BatchProcessor {
 
     /**
      * Returns true when at least one delivery not yet added to a batch belongs to a farmer whose
-     * producer organization has countryId as its parent. With the DC_Batches menu only Kiboko and
+     * producer organization has dcId as its parent. With the DC_Batches menu only Kiboko and
      * FAQ products count; any other menu counts WUGAR, Wet_Cherry, Graded_Arabica and Parchment.
      */
-    public static boolean checkForBatchCreation(Context context, Realm realm, long countryId, String menu) {
+    public static boolean checkForBatchCreation(Context context, Realm realm, long dcId, String menu) {
         boolean canCreate = false;
 
         RealmResults<CoffeeDeliveryRealm> deliveryBreakdownRealmList =
@@ -96,16 +96,16 @@ public class BatchProcessor {
         // A delivery whose farmer or organization is missing is skipped.
         long sum = 0;
         for (CoffeeDeliveryRealm coffeeDeliveryRealm : deliveryBreakdownRealmList) {
-            FarmerRealm callerOrganizationRealm = realm.where(FarmerRealm.class)
+            FarmerRealm farmerRealm = realm.where(FarmerRealm.class)
                     .equalTo("id", coffeeDeliveryRealm.getClient_counterpart())
                     .findFirst();
 
-            if (callerOrganizationRealm != null) {
+            if (farmerRealm != null) {
                 ProducerOrganizationRealm producerOrgRealm = realm.where(ProducerOrganizationRealm.class)
-                        .equalTo("id", callerOrganizationRealm.getAssigned_to())
+                        .equalTo("id", farmerRealm.getAssigned_to())
                         .findFirst();
                 if (producerOrgRealm != null) {
-                    if (countryId == producerOrgRealm.getParent()) {
+                    if (dcId == producerOrgRealm.getParent()) {
                         sum++;
                     }
 
@@ -123,7 +123,7 @@ public class BatchProcessor {
     /**
      * Same country check as above, but deliveries of every coffee product count.
      */
-    public static boolean checkForBatchCreation(Realm realm, long countryId) {
+    public static boolean checkForBatchCreation(Realm realm, long dcId) {
         boolean canCreate = false;
 
         RealmResults<CoffeeDeliveryRealm> deliveryBreakdownRealmList =
@@ -133,16 +133,16 @@ public class BatchProcessor {
 
         long sum = 0;
         for (CoffeeDeliveryRealm coffeeDeliveryRealm : deliveryBreakdownRealmList) {
-            FarmerRealm callerOrganizationRealm = realm.where(FarmerRealm.class)
+            FarmerRealm farmerRealm = realm.where(FarmerRealm.class)
                     .equalTo("id", coffeeDeliveryRealm.getClient_counterpart())
                     .findFirst();
 
-            if (callerOrganizationRealm != null) {
+            if (farmerRealm != null) {
                 ProducerOrganizationRealm producerOrgRealm = realm.where(ProducerOrganizationRealm.class)
-                        .equalTo("id", callerOrganizationRealm.getAssigned_to())
+                        .equalTo("id", farmerRealm.getAssigned_to())
                         .findFirst();
                 if (producerOrgRealm != null) {
-                    if (countryId == producerOrgRealm.getParent()) {
+                    if (dcId == producerOrgRealm.getParent()) {
                         sum++;
                     }
 
@@ -161,7 +161,7 @@ public class BatchProcessor {
      * True when some delivery not yet added has any breakdown row whose product equals coffeeType
      * and belongs to this country. A blank coffeeType always gives false.
      */
-    public static boolean checkForBatchCreationByCoffeeType(Realm realm, String coffeeType, long countryId) {
+    public static boolean checkForBatchCreationByCoffeeType(Realm realm, String coffeeType, long dcId) {
         boolean canCreate = false;
 
         if (Validator.isStringValid(coffeeType)) {
@@ -178,16 +178,16 @@ public class BatchProcessor {
                         .count();
 
                 if (sum > 0) {
-                    FarmerRealm callerOrganizationRealm = realm.where(FarmerRealm.class)
+                    FarmerRealm farmerRealm = realm.where(FarmerRealm.class)
                             .equalTo("id", coffeeDeliveryRealm.getClient_counterpart())
                             .findFirst();
 
-                    if (callerOrganizationRealm != null) {
+                    if (farmerRealm != null) {
                         ProducerOrganizationRealm producerOrgRealm = realm.where(ProducerOrganizationRealm.class)
-                                .equalTo("id", callerOrganizationRealm.getAssigned_to())
+                                .equalTo("id", farmerRealm.getAssigned_to())
                                 .findFirst();
                         if (producerOrgRealm != null) {
-                            if (countryId == producerOrgRealm.getParent()) {
+                            if (dcId == producerOrgRealm.getParent()) {
                                 canCreate = true;
                                 // One match is enough, so the scan stops here.
                                 break;
@@ -205,11 +205,11 @@ public class BatchProcessor {
      * True when this country has at least one FAQProcessed bulk that is still an IndividualBatch,
      * which can then go into a super batch.
      */
-    public static boolean checkForSuperBatchCreation(Realm realm, long countryId) {
+    public static boolean checkForSuperBatchCreation(Realm realm, long dcId) {
         boolean canCreate = false;
 
         long count = realm.where(CoffeeBulkRealm.class)
-                .equalTo("infrastructure_unit_counterpart", countryId)
+                .equalTo("infrastructure_unit_counterpart", dcId)
                 .equalTo("type", Constant.CoffeeTransactionType.FAQProcessed.name())
                 .equalTo("batch_status", Constant.BatchStatus.IndividualBatch.name())
                 .count();
@@ -225,13 +225,13 @@ public class BatchProcessor {
      * Same as above, limited to bulks whose stored coffee_type equals coffeeType. A blank
      * coffeeType gives false.
      */
-    public static boolean checkForSuperBatchCreationByCoffeeType(Realm realm, String coffeeType, long countryId) {
+    public static boolean checkForSuperBatchCreationByCoffeeType(Realm realm, String coffeeType, long dcId) {
         boolean canCreate = false;
 
         if (Validator.isStringValid(coffeeType)) {
 
             long count = realm.where(CoffeeBulkRealm.class)
-                    .equalTo("infrastructure_unit_counterpart", countryId)
+                    .equalTo("infrastructure_unit_counterpart", dcId)
                     .equalTo("coffee_type", coffeeType)
                     .equalTo("type", Constant.CoffeeTransactionType.FAQProcessed.name())
                     .equalTo("batch_status", Constant.BatchStatus.IndividualBatch.name())
@@ -249,13 +249,13 @@ public class BatchProcessor {
      * Same as above, but matches the delivery type id looked up for coffeeType and the given
      * payment method.
      */
-    public static boolean checkForSuperBatchCreation(Realm realm, String coffeeType, long payment, long countryId) {
+    public static boolean checkForSuperBatchCreation(Realm realm, String coffeeType, long payment, long dcId) {
         boolean canCreate = false;
 
         if (Validator.isStringValid(coffeeType)) {
 
             long count = realm.where(CoffeeBulkRealm.class)
-                    .equalTo("infrastructure_unit_counterpart", countryId)
+                    .equalTo("infrastructure_unit_counterpart", dcId)
                     .equalTo("delivery_type", Utilities.getCoffeeTypeId(SurveyModuleConfig.getContext(),coffeeType))
                     .equalTo("payment_method", payment)
                     .equalTo("type", Constant.CoffeeTransactionType.FAQProcessed.name())
@@ -298,10 +298,10 @@ public class BatchProcessor {
      */
     private Comparator<CoffeeDeliveryTotal> nameComparator = new Comparator<CoffeeDeliveryTotal>() {
         @Override
-        public int compare(CoffeeDeliveryTotal resultCount, CoffeeDeliveryTotal t1) {
+        public int compare(CoffeeDeliveryTotal first, CoffeeDeliveryTotal second) {
             int result = 0;
             try {
-                result = resultCount.getClient_counterpart_name().compareToIgnoreCase(t1.getClient_counterpart_name());
+                result = first.getClient_counterpart_name().compareToIgnoreCase(second.getClient_counterpart_name());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -322,7 +322,7 @@ public class BatchProcessor {
      * Rebuilds the delivery list for the selected coffee type. The totals and map are reset first,
      * so only deliveries restored as selected count toward kg and sacks.
      */
-    public List<CoffeeDeliveryTotal> getBatchSelectionList(long countryId) {
+    public List<CoffeeDeliveryTotal> getBatchSelectionList(long dcId) {
 
         //Reset Total to Zero.
         totalKg = 0;
@@ -342,16 +342,16 @@ public class BatchProcessor {
             if (coffeeDeliveryRealmResults.size() > 0) {
                 deliveryTotalList.clear();
                 for (CoffeeDeliveryRealm delivery : coffeeDeliveryRealmResults) {
-                    FarmerRealm callerOrganizationRealm = realm.where(FarmerRealm.class)
+                    FarmerRealm farmerRealm = realm.where(FarmerRealm.class)
                             .equalTo("id", delivery.getClient_counterpart())
                             .findFirst();
 
-                    if (callerOrganizationRealm != null) {
+                    if (farmerRealm != null) {
                         ProducerOrganizationRealm producerOrgRealm = realm.where(ProducerOrganizationRealm.class)
-                                .equalTo("id", callerOrganizationRealm.getAssigned_to())
+                                .equalTo("id", farmerRealm.getAssigned_to())
                                 .findFirst();
                         if (producerOrgRealm != null) {
-                            if (countryId == producerOrgRealm.getParent()) {
+                            if (dcId == producerOrgRealm.getParent()) {
                                 // Unselected rows for this country go in first, newest first. The
                                 // map is keyed by tsync id.
                                 processCoffeeDelivery(delivery, false);
@@ -398,7 +398,7 @@ public class BatchProcessor {
      * Like getBatchSelectionList, but lists individual FAQProcessed batches for this country and
      * payment method as candidates for a super batch.
      */
-    public List<CoffeeDeliveryTotal> getProcessedBatchSelectionList(long payment, long countryId) {
+    public List<CoffeeDeliveryTotal> getProcessedBatchSelectionList(long payment, long dcId) {
 
         //Reset Total to Zero.
         totalKg = 0;
@@ -410,7 +410,7 @@ public class BatchProcessor {
         if (Validator.isStringValid(selectedCoffeeType)) {
             RealmResults<CoffeeBulkRealm> coffeeDeliveryRealmResults =
                     realm.where(CoffeeBulkRealm.class)
-                            .equalTo("infrastructure_unit_counterpart", countryId)
+                            .equalTo("infrastructure_unit_counterpart", dcId)
                             .equalTo("payment_method", payment)
                             .equalTo("type", Constant.CoffeeTransactionType.FAQProcessed.name())
                             .equalTo("batch_status", Constant.BatchStatus.IndividualBatch.name())
@@ -598,7 +598,7 @@ public class BatchProcessor {
      * Must run inside a Realm write transaction because it creates and changes objects. Returns
      * the tsync id of the batch that was written.
      */
-    public String createOrUpdateBatch(long countryId, Context mContext,
+    public String createOrUpdateBatch(long dcId, Context mContext,
                                       Realm realm, List<CoffeeDeliveryTotal> deliveries,
                                       Location location, String batchTSyncId, String selectedAction) {
 
@@ -616,7 +616,7 @@ public class BatchProcessor {
                     realm.where(CoffeeBulkRealm.class)
                             .equalTo("complete", false)
                             .lessThanOrEqualTo("id", 0)
-                            .equalTo("infrastructure_unit_counterpart", countryId)
+                            .equalTo("infrastructure_unit_counterpart", dcId)
                             .isEmpty("selectedBatchesInSuperBatch")
                             .findFirst();
         }
@@ -627,7 +627,7 @@ public class BatchProcessor {
             kibokoBatchRealm = realm.createObject(CoffeeBulkRealm.class,
                     UniqueIDGenerator.getInstance(mContext).getUniqueId());
 
-            String batch_no = Utilities.generateBatchNo(mContext, realm, countryId);
+            String batch_no = Utilities.generateBatchNo(mContext, realm, dcId);
             kibokoBatchRealm.setBatch_no(batch_no);
             kibokoBatchRealm.setTransaction_time(System.currentTimeMillis());
         }
@@ -668,7 +668,7 @@ public class BatchProcessor {
         kibokoBatchRealm.setLocation(LocationTransaction.getLocationRealmToSave
                 (realm, mContext, location));
 
-        kibokoBatchRealm.setInfrastructure_unit_counterpart(countryId);
+        kibokoBatchRealm.setInfrastructure_unit_counterpart(dcId);
         // Every save resets the batch to incomplete and unsynced. Only the BATCH_EDIT branch below
         // completes it.
         kibokoBatchRealm.setComplete(false);
@@ -699,7 +699,7 @@ public class BatchProcessor {
      * deliveries must not be null because it is iterated without a check. It never marks the
      * record complete.
      */
-    public String createOrUpdateMergedBatch(long countryId, Context mContext,
+    public String createOrUpdateMergedBatch(long dcId, Context mContext,
                                             Realm realm, List<CoffeeDeliveryTotal> deliveries,
                                             Location location, String batchTSyncId, String selectedAction) {
 
@@ -715,7 +715,7 @@ public class BatchProcessor {
                     realm.where(CoffeeBulkRealm.class)
                             .equalTo("complete", false)
                             .lessThanOrEqualTo("id", 0)
-                            .equalTo("infrastructure_unit_counterpart", countryId)
+                            .equalTo("infrastructure_unit_counterpart", dcId)
                             .isEmpty("selectedBatchesInSuperBatch")
                             .isEmpty("selectedDeliveries")
                             .findFirst();
@@ -725,7 +725,7 @@ public class BatchProcessor {
             coffeeBulkRealm = realm.createObject(CoffeeBulkRealm.class,
                     UniqueIDGenerator.getInstance(mContext).getUniqueId());
 
-            String batch_no = Utilities.generateBatchNo(mContext, realm, countryId);
+            String batch_no = Utilities.generateBatchNo(mContext, realm, dcId);
             coffeeBulkRealm.setBatch_no(batch_no);
             coffeeBulkRealm.setTransaction_time(System.currentTimeMillis());
         }
@@ -753,7 +753,7 @@ public class BatchProcessor {
         coffeeBulkRealm.setLocation(LocationTransaction.getLocationRealmToSave
                 (realm, mContext, location));
 
-        coffeeBulkRealm.setInfrastructure_unit_counterpart(countryId);
+        coffeeBulkRealm.setInfrastructure_unit_counterpart(dcId);
         coffeeBulkRealm.setComplete(false);
         coffeeBulkRealm.setSync(false);
         String batchId = coffeeBulkRealm.getTsync_id();
