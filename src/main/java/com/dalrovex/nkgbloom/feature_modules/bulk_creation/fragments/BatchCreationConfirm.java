@@ -256,9 +256,7 @@ public class BatchCreationConfirm extends FragmentNested implements View.OnClick
      */
     private boolean validate() {
         getString(R.string.requird_txt);
-        boolean ret = true;
-
-        return ret;
+        return true;
     }
 
     @Override

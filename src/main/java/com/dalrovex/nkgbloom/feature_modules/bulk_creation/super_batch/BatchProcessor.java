@@ -756,9 +756,7 @@ public class BatchProcessor {
         coffeeBulkRealm.setInfrastructure_unit_counterpart(dcId);
         coffeeBulkRealm.setComplete(false);
         coffeeBulkRealm.setSync(false);
-        String batchId = coffeeBulkRealm.getTsync_id();
-
-        return batchId;
+        return coffeeBulkRealm.getTsync_id();
     }
 
     /**
