@@ -151,7 +151,7 @@ public class BatchCreationConfirm extends FragmentNested implements View.OnClick
         // use a linear layout manager
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         adapter = new CoffeeDeliveryListAdapter(mContext);

@@ -138,7 +138,7 @@ public class BatchList extends FragmentNested implements View.OnClickListener, R
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(mContext);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(mContext, recyclerView, BatchList.this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new BatchListAdapter(mContext, batchListData);
