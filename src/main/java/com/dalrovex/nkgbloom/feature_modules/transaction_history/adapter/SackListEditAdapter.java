@@ -67,15 +67,15 @@ public class SackListEditAdapter extends RealmRecyclerViewAdapter<CoffeeDelivery
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder viewHolder, int position) {
 
-        CoffeeDeliveryEditBreakdown obj = getItem(position);
-        if (obj != null) {
+        CoffeeDeliveryEditBreakdown breakdown = getItem(position);
+        if (breakdown != null) {
             String text = context.getString(R.string.sack_text);
             // menu 8 labels rows as weights instead of sacks
             text = (selectedMenu == 8) ? context.getString(R.string.weight_text) : text;
             // The label is the chosen text followed by the row's order number, for example "Sack
             // 3".
-            viewHolder.tvName.setText(DataFormatter.appendDataWithSpace(text, obj.getOrder()));
-            viewHolder.etInput.setText(DataFormatter.toString(obj.getQuantity()));
+            viewHolder.tvName.setText(DataFormatter.appendDataWithSpace(text, breakdown.getOrder()));
+            viewHolder.etInput.setText(DataFormatter.toString(breakdown.getQuantity()));
         }
     }
 

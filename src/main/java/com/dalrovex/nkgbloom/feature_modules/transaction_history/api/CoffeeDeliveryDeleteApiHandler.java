@@ -140,11 +140,11 @@ public class CoffeeDeliveryDeleteApiHandler extends APICallHandler<CoffeeDeliver
                                 coffeeDeliveryRealm.setSync(true);
 
                             /* Delete Entry from Transaction History Realm */
-                            RealmResults<TransactionHistoryRealm> purchaseHistoryRealms = realm.where(TransactionHistoryRealm.class).equalTo("object_id", objectId).findAll();
+                            RealmResults<TransactionHistoryRealm> historyRealms = realm.where(TransactionHistoryRealm.class).equalTo("object_id", objectId).findAll();
                             // findAll returns an empty result rather than null, so deleting with
                             // no matching history rows is a no-op.
-                            if (purchaseHistoryRealms != null)
-                                purchaseHistoryRealms.deleteAllFromRealm();
+                            if (historyRealms != null)
+                                historyRealms.deleteAllFromRealm();
                         }
                     });
                 } catch (Exception e) {

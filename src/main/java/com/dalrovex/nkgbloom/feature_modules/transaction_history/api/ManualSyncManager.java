@@ -143,7 +143,7 @@ public class ManualSyncManager implements APIClientResponse {
         // line.
         Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
         RealmResults<TransactionHistoryConfigRealm> results = realm.where(TransactionHistoryConfigRealm.class).findAll();
-        realm.executeTransaction(value -> results.deleteAllFromRealm());
+        realm.executeTransaction(transactionRealm -> results.deleteAllFromRealm());
     }
 
     private void checkIfNewConfig() {
@@ -154,7 +154,7 @@ public class ManualSyncManager implements APIClientResponse {
         // removed and the history download restarts from 0.
         if (configRealm != null && syncTrackRealmLastest != null && configRealm.getLast_updated() > syncTrackRealmLastest.getLastSynced()) {
             RealmResults<TransactionHistoryRealm> results = realm.where(TransactionHistoryRealm.class).findAll();
-            realm.executeTransaction(value -> results.deleteAllFromRealm());
+            realm.executeTransaction(transactionRealm -> results.deleteAllFromRealm());
             queryMap.put(Constant.QueryParams.last_updated.name(), "0");
         }
     }
@@ -163,15 +163,15 @@ public class ManualSyncManager implements APIClientResponse {
      * Finds the newest last_updated for this farmer in the table named after the class; it falls
      * back to "0" when there are no rows or the lookup fails.
      */
-    private HashMap<String, String> buildQuery(Class classs) {
+    private HashMap<String, String> buildQuery(Class modelClass) {
         HashMap<String, String> map = new HashMap<>();
         map.put(Constant.QueryParams.farmer.name(), DataFormatter.toString(farmerId));
         Long last_updated = -1L;
         try (DynamicRealm realm = DynamicRealm.getInstance(RealmUtility.getRealmConfig(context))) {
-            RealmQuery<DynamicRealmObject> query = realm.where(classs.getSimpleName());
-            if (realm.getSchema().get(classs.getSimpleName()).hasField("farmer"))
+            RealmQuery<DynamicRealmObject> query = realm.where(modelClass.getSimpleName());
+            if (realm.getSchema().get(modelClass.getSimpleName()).hasField("farmer"))
                 query.equalTo("farmer", farmerId);
-            else if (realm.getSchema().get(classs.getSimpleName()).hasField("client"))
+            else if (realm.getSchema().get(modelClass.getSimpleName()).hasField("client"))
                 query.equalTo("client", farmerId);
             query.sort("last_updated", Sort.DESCENDING);
             // findFirst returns null on an empty table; the resulting exception is caught, and

@@ -41,9 +41,9 @@ public class CoffeeDeliveryTransactionHistoryDetails extends FragmentNested impl
     Button btnEdit, btnDelete, btnCancel, btnCancelMain;
     LinearLayout layout_edit_delete_button;
     private String tsyncId;
-    private String farmer;
+    private String farmerName;
     private PopAlertDialog alertDialog;
-    private boolean flag;
+    private boolean deleteMarked;
     TextView tvName;
 
 
@@ -52,12 +52,12 @@ public class CoffeeDeliveryTransactionHistoryDetails extends FragmentNested impl
      * must change together.
      */
     public static CoffeeDeliveryTransactionHistoryDetails newInstance(
-            String tsyncId, String farmer) {
+            String tsyncId, String farmerName) {
         CoffeeDeliveryTransactionHistoryDetails fragment =
                 new CoffeeDeliveryTransactionHistoryDetails();
         Bundle args = new Bundle();
         args.putString("tsyncId", tsyncId);
-        args.putString("farmerid", farmer);
+        args.putString("farmerid", farmerName);
         fragment.setArguments(args);
         return fragment;
     }
@@ -67,7 +67,7 @@ public class CoffeeDeliveryTransactionHistoryDetails extends FragmentNested impl
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             tsyncId = getArguments().getString("tsyncId");
-            farmer = getArguments().getString("farmerid");
+            farmerName = getArguments().getString("farmerid");
         }
     }
 
@@ -127,7 +127,7 @@ public class CoffeeDeliveryTransactionHistoryDetails extends FragmentNested impl
                 // name, for example "2021-Mar-05 02:30 PM".
                 DateTime dateTime = new DateTime(historyRealm.getTransaction_time());
                 tvDate.setText(dateTime.getDateString("yyyy-MMM-dd hh:mm a"));
-                tvName.setText(Validator.isStringValid(farmer) ? farmer : "");
+                tvName.setText(Validator.isStringValid(farmerName) ? farmerName : "");
 
                 if (Validator.isStringValid(historyRealm.getTransaction_detail())) {
                     // The stored detail is HTML and is rendered with the custom tag handler; an
@@ -245,11 +245,11 @@ public class CoffeeDeliveryTransactionHistoryDetails extends FragmentNested impl
                                 realm =
                                         Realm.getInstance(RealmUtility.getRealmConfig(mContext));
                             }
-                            // flag is reset before each attempt and set only inside the
+                            // deleteMarked is reset before each attempt and set only inside the
                             // transaction once a delivery was marked, so sync and navigation
                             // follow only a real change.
-                            flag = false;
-                            // This transaction is synchronous, so flag holds its final value when
+                            deleteMarked = false;
+                            // This transaction is synchronous, so deleteMarked holds its final value when
                             // it is checked right below.
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
@@ -273,13 +273,13 @@ public class CoffeeDeliveryTransactionHistoryDetails extends FragmentNested impl
                                             coffeeDeliveryRealm.setDelete(true);
                                             coffeeDeliveryRealm.setSync(false);
                                             coffeeDeliveryRealm.setComplete(true);
-                                            flag = true;
+                                            deleteMarked = true;
                                         }
                                     }
                                 }
                             });
 
-                            if (flag) {
+                            if (deleteMarked) {
                                 // Sync starts only after the commit, so it sends the deleted
                                 // state.
                                 new InstantSync(mContext).startSync();

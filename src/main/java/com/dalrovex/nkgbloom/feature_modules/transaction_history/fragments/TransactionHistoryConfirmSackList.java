@@ -58,11 +58,11 @@ public class TransactionHistoryConfirmSackList extends FragmentNested implements
      * The argument key is "loan_application_tsync_id", but the value is used as a coffee delivery
      * tsync id; onCreate reads the same key.
      */
-    public static TransactionHistoryConfirmSackList newInstance(String caseId) {
+    public static TransactionHistoryConfirmSackList newInstance(String deliveryTsyncId) {
         TransactionHistoryConfirmSackList fragment =
                 new TransactionHistoryConfirmSackList();
         Bundle args = new Bundle();
-        args.putString("loan_application_tsync_id", caseId);
+        args.putString("loan_application_tsync_id", deliveryTsyncId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -229,24 +229,24 @@ public class TransactionHistoryConfirmSackList extends FragmentNested implements
                             deliveryRealm.getBreakdown().deleteAllFromRealm();
                         }
                         // copy the edited sacks back into the delivery's breakdown
-                        for (CoffeeDeliveryEditBreakdown temp : deliveryRealm.getCoffeeDeliveryEditBreakdowns()) {
+                        for (CoffeeDeliveryEditBreakdown editBreakdown : deliveryRealm.getCoffeeDeliveryEditBreakdowns()) {
                             // Breakdown rows reuse the edit copy's tsync id as primary key; an
                             // existing row with that id is updated rather than created twice,
                             // which avoids a primary-key clash.
                             CoffeeDeliveryBreakdown breakdown = realm
                                     .where(CoffeeDeliveryBreakdown.class)
-                                    .equalTo("tsync_id", temp.getTsync_id())
+                                    .equalTo("tsync_id", editBreakdown.getTsync_id())
                                     .findFirst();
                             if (breakdown == null) {
                                 breakdown = realm.createObject(CoffeeDeliveryBreakdown.class
-                                        , temp.getTsync_id());
+                                        , editBreakdown.getTsync_id());
                             }
-                            breakdown.setParent_tsync_id(temp.getParent_tsync_id());
-                            breakdown.setProduct(temp.getProduct());
-                            breakdown.setQuantity(temp.getQuantity());
-                            breakdown.setQuantity_rejected(temp.getQuantity_rejected());
-                            breakdown.setTotal(temp.getTotal());
-                            breakdown.setOrder(temp.getOrder());
+                            breakdown.setParent_tsync_id(editBreakdown.getParent_tsync_id());
+                            breakdown.setProduct(editBreakdown.getProduct());
+                            breakdown.setQuantity(editBreakdown.getQuantity());
+                            breakdown.setQuantity_rejected(editBreakdown.getQuantity_rejected());
+                            breakdown.setTotal(editBreakdown.getTotal());
+                            breakdown.setOrder(editBreakdown.getOrder());
                             deliveryRealm.getBreakdown().add(breakdown);
                         }
                         deliveryRealm.setLocation(LocationTransaction.getLocationRealmToSave(realm, getActivity(), getUpdatedLocation()));

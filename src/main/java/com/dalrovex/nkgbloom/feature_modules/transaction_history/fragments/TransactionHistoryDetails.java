@@ -38,11 +38,11 @@ public class TransactionHistoryDetails extends FragmentNested implements View.On
      * are shown.
      */
     public static TransactionHistoryDetails newInstance(String tsyncId) {
-        TransactionHistoryDetails customerSurvey = new TransactionHistoryDetails();
+        TransactionHistoryDetails fragment = new TransactionHistoryDetails();
         Bundle args = new Bundle();
         args.putString("tsyncId", tsyncId);
-        customerSurvey.setArguments(args);
-        return customerSurvey;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

@@ -58,7 +58,7 @@ public class TransactionHistoryEditSackList extends FragmentNested implements Vi
     Realm realm;
     private String errorMessage;
     private PopAlertDialog alertDialog;
-    private static final String ARG_FARMER_TSYNC_ID = "kiboko_delivery_tsync_id";
+    private static final String ARG_DELIVERY_TSYNC_ID = "kiboko_delivery_tsync_id";
     private String tsyncId;
     Spinner spCoffeeType;
     ArrayList<NameIdModel> models;
@@ -66,10 +66,10 @@ public class TransactionHistoryEditSackList extends FragmentNested implements Vi
     int check = 0;
 
     //Creates the fragment for the given delivery tsync id
-    public static TransactionHistoryEditSackList newInstance(String farmerTSyncId) {
+    public static TransactionHistoryEditSackList newInstance(String deliveryTsyncId) {
         TransactionHistoryEditSackList fragment = new TransactionHistoryEditSackList();
         Bundle args = new Bundle();
-        args.putString(ARG_FARMER_TSYNC_ID, farmerTSyncId);
+        args.putString(ARG_DELIVERY_TSYNC_ID, deliveryTsyncId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -78,7 +78,7 @@ public class TransactionHistoryEditSackList extends FragmentNested implements Vi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            tsyncId = getArguments().getString(ARG_FARMER_TSYNC_ID);
+            tsyncId = getArguments().getString(ARG_DELIVERY_TSYNC_ID);
         }
     }
 
@@ -203,19 +203,19 @@ public class TransactionHistoryEditSackList extends FragmentNested implements Vi
                             // Copies in ascending "order" so the list keeps the numbering the
                             // sacks were saved with.
                             for (CoffeeDeliveryBreakdown coffeeDeliveryBreakdown : coffeeDeliveryRealm.getBreakdown().sort("order")) {
-                                CoffeeDeliveryEditBreakdown coffeeDeliveryEditBreakdownTemp = realm.createObject(CoffeeDeliveryEditBreakdown.class);
-                                coffeeDeliveryEditBreakdownTemp.setId(coffeeDeliveryBreakdown.getId());
-                                coffeeDeliveryEditBreakdownTemp.setTsync_id(coffeeDeliveryBreakdown.getTsync_id());
-                                coffeeDeliveryEditBreakdownTemp.setParent_tsync_id(coffeeDeliveryBreakdown.getParent_tsync_id());
-                                coffeeDeliveryEditBreakdownTemp.setCode(coffeeDeliveryBreakdown.getCode());
-                                coffeeDeliveryEditBreakdownTemp.setProduct(coffeeDeliveryBreakdown.getProduct());
-                                coffeeDeliveryEditBreakdownTemp.setQuantity(coffeeDeliveryBreakdown.getQuantity());
-                                coffeeDeliveryEditBreakdownTemp.setUnit_price(coffeeDeliveryBreakdown.getUnit_price());
-                                coffeeDeliveryEditBreakdownTemp.setSub_total(coffeeDeliveryBreakdown.getSub_total());
-                                coffeeDeliveryEditBreakdownTemp.setTotal(coffeeDeliveryBreakdown.getTotal());
-                                coffeeDeliveryEditBreakdownTemp.setOrder(coffeeDeliveryBreakdown.getOrder());
-                                coffeeDeliveryEditBreakdownTemp.setQuantity_rejected(coffeeDeliveryBreakdown.getQuantity_rejected());
-                                coffeeDeliveryRealm.getCoffeeDeliveryEditBreakdowns().add(coffeeDeliveryEditBreakdownTemp);
+                                CoffeeDeliveryEditBreakdown editBreakdown = realm.createObject(CoffeeDeliveryEditBreakdown.class);
+                                editBreakdown.setId(coffeeDeliveryBreakdown.getId());
+                                editBreakdown.setTsync_id(coffeeDeliveryBreakdown.getTsync_id());
+                                editBreakdown.setParent_tsync_id(coffeeDeliveryBreakdown.getParent_tsync_id());
+                                editBreakdown.setCode(coffeeDeliveryBreakdown.getCode());
+                                editBreakdown.setProduct(coffeeDeliveryBreakdown.getProduct());
+                                editBreakdown.setQuantity(coffeeDeliveryBreakdown.getQuantity());
+                                editBreakdown.setUnit_price(coffeeDeliveryBreakdown.getUnit_price());
+                                editBreakdown.setSub_total(coffeeDeliveryBreakdown.getSub_total());
+                                editBreakdown.setTotal(coffeeDeliveryBreakdown.getTotal());
+                                editBreakdown.setOrder(coffeeDeliveryBreakdown.getOrder());
+                                editBreakdown.setQuantity_rejected(coffeeDeliveryBreakdown.getQuantity_rejected());
+                                coffeeDeliveryRealm.getCoffeeDeliveryEditBreakdowns().add(editBreakdown);
                             }
                         }
                     }
@@ -273,13 +273,13 @@ public class TransactionHistoryEditSackList extends FragmentNested implements Vi
      * (case-insensitive), which is never offered on this screen.
      */
     private void updateSpinnerGeneric(Spinner spin) {
-        RealmResults<UcoffeeProductRealm> categories = realm.where(UcoffeeProductRealm.class).findAll();
+        RealmResults<UcoffeeProductRealm> products = realm.where(UcoffeeProductRealm.class).findAll();
         models = new ArrayList<>(1);
-        if (categories != null) {
-            for (UcoffeeProductRealm stakeHolder : categories) {
-                if (!stakeHolder.getName().equalsIgnoreCase("Cherry")) {
+        if (products != null) {
+            for (UcoffeeProductRealm product : products) {
+                if (!product.getName().equalsIgnoreCase("Cherry")) {
                     // The spinner shows the product description but carries the product id.
-                    models.add(new NameIdModel(stakeHolder.getId(), stakeHolder.getDescription()));
+                    models.add(new NameIdModel(product.getId(), product.getDescription()));
                 }
             }
         }
@@ -314,9 +314,9 @@ public class TransactionHistoryEditSackList extends FragmentNested implements Vi
         int index = 0;
         int size = models.size();
         if (size > 0) {
-            for (NameIdModel local : models) {
-                if (Utilities.getCoffeeTypeName(getContext(), local.getId()).equals(value)) {
-                    index = (int) local.getId();
+            for (NameIdModel model : models) {
+                if (Utilities.getCoffeeTypeName(getContext(), model.getId()).equals(value)) {
+                    index = (int) model.getId();
                     break;
                 }
             }
@@ -400,21 +400,21 @@ public class TransactionHistoryEditSackList extends FragmentNested implements Vi
                     public void onClickSubmit(String quantity) {
                         realm.executeTransactionAsync(new Realm.Transaction() {
                             @Override
-                            public void execute(Realm inrealm) {
+                            public void execute(Realm bgRealm) {
                                 // Recomputed inside the transaction, because rows may have changed
                                 // while the dialog was open. The stored order comes from here, not
                                 // from the dialog label.
                                 Long nextOrder = 1L;
-                                Number number = inrealm.where(CoffeeDeliveryEditBreakdown.class).equalTo("parent_tsync_id", tsyncId).max("order");
+                                Number number = bgRealm.where(CoffeeDeliveryEditBreakdown.class).equalTo("parent_tsync_id", tsyncId).max("order");
                                 if (number != null) {
                                     nextOrder = number.longValue() + 1;
                                 }
 
                                 // Reuses an existing row at that order; otherwise a new row gets a
                                 // fresh tsync id and the order.
-                                CoffeeDeliveryEditBreakdown data = inrealm.where(CoffeeDeliveryEditBreakdown.class).equalTo("parent_tsync_id", tsyncId).equalTo("order", nextOrder).findFirst();
+                                CoffeeDeliveryEditBreakdown data = bgRealm.where(CoffeeDeliveryEditBreakdown.class).equalTo("parent_tsync_id", tsyncId).equalTo("order", nextOrder).findFirst();
                                 if (data == null) {
-                                    data = inrealm.createObject(CoffeeDeliveryEditBreakdown.class);
+                                    data = bgRealm.createObject(CoffeeDeliveryEditBreakdown.class);
                                     //Generate Unique TSync Id
                                     data.setTsync_id(UniqueIDGenerator.getInstance(mContext).getUniqueId());
                                     data.setOrder(nextOrder);
@@ -464,10 +464,10 @@ public class TransactionHistoryEditSackList extends FragmentNested implements Vi
                         public void onClickSubmit(String quantity) {
                             realm.executeTransactionAsync(new Realm.Transaction() {
                                 @Override
-                                public void execute(Realm inrealm) {
+                                public void execute(Realm bgRealm) {
                                     // Looked up again by id inside the background transaction
                                     // rather than reusing the UI-thread object.
-                                    CoffeeDeliveryEditBreakdown data = inrealm.where(CoffeeDeliveryEditBreakdown.class).equalTo("tsync_id", breakdownTsyncId).findFirst();
+                                    CoffeeDeliveryEditBreakdown data = bgRealm.where(CoffeeDeliveryEditBreakdown.class).equalTo("tsync_id", breakdownTsyncId).findFirst();
                                     if (data != null) {
                                         data.setQuantity(DataFormatter.toLong(quantity));
                                     }
@@ -529,10 +529,10 @@ public class TransactionHistoryEditSackList extends FragmentNested implements Vi
         if (Validator.isStringValid(tsyncId)) {
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
-                public void execute(Realm inRealm) {
-                    CoffeeDeliveryRealm coffeeDeliveryRealm = inRealm.where(CoffeeDeliveryRealm.class).equalTo("tsync_id", tsyncId).findFirst();
+                public void execute(Realm bgRealm) {
+                    CoffeeDeliveryRealm coffeeDeliveryRealm = bgRealm.where(CoffeeDeliveryRealm.class).equalTo("tsync_id", tsyncId).findFirst();
                     if (coffeeDeliveryRealm != null) {
-                        RealmResults<CoffeeDeliveryEditBreakdown> realmResults = inRealm.where(CoffeeDeliveryEditBreakdown.class).equalTo("parent_tsync_id", tsyncId).sort("order", Sort.ASCENDING).findAll();
+                        RealmResults<CoffeeDeliveryEditBreakdown> realmResults = bgRealm.where(CoffeeDeliveryEditBreakdown.class).equalTo("parent_tsync_id", tsyncId).sort("order", Sort.ASCENDING).findAll();
                         if (coffeeDeliveryRealm.getCoffeeDeliveryEditBreakdowns().size() > 0) {
                             coffeeDeliveryRealm.getCoffeeDeliveryEditBreakdowns().clear();
                         }

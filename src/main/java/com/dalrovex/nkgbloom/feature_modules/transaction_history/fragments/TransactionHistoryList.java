@@ -68,10 +68,10 @@ public class TransactionHistoryList extends FragmentNested implements View.OnCli
      * The argument is stored under "selected_client_tsync", the same key onCreate reads it back
      * from, so the two must change together.
      */
-    public static TransactionHistoryList newInstance(String param1) {
+    public static TransactionHistoryList newInstance(String clientTsyncId) {
         TransactionHistoryList fragment = new TransactionHistoryList();
         Bundle args = new Bundle();
-        args.putString("selected_client_tsync", param1);
+        args.putString("selected_client_tsync", clientTsyncId);
         fragment.setArguments(args);
         return fragment;
     }
