@@ -80,8 +80,7 @@ public class TransactionHistoryDetails extends FragmentNested implements View.On
     }
 
     private View bindView(final int id) {
-        View v = mView.findViewById(id);
-        return v;
+        return mView.findViewById(id);
     }
 
     /**
