@@ -114,7 +114,7 @@ public class TransactionHistoryConfirmSackList extends FragmentNested implements
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The list shows the edit copies whose parent_tsync_id is this delivery, in ascending
         // "order", which keeps the sack sequence of the edit screen.
