@@ -300,7 +300,7 @@ public class MonitoringRoMixedAddMoreQuestion extends FragmentNested {
 
         // Must run after the arguments are read, since it depends on selectionId and
         // parentQuestionAnswer; if no mixed question is resolved, mixedQuestionId stays 0.
-        getMixedQuestion();
+        resolveMixedQuestionId();
         // The list starts empty on each view creation, so rows added earlier are not reloaded from
         // the stored answer.
         inputDataList = new ArrayList<>();
@@ -370,7 +370,7 @@ public class MonitoringRoMixedAddMoreQuestion extends FragmentNested {
      * looked up among questions sharing the parent's parent_tsync_id. Any failed step leaves
      * mixedQuestionId unchanged.
      */
-    private void getMixedQuestion() {
+    private void resolveMixedQuestionId() {
         // A selectionId of 0 means the argument was absent, so nothing is looked up.
         if (selectionId > 0) {
             QuestionRealm parentQuestion = realm.where(QuestionRealm.class).equalTo("id", selectionId).findFirst();

@@ -286,7 +286,7 @@ public class MonitoringRoMixedChoiceQuestion extends FragmentNested implements A
         }
         if (Validator.isStringValid(titleString))
             title.setText(titleString);
-        getMixedQuestion();
+        loadMixedQuestionChoices();
         inputDataList = new ArrayList<>();
         // getDecisionAnswers runs a query each call; previously saved answers are copied into
         // unmanaged objects so the list can be edited outside a transaction.
@@ -357,7 +357,7 @@ public class MonitoringRoMixedChoiceQuestion extends FragmentNested implements A
                 });
     }
 
-    private void getMixedQuestion() {
+    private void loadMixedQuestionChoices() {
         // Question ids are treated as positive; 0 or negative skips loading choices entirely.
         if (selectionId > 0) {
             QuestionRealm quest = realm.where(QuestionRealm.class).equalTo("id", selectionId).findFirst();
