@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.nkgbloom.R;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.date_time.DateTime;
 
@@ -95,7 +96,7 @@ public class CoffeeDeliveryListAdapter extends RecyclerView.Adapter<CoffeeDelive
 
             // Once hidden, the checkbox is never made visible again. A recycled holder keeps
             // INVISIBLE even if the menu value later changes.
-            if (selectedMenu == 7) {
+            if (selectedMenu == Constant.ON_BATCH_CONFIRM) {
                 holder.checkBox.setVisibility(View.INVISIBLE);
             }
         }

@@ -156,7 +156,7 @@ public class BatchCreationConfirm extends FragmentNested implements View.OnClick
 
         adapter = new CoffeeDeliveryListAdapter(mContext);
         recyclerView.setAdapter(adapter);
-        adapter.selectedMenu(7);
+        adapter.selectedMenu(Constant.ON_BATCH_CONFIRM);
     }
 
     private void initData() {
