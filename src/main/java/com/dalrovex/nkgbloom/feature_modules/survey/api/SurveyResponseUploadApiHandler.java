@@ -135,7 +135,7 @@ public class SurveyResponseUploadApiHandler extends APICallHandler<ModuleSurveyR
 
                         // The last_updated value is read before the server JSON overwrites the
                         // row, because the server copy can replace or clear it.
-                        ModuleSurveyResponseRealm modelData = (ModuleSurveyResponseRealm) realm.where(ModuleSurveyResponseRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                        ModuleSurveyResponseRealm modelData = realm.where(ModuleSurveyResponseRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
                         long last_updated = 0;
                         if (modelData != null && modelData.getLast_updated() != null) {
                             last_updated = modelData.getLast_updated();
@@ -147,7 +147,7 @@ public class SurveyResponseUploadApiHandler extends APICallHandler<ModuleSurveyR
 
                         // Looked up again after the upsert, because the instance found before may
                         // not reflect the new field values.
-                        ModuleSurveyResponseRealm realmObject = (ModuleSurveyResponseRealm) realm.where(ModuleSurveyResponseRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                        ModuleSurveyResponseRealm realmObject = realm.where(ModuleSurveyResponseRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
 
                         // set flag true in response
                         if (realmObject != null) {
@@ -187,7 +187,7 @@ public class SurveyResponseUploadApiHandler extends APICallHandler<ModuleSurveyR
             surveyRealm.executeTransaction(realm -> {
 
                 // Edit the data in realm that is already exist
-                ModuleSurveyResponseRealm modelData = (ModuleSurveyResponseRealm) realm.where(ModuleSurveyResponseRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                ModuleSurveyResponseRealm modelData = realm.where(ModuleSurveyResponseRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
                 if (modelData != null) {
                     // The literal "tsync_id" is checked, not a field value, so the sync flag is
                     // set whenever the row exists.
