@@ -52,11 +52,11 @@ public class SurveyUtil {
      * button. The dynamic realm is closed before returning, so the built models must not keep live
      * objects.
      */
-    public static List<ListItemModel> getListResultDynamic(Context context, Class realmClass, String fieldNameID, String fieldName, String value1, String value2) {
+    public static List<ListItemModel> getListResultDynamic(Context context, Class realmClass, String fieldNameID, String fieldName, String value1Field, String value2Field) {
         List<ListItemModel> modelList = null;
         DynamicRealm realm = DynamicRealm.getInstance(RealmUtility.getRealmConfig(context));
         RealmResults<DynamicRealmObject> result = getDynamicRealmResult(realm, realmClass, fieldName, null, 0, null, null);
-        modelList = getCommonList(getPublishedResults(result,context), fieldNameID, fieldName, value1, value2);
+        modelList = getCommonList(getPublishedResults(result,context), fieldNameID, fieldName, value1Field, value2Field);
         realm.close();
         return modelList;
     }
@@ -115,11 +115,11 @@ public class SurveyUtil {
 
         return resultFinal;
     }
-    public static List<ListItemModel> getFilteredListResultDynamic(Context context, Class realmClass, String fieldNameID, String fieldName, String filterField, String filterValue, String value1, String value2) {
+    public static List<ListItemModel> getFilteredListResultDynamic(Context context, Class realmClass, String fieldNameID, String fieldName, String filterField, String filterValue, String value1Field, String value2Field) {
         List<ListItemModel> modelList = null;
         DynamicRealm realm = DynamicRealm.getInstance(RealmUtility.getRealmConfig(context));
         RealmResults<DynamicRealmObject> result = getDynamicRealmResult(realm, realmClass, fieldName, null, 0, filterField, filterValue);
-        modelList = getCommonList(result, fieldNameID, fieldName, value1, value2);
+        modelList = getCommonList(result, fieldNameID, fieldName, value1Field, value2Field);
         realm.close();
         return modelList;
     }
@@ -169,7 +169,7 @@ public class SurveyUtil {
      * persist between iterations, so an unset field keeps the previous row's value. Rows are kept
      * only when name is non-null and id is positive.
      */
-    public static List<ListItemModel> getCommonList(RealmResults<DynamicRealmObject> result, String idField, String fieldName, String value1, String value2) {
+    public static List<ListItemModel> getCommonList(RealmResults<DynamicRealmObject> result, String idField, String fieldName, String value1Field, String value2Field) {
         List<ListItemModel> modelList = new ArrayList<>();
         if (result != null) {
             String name = null;
@@ -183,11 +183,11 @@ public class SurveyUtil {
                 if (Validator.isStringValid(idField)) {
                     id = realmObject.getLong(idField);
                 }
-                if (Validator.isStringValid(value1)) {
-                    nValue1 = realmObject.getLong(value1);
+                if (Validator.isStringValid(value1Field)) {
+                    nValue1 = realmObject.getLong(value1Field);
                 }
-                if (Validator.isStringValid(value2)) {
-                    nValue2 = realmObject.getLong(value2);
+                if (Validator.isStringValid(value2Field)) {
+                    nValue2 = realmObject.getLong(value2Field);
                 }
                 if (name != null && id > 0) {
                     modelList.add(new ListItemModel(id, name, nValue1, nValue2));
@@ -230,14 +230,14 @@ public class SurveyUtil {
         } else {
             // The lookup is repeated inside the transaction so another write since the outer query
             // does not produce a duplicate incomplete response.
-            finalRealm.executeTransaction(realm1 -> {
-                ModuleSurveyResponseRealm toBeSaved = realm1.where(ModuleSurveyResponseRealm.class)
+            finalRealm.executeTransaction(bgRealm -> {
+                ModuleSurveyResponseRealm toBeSaved = bgRealm.where(ModuleSurveyResponseRealm.class)
                         .equalTo("survey", surveyId)
                         .equalTo("respondent_client_tsync_id", selectedEntityTsyncId)
                         .equalTo("complete", false)
                         .findFirst();
                 if (toBeSaved == null) {
-                    toBeSaved = realm1.createObject(ModuleSurveyResponseRealm.class, UniqueIDGenerator.getInstance(fragmentNested.getActivity()).getUniqueId());
+                    toBeSaved = bgRealm.createObject(ModuleSurveyResponseRealm.class, UniqueIDGenerator.getInstance(fragmentNested.getActivity()).getUniqueId());
                     toBeSaved.setSurvey(surveyId);
                     toBeSaved.setOn_spot_creation_time(UserTrueTime.getCurrentTrueTime());
                     toBeSaved.setRespondent_client_tsync_id(selectedEntityTsyncId);
@@ -276,7 +276,7 @@ public class SurveyUtil {
                     @Override
                     public void onClickGreen() {
                         // This looks up the incomplete response for this survey and respondent.
-                        SurveyModuleContainerFragment surveyModuleContainerFragment1 = SurveyModuleContainerFragment.newInstance(
+                        SurveyModuleContainerFragment surveyModuleContainerFragment = SurveyModuleContainerFragment.newInstance(
                                 getModuleSurveyResponseRealmWithClientTSync(finalRealm, selectedEntityTsyncId, surveyId).getTsync_id(),
                                 surveyId,
                                 true,
@@ -284,8 +284,8 @@ public class SurveyUtil {
                                 getFarmerAge(finalRealm, selectedEntityTsyncId),
                                 getFarmerMaritalStatus(finalRealm,selectedEntityTsyncId)
                         );
-                        surveyModuleContainerFragment1.setRealm(finalRealm, realmConfiguration);
-                        fragmentNested.gotoFragment(surveyModuleContainerFragment1);
+                        surveyModuleContainerFragment.setRealm(finalRealm, realmConfiguration);
+                        fragmentNested.gotoFragment(surveyModuleContainerFragment);
                     }
 
                     @Override
@@ -324,7 +324,7 @@ public class SurveyUtil {
                         }
 
                         // The fourth argument is true here, unlike the resume path.
-                        SurveyModuleContainerFragment surveyModuleContainerFragment1 = SurveyModuleContainerFragment.newInstance(
+                        SurveyModuleContainerFragment surveyModuleContainerFragment = SurveyModuleContainerFragment.newInstance(
                                 getModuleSurveyResponseRealmWithClientTSync(finalRealm, selectedEntityTsyncId, surveyId).getTsync_id(),
                                 surveyId,
                                 true,
@@ -332,8 +332,8 @@ public class SurveyUtil {
                                 getFarmerAge(finalRealm, selectedEntityTsyncId),
                                 getFarmerMaritalStatus(finalRealm,selectedEntityTsyncId)
                         );
-                        surveyModuleContainerFragment1.setRealm(finalRealm, realmConfiguration);
-                        fragmentNested.gotoFragment(surveyModuleContainerFragment1);
+                        surveyModuleContainerFragment.setRealm(finalRealm, realmConfiguration);
+                        fragmentNested.gotoFragment(surveyModuleContainerFragment);
                     }
                 });
 
