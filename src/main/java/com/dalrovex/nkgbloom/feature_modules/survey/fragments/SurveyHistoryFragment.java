@@ -99,15 +99,15 @@ public class SurveyHistoryFragment extends FragmentNested implements RecyclerTou
         String userName = new TinyDB(getActivity()).getUserName("postfix");
         RealmResults<SurveyDraftRealm> surveyDraftModels= realm.where(SurveyDraftRealm.class).findAll();
         if (featureModuleSurveyResponseRealms != null && surveyDraftModels !=null) {
-            for (ModuleSurveyResponseRealm stats : featureModuleSurveyResponseRealms) {
+            for (ModuleSurveyResponseRealm surveyResponse : featureModuleSurveyResponseRealms) {
                 // Each response is matched against every draft with the same id, so one row is
                 // added per matching draft; duplicate drafts give duplicate rows and no match
                 // gives no row.
-                for (SurveyDraftRealm stats2 : surveyDraftModels) {
-                    if (stats2.getId() == stats.getSurvey()) {
+                for (SurveyDraftRealm surveyDraft : surveyDraftModels) {
+                    if (surveyDraft.getId() == surveyResponse.getSurvey()) {
                         // The user name is the stored TinyDB value for "postfix" and is the same
                         // for every row; the time is shown as, say, "05/03/2021, 02:30 pm".
-                        surveyHistoryModelList.add(new SurveyHistoryModel(DataFormatter.getFormattedDateTime(stats.getSurvey_time(), "dd/MM/yyyy, hh:mm a"), stats2.getName(), userName, stats.getTsync_id(),stats.getSurvey()));
+                        surveyHistoryModelList.add(new SurveyHistoryModel(DataFormatter.getFormattedDateTime(surveyResponse.getSurvey_time(), "dd/MM/yyyy, hh:mm a"), surveyDraft.getName(), userName, surveyResponse.getTsync_id(),surveyResponse.getSurvey()));
                     }
                 }
             }
