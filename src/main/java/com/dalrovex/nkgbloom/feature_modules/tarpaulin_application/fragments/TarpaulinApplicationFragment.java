@@ -433,7 +433,7 @@ public class TarpaulinApplicationFragment extends FragmentNested implements Recy
   public void onClick(View view, int position) {
     // Only ProductRealm rows open the request dialog; any other item type is ignored.
     if (productAdapter.getProduct(position) instanceof ProductRealm) {
-      ProductRealm productRealm = (ProductRealm) productAdapter.getProduct(position);
+      ProductRealm productRealm = productAdapter.getProduct(position);
       if (productRealm != null) {
         alertDialog.showRequestProductDialog(regionId,
             productRealm, tarpaulinApplicationTsyncId, new InventoryAdjustDialog.DialogListenerStock() {
@@ -454,7 +454,7 @@ public class TarpaulinApplicationFragment extends FragmentNested implements Recy
   public void onLongClick(View view, int position) {
     // Long press does exactly the same as a normal tap.
     if (productAdapter.getProduct(position) instanceof ProductRealm) {
-      ProductRealm productRealm = (ProductRealm) productAdapter.getProduct(position);
+      ProductRealm productRealm = productAdapter.getProduct(position);
       if (productRealm != null) {
         alertDialog.showRequestProductDialog(regionId,
             productRealm, tarpaulinApplicationTsyncId, new InventoryAdjustDialog.DialogListenerStock() {
