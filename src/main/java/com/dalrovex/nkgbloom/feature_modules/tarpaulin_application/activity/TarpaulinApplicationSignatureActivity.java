@@ -20,6 +20,7 @@ import com.dalrovex.nkgbloom.feature_modules.tarpaulin_application.realm_db.Tarp
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.realm_db.general_tables.Image;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.UniqueIDGenerator;
 import com.dalrovex.nkgbloom.utility.views.SignatureView;
@@ -166,7 +167,7 @@ public class TarpaulinApplicationSignatureActivity extends AppCompatActivity imp
                 public void onSuccess() {
                     Intent intent = getIntent();
                     // Result code 200 tells the caller that the signature was stored.
-                    setResult(200, intent);
+                    setResult(Constant.RESULT_CODE, intent);
                     finish();
                 }
             }, new Realm.Transaction.OnError() {

@@ -19,6 +19,7 @@ import com.dalrovex.nkgbloom.feature_modules.tarpaulin_application.realm_db.Tarp
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.realm_db.general_tables.Image;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.UniqueIDGenerator;
 import com.dalrovex.nkgbloom.utility.views.SignatureView;
@@ -293,15 +294,15 @@ public class TarpaulinApplicationSignature extends FragmentNested implements Vie
       intent.putExtra("tarpaulin_application_tsync_id", tarpaulinTsyncId);
       intent.putExtra("farmer_signature_photo", signatureImageType);
       // Request code 100 identifies this launch in onActivityResult.
-      startActivityForResult(intent, 100);
+      startActivityForResult(intent, Constant.REQUEST_CODE);
     }
   }
 
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    if (requestCode == 100) {
+    if (requestCode == Constant.REQUEST_CODE) {
       // Only result 200 counts as success; any other result leaves this screen open.
-      if (resultCode == 200) {
+      if (resultCode == Constant.RESULT_CODE) {
         check = true;
       }
     }
