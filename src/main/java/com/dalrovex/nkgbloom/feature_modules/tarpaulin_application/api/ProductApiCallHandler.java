@@ -130,20 +130,20 @@ public class ProductApiCallHandler extends APICallHandler<Long> {
                         // parsing.
                         new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
                         try {
-                            JSONObject mJsonObject1 = new JSONObject(mJsonObject.toString());
+                            JSONObject jsonObject = new JSONObject(mJsonObject.toString());
                             // A missing or non-boolean "success" key throws a JSONException, which
                             // is reported through databaseFailure.
-                            if (mJsonObject1.getBoolean("success")) {
+                            if (jsonObject.getBoolean("success")) {
                                 // next is recorded from the response but nothing here acts on it.
-                                if (!JsonUtility.checkIfNull("next", mJsonObject1))
-                                    next = mJsonObject1.getString("next");
+                                if (!JsonUtility.checkIfNull("next", jsonObject))
+                                    next = jsonObject.getString("next");
                                 else
                                     next = null;
                                 // This is set before the save so that databaseFailure can clear
                                 // it. The check below then holds back the success callback after a
                                 // failed save.
                                 successFlag = true;
-                                final JSONArray jsonArray = mJsonObject1.getJSONArray("results");
+                                final JSONArray jsonArray = jsonObject.getJSONArray("results");
                                 // An empty results array writes nothing and still counts as
                                 // success.
                                 if (jsonArray.length() > 0) {

@@ -79,17 +79,17 @@ public class TarpaulinApplicationPostHandler extends APICallHandler<TarpaulinApp
      *
      * @param context  context of the caller
      * @param response interface which will help in providing the call back to caller
-     * @param obj      the application to post
+     * @param tarpaulinApplication the application to post
      */
     @Override
-    public void callAPI(Context context, APIClientResponse response, TarpaulinApplicationRealm obj) {
+    public void callAPI(Context context, APIClientResponse response, TarpaulinApplicationRealm tarpaulinApplication) {
         // The context and callback are kept on the shared instance for the asynchronous response,
         // so the latest caller wins.
         td = new TinyDB(context);
         callback = response;
         this.context = context;
 
-        apis.postTarpaulinApplicationData(td.getString("login_token"), obj).enqueue(new Callback<JsonObject>() {
+        apis.postTarpaulinApplicationData(td.getString("login_token"), tarpaulinApplication).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> mResponse) {
                 // A successful status with a null body is reported as a failure, since success
@@ -142,10 +142,10 @@ public class TarpaulinApplicationPostHandler extends APICallHandler<TarpaulinApp
 
                             // Only the first record with the temporary id is marked. If several
                             // unsent records share TEMP_ID, the rest stay unsynced.
-                            TarpaulinApplicationRealm mRealm = realm.where(TarpaulinApplicationRealm.class)
+                            TarpaulinApplicationRealm tarpaulinApplicationRealm = realm.where(TarpaulinApplicationRealm.class)
                                     .equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
-                            if (mRealm != null) {
-                                mRealm.setSync(true);
+                            if (tarpaulinApplicationRealm != null) {
+                                tarpaulinApplicationRealm.setSync(true);
 
                             }
 
@@ -190,19 +190,19 @@ public class TarpaulinApplicationPostHandler extends APICallHandler<TarpaulinApp
     };
 
     /**
-     * Despite its name, the argument is compared with "tsync_id", and the record is marked synced
-     * only on that match.
+     * The argument is compared with "tsync_id", and the record is marked synced only on that
+     * match.
      */
-    private void updateData(String errorMessage) {
+    private void updateData(String errorField) {
         try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
 
-                    TarpaulinApplicationRealm mRealm = realm.where(TarpaulinApplicationRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
-                    if (mRealm != null) {
-                        if (Validator.isStringValid(errorMessage) && errorMessage.equalsIgnoreCase("tsync_id"))
-                            mRealm.setSync(true);
+                    TarpaulinApplicationRealm tarpaulinApplicationRealm = realm.where(TarpaulinApplicationRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                    if (tarpaulinApplicationRealm != null) {
+                        if (Validator.isStringValid(errorField) && errorField.equalsIgnoreCase("tsync_id"))
+                            tarpaulinApplicationRealm.setSync(true);
                         // successFlag is set only when a TEMP_ID record exists. Otherwise it keeps
                         // its value from the previous call, which decides between the two
                         // callbacks below.

@@ -139,15 +139,15 @@ public class TarpaulinGetApiHandler extends APICallHandler<HashMap<String, Strin
                     public void success(JsonObject mJsonObject) {
                         new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
                         try {
-                            JSONObject mJsonObject1 = new JSONObject(mJsonObject.toString());
+                            JSONObject jsonObject = new JSONObject(mJsonObject.toString());
                             // Boxing the boolean has no effect on the check.
-                            if (new Boolean(mJsonObject1.getBoolean("success"))) {
-                                if (!JsonUtility.checkIfNull("next", mJsonObject1))
-                                    next = mJsonObject1.getString("next");
+                            if (new Boolean(jsonObject.getBoolean("success"))) {
+                                if (!JsonUtility.checkIfNull("next", jsonObject))
+                                    next = jsonObject.getString("next");
                                 else
                                     next = null;
                                 successFlag = true;
-                                final JSONArray jsonArray = mJsonObject1.getJSONArray("results");
+                                final JSONArray jsonArray = jsonObject.getJSONArray("results");
                                 // An empty page writes nothing but still goes through
                                 // successCallBack, which may fetch the next page.
                                 if (jsonArray.length() > 0) {

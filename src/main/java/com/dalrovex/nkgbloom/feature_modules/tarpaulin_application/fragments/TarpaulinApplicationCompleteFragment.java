@@ -63,10 +63,10 @@ public class TarpaulinApplicationCompleteFragment extends FragmentNested impleme
     private String clientTsyncId;
     private Image signatureImage = null;
 
-    public static TarpaulinApplicationCompleteFragment newInstance(String clientTsyncId, String loanTsyncId) {
+    public static TarpaulinApplicationCompleteFragment newInstance(String clientTsyncId, String tarpaulinApplicationTsyncId) {
         TarpaulinApplicationCompleteFragment fragment = new TarpaulinApplicationCompleteFragment();
         Bundle args = new Bundle();
-        args.putString("tarpaulin_application_tsync_id", loanTsyncId);
+        args.putString("tarpaulin_application_tsync_id", tarpaulinApplicationTsyncId);
         args.putString("selected_client_tsync", clientTsyncId);
         fragment.setArguments(args);
         return fragment;

@@ -438,7 +438,7 @@ public class TarpaulinApplicationFragment extends FragmentNested implements Recy
         alertDialog.showRequestProductDialog(regionId,
             productRealm, tarpaulinApplicationTsyncId, new InventoryAdjustDialog.DialogListenerStock() {
               @Override
-              public void onClickAccept(BreakdownRealm productRealm) {
+              public void onClickAccept(BreakdownRealm breakdown) {
                 // After the dialog accepts, the basket and the total are refreshed from
                 // breakdownRealms. Being a live query, it already includes the new row.
                 basketAdapter.notifyDataSetChanged();
@@ -459,7 +459,7 @@ public class TarpaulinApplicationFragment extends FragmentNested implements Recy
         alertDialog.showRequestProductDialog(regionId,
             productRealm, tarpaulinApplicationTsyncId, new InventoryAdjustDialog.DialogListenerStock() {
               @Override
-              public void onClickAccept(BreakdownRealm productRealm) {
+              public void onClickAccept(BreakdownRealm breakdown) {
                 basketAdapter.notifyDataSetChanged();
                 updateBasketList(basketAdapter, breakdownRealms);
                 updateTotal();
@@ -492,7 +492,7 @@ public class TarpaulinApplicationFragment extends FragmentNested implements Recy
       alertDialog.showRequestProductDialog(regionId, breakdownRealm,
           tarpaulinApplicationTsyncId, new InventoryAdjustDialog.DialogListenerStock() {
             @Override
-            public void onClickAccept(BreakdownRealm productRealm) {
+            public void onClickAccept(BreakdownRealm breakdown) {
               basketAdapter.notifyDataSetChanged();
               updateBasketList(basketAdapter, breakdownRealms);
               // Re-attaches the adapter so edited rows are redrawn.

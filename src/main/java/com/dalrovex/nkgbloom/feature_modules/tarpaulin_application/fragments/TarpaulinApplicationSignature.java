@@ -50,7 +50,7 @@ public class TarpaulinApplicationSignature extends FragmentNested implements Vie
   private PopAlertDialog alertDialog;
   private String tarpaulinTsyncId;
   String signatureImageType;
-  private boolean check;
+  private boolean signatureSaved;
 
   public static TarpaulinApplicationSignature newInstance(String tarpaulinTsyncId, String photoType) {
     TarpaulinApplicationSignature tarpaulinApplicationSignature = new TarpaulinApplicationSignature();
@@ -249,7 +249,7 @@ public class TarpaulinApplicationSignature extends FragmentNested implements Vie
     super.onResume();
     // Set once the landscape signature activity returns result 200, meaning it saved the
     // signature; this screen then closes.
-    if (check) {
+    if (signatureSaved) {
       goBack();
     }
   }
@@ -303,7 +303,7 @@ public class TarpaulinApplicationSignature extends FragmentNested implements Vie
     if (requestCode == Constant.REQUEST_CODE) {
       // Only result 200 counts as success; any other result leaves this screen open.
       if (resultCode == Constant.RESULT_CODE) {
-        check = true;
+        signatureSaved = true;
       }
     }
   }

@@ -101,9 +101,9 @@ public class TarpaulinApplicationStart extends FragmentNested implements View.On
      * id leaves the labels as laid out.
      */
     private void initData() {
-            TarpaulinApplicationRealm obj = realm.where(TarpaulinApplicationRealm.class)
+            TarpaulinApplicationRealm tarpaulinApplication = realm.where(TarpaulinApplicationRealm.class)
                     .equalTo("tsync_id", tarpaulinApplicationTsyncId).findFirst();
-            if(obj != null){
+            if(tarpaulinApplication != null){
                 try {
                     setFarmerData(clientTsyncId);
                 } catch (Exception e) {
@@ -167,12 +167,12 @@ public class TarpaulinApplicationStart extends FragmentNested implements View.On
      * back, even when the delete failed.
      */
     private void removeFromRealm(){
-        TarpaulinApplicationRealm obj = realm.where(TarpaulinApplicationRealm.class)
+        TarpaulinApplicationRealm tarpaulinApplication = realm.where(TarpaulinApplicationRealm.class)
                 .equalTo("tsync_id", tarpaulinApplicationTsyncId).findFirst();
-        if(obj != null){
+        if(tarpaulinApplication != null){
             try{
                 realm.beginTransaction();
-                obj.deleteFromRealm();
+                tarpaulinApplication.deleteFromRealm();
                 realm.commitTransaction();
             }catch (Exception e) {
                 // Rolls back the open write so the Realm is not left inside a transaction after a
@@ -199,12 +199,12 @@ public class TarpaulinApplicationStart extends FragmentNested implements View.On
        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                TarpaulinApplicationRealm obj = realm.where(TarpaulinApplicationRealm.class)
+                TarpaulinApplicationRealm tarpaulinApplication = realm.where(TarpaulinApplicationRealm.class)
                         .equalTo("tsync_id", tarpaulinApplicationTsyncId).findFirst();
-                if (obj != null) {
+                if (tarpaulinApplication != null) {
                     // Saves the current location onto the application before moving on to
                     // registration.
-                    obj.setLocation(LocationTransaction.getLocationRealmToSave(realm, getActivity(), getUpdatedLocation()));
+                    tarpaulinApplication.setLocation(LocationTransaction.getLocationRealmToSave(realm, getActivity(), getUpdatedLocation()));
                 }
                 FarmerRealm farmerRealm=realm.where(FarmerRealm.class).equalTo("tsync_id", clientTsyncId).findFirst();
 
@@ -217,9 +217,9 @@ public class TarpaulinApplicationStart extends FragmentNested implements View.On
             public void onSuccess() {
                 // Runs on the calling thread after the write commits, so the outer realm sees the
                 // record created above; if none exists there is no navigation.
-                RegistrationInfoRealm inft = realm.where(RegistrationInfoRealm.class).equalTo("tsync_id", clientTsyncId).findFirst();
-                if (inft != null) {
-                    registrationTsync = inft.getTsync_id();
+                RegistrationInfoRealm registrationInfo = realm.where(RegistrationInfoRealm.class).equalTo("tsync_id", clientTsyncId).findFirst();
+                if (registrationInfo != null) {
+                    registrationTsync = registrationInfo.getTsync_id();
                         gotoFragment(RegistrationBasicInfo.newInstance(clientTsyncId,registrationTsync, tarpaulinApplicationTsyncId, FeatureType.TarpaulinApplication.name(), true));
                 }
 
