@@ -128,9 +128,9 @@ public class ROSurveyGetApiHandler  extends APICallHandler<Long> {
                                 // An empty page skips opening Realm entirely but still moves on to
                                 // the next page or finishes.
                                 if(jsonArray.length()>0) {
-                                    Realm realm1 = Realm.getInstance(RealmUtility.getRealmConfig(context));
+                                    Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
                                     try {
-                                        realm1.executeTransaction(new Realm.Transaction() {
+                                        realm.executeTransaction(new Realm.Transaction() {
                                             @Override
                                             public void execute(@NonNull Realm realm) {
                                                 // Upsert by primary key, so re-downloading a page
@@ -144,8 +144,8 @@ public class ROSurveyGetApiHandler  extends APICallHandler<Long> {
                                     } finally {
                                         // Closed in finally because every Realm.getInstance must
                                         // be matched by a close, even when the transaction throws.
-                                        if (realm1 != null)
-                                            realm1.close();
+                                        if (realm != null)
+                                            realm.close();
                                     }
                                 }
                                 if (successFlag)

@@ -133,9 +133,9 @@ public class RoResponseUploadApiHandler extends APICallHandler<SurveyResponseRea
                 // Set before the write so that databaseFailure can cancel the success callback if
                 // saving fails.
                 successFlag = true;
-                Realm realm1 = Realm.getInstance(RealmUtility.getRealmConfig(context));
+                Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
                 try {
-                    realm1.executeTransaction(new Realm.Transaction() {
+                    realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(@NonNull Realm realm) {
                             // Stores the server's copy of the response. The temporary local row,
@@ -155,8 +155,8 @@ public class RoResponseUploadApiHandler extends APICallHandler<SurveyResponseRea
                     e.printStackTrace();
                     databaseFailure(e);
                 } finally {
-                    if (realm1 != null) {
-                        realm1.close();
+                    if (realm != null) {
+                        realm.close();
                     }
                 }
                 if (successFlag)
@@ -175,7 +175,7 @@ public class RoResponseUploadApiHandler extends APICallHandler<SurveyResponseRea
      * Marks the temporary row as synced when the server reports a tsync_id conflict. successFlag
      * is set only when that row exists; otherwise the failure callback fires.
      */
-    private void updateData(final String message) {
+    private void updateData(final String errorField) {
         Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
         try {
             realm.executeTransaction(new Realm.Transaction() {
@@ -183,7 +183,7 @@ public class RoResponseUploadApiHandler extends APICallHandler<SurveyResponseRea
                 public void execute(@NonNull Realm realm) {
                     SurveyResponseRealm surveyResponseRealm = realm.where(SurveyResponseRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
                     if (surveyResponseRealm != null) {
-                        if (Validator.isStringValid(message) && message.equalsIgnoreCase("tsync_id")) {
+                        if (Validator.isStringValid(errorField) && errorField.equalsIgnoreCase("tsync_id")) {
                             surveyResponseRealm.setSync(true);
                         }
                         // If the flag is left true from an earlier call, success can still be

@@ -65,10 +65,10 @@ public class DCFilteredList extends FragmentNested implements View.OnClickListen
      */
     Comparator<DepotCommitteeRealm> nameComparator = new Comparator<DepotCommitteeRealm>() {
         @Override
-        public int compare(DepotCommitteeRealm depotCommitteerealm, DepotCommitteeRealm t1) {
+        public int compare(DepotCommitteeRealm first, DepotCommitteeRealm second) {
             try {
-                String n1 = depotCommitteerealm.getName();
-                String n2 = t1.getName();
+                String n1 = first.getName();
+                String n2 = second.getName();
                 if (n1 == null || n2 == null) {
                     return n1 == null ? (n2 == null ? 0 : -1) : 1;
                 }
@@ -183,26 +183,26 @@ public class DCFilteredList extends FragmentNested implements View.OnClickListen
                 Constant.SlidingMenuSelected.ACQUISITION_VISIT.name().equalsIgnoreCase(selectedMenu)||
                 Constant.SlidingMenuSelected.CASH_SALE.name().equalsIgnoreCase(selectedMenu)||
                 Constant.SlidingMenuSelected.FARM_MAP.name().equalsIgnoreCase(selectedMenu)){
-            RealmResults<DepotCommitteeRealm> farmerRealms = realm.where(DepotCommitteeRealm.class).sort("name", Sort.ASCENDING).findAll();
+            RealmResults<DepotCommitteeRealm> depotCommitteeRealms = realm.where(DepotCommitteeRealm.class).sort("name", Sort.ASCENDING).findAll();
             // This assigns a new detached list instead of filling the old one. The adapter sees it
             // only through the updateData call below. Copying out of Realm also keeps the items
             // usable after the Realm is closed.
-            realmResults = realm.copyFromRealm(farmerRealms);
+            realmResults = realm.copyFromRealm(depotCommitteeRealms);
         }
         else if (selectedMenu.equalsIgnoreCase(Constant.SlidingMenuSelected.MONITORING_VISIT.name())){
             // DCs having at least one PO farmer with an outstanding loan balance
-            RealmResults<DepotCommitteeRealm> farmerRealms = realm.where(DepotCommitteeRealm.class).sort("name", Sort.ASCENDING).findAll();
+            RealmResults<DepotCommitteeRealm> depotCommitteeRealms = realm.where(DepotCommitteeRealm.class).sort("name", Sort.ASCENDING).findAll();
             // The map is keyed by DC id so each DC is added at most once.
-            HashMap<Long,DepotCommitteeRealm> dcMapped = new HashMap<>(farmerRealms.size());
-            for (DepotCommitteeRealm dcFarmerRealm:farmerRealms){
-                List<ProducerOrganizationRealm> producerOrganizationRealmList = realm.where(ProducerOrganizationRealm.class).equalTo("parent", dcFarmerRealm.getId()).findAll();
+            HashMap<Long,DepotCommitteeRealm> dcMapped = new HashMap<>(depotCommitteeRealms.size());
+            for (DepotCommitteeRealm dcRealm:depotCommitteeRealms){
+                List<ProducerOrganizationRealm> producerOrganizationRealmList = realm.where(ProducerOrganizationRealm.class).equalTo("parent", dcRealm.getId()).findAll();
                 for (ProducerOrganizationRealm producerOrganizationRealm:producerOrganizationRealmList){
                     // A DC qualifies when any of its POs has at least one farmer with a loan
                     // balance above 0. After the first match, the break skips that DC's remaining
                     // POs.
                     long poFarmerCount = realm.where(FarmerRealm.class).equalTo("assigned_to", producerOrganizationRealm.getId()).greaterThan("loan_balance",0.0).count();
-                    if (poFarmerCount>0 && !dcMapped.containsKey(dcFarmerRealm.getId())){
-                        dcMapped.put(dcFarmerRealm.getId(),dcFarmerRealm);
+                    if (poFarmerCount>0 && !dcMapped.containsKey(dcRealm.getId())){
+                        dcMapped.put(dcRealm.getId(),dcRealm);
                         break;
                     }
                 }
