@@ -29,6 +29,7 @@ import com.dalrovex.nkgbloom.feature_modules.transaction_history.fragments.Trans
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.realm_db.general_tables.Image;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.views.ImageUtility;
 import com.dalrovex.nkgbloom.utility.views.recyclerview_utility.DividerItemDecoration;
@@ -270,7 +271,7 @@ public class RoAssessDetails extends FragmentNested implements View.OnClickListe
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // realmResults is live and is also read later by validate; the adapter gets detached
@@ -287,8 +288,8 @@ public class RoAssessDetails extends FragmentNested implements View.OnClickListe
         }
 
         FertiliserListAdapter spraySelectionAdapter = new FertiliserListAdapter(mContext, fertilizerBreakDownModels);
-        // The adapter's display mode is chosen by the number 6.
-        spraySelectionAdapter.setSelectedMenu(6);
+        // The adapter's display mode is chosen by the menu code.
+        spraySelectionAdapter.setSelectedMenu(Constant.ON_RO_SURVEY);
         recyclerView.setAdapter(spraySelectionAdapter);
     }
 
