@@ -70,8 +70,7 @@ public class RoLoanAdapter extends RealmRecyclerViewAdapter<LoanApplicationRealm
                 }
             }
             // Trailing zeros are stripped, so 1100.0 is shown as 1100.
-            String formattedAmount = DataFormatter.removeTrailingZeros(totalAmount);
-            holder.tvTotalAmount.setText(formattedAmount);
+            holder.tvTotalAmount.setText(DataFormatter.removeTrailingZeros(totalAmount));
         }
     }
 

@@ -327,8 +327,7 @@ public class RoAssessDetails extends FragmentNested implements View.OnClickListe
                             .findFirst();
 
                     if (registrationInfo != null) {
-                        String registrationInfoTsyncId = registrationInfo.getTsync_id();
-                        gotoFragment(RegistrationBasicInfo.newInstance(registrationInfoTsyncId,loanTsyncId));
+                        gotoFragment(RegistrationBasicInfo.newInstance(registrationInfo.getTsync_id(),loanTsyncId));
                     }
                 }
             }, new Realm.Transaction.OnError() {
