@@ -142,7 +142,7 @@ public class ArrearsVisitDetails extends FragmentNested implements
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The answers are read once, when the view is built. Nothing in this fragment refreshes
         // the adapter afterwards.
