@@ -97,11 +97,11 @@ public class ROArrearsSurveyGetApiHandler extends APICallHandler<Long> {
                         ApiErrorHandler.handleError(context, t, retrofitErrorResponse);
                     }
 
-                    public void success(JsonObject JsonObject) {
+                    public void success(JsonObject responseBody) {
                         new GsonBuilder().excludeFieldsWithoutExposeAnnotation()
                                 .create();
                         try {
-                            JSONObject jsonObject = new JSONObject(JsonObject.toString());
+                            JSONObject jsonObject = new JSONObject(responseBody.toString());
                             // Each page is read with org.json. A missing "success" or "results"
                             // key throws a JSONException, which ends up in databaseFailure.
                             if (Boolean.valueOf(jsonObject.getBoolean("success"))) {

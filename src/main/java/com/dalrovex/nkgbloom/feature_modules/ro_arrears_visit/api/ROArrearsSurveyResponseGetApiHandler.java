@@ -116,11 +116,11 @@ public class ROArrearsSurveyResponseGetApiHandler extends APICallHandler<Long> {
                 ApiErrorHandler.handleError(context, t, retrofitErrorResponse);
             }
 
-            public void success(JsonObject JsonObject) {
+            public void success(JsonObject responseBody) {
                 new GsonBuilder().excludeFieldsWithoutExposeAnnotation()
                         .create();
                 try {
-                    final JSONObject jsonObject = new JSONObject(JsonObject.toString());
+                    final JSONObject jsonObject = new JSONObject(responseBody.toString());
 
                     // A false "success" flag reports failure without touching the database. JSON
                     // errors here go to databaseFailure, which also reports failure.
@@ -159,29 +159,29 @@ public class ROArrearsSurveyResponseGetApiHandler extends APICallHandler<Long> {
                                                 // non-object entry throws ClassCastException, which
                                                 // is not caught here, so the whole transaction
                                                 // fails.
-                                                JSONObject temp = (JSONObject) jsonArray.get(i);
+                                                JSONObject responseJson = (JSONObject) jsonArray.get(i);
 
                                                 // This relies on createOrUpdateAllFromJson above
                                                 // having created the row. A null result just skips
                                                 // the flag updates for that model.
-                                                ArrearsSurveyResponseRealm realmResultObj = realm.where(ArrearsSurveyResponseRealm.class).equalTo("tsync_id", temp.getString("tsync_id")).findFirst();
-                                                if (realmResultObj != null) {
-                                                    realmResultObj.setStage(Constant.SlidingMenuSelected.ROArrearsSurvey.name());
-                                                    realmResultObj.setComplete(true);
-                                                    realmResultObj.setSync(true);
+                                                ArrearsSurveyResponseRealm arrearsSurveyResponseRealm = realm.where(ArrearsSurveyResponseRealm.class).equalTo("tsync_id", responseJson.getString("tsync_id")).findFirst();
+                                                if (arrearsSurveyResponseRealm != null) {
+                                                    arrearsSurveyResponseRealm.setStage(Constant.SlidingMenuSelected.ROArrearsSurvey.name());
+                                                    arrearsSurveyResponseRealm.setComplete(true);
+                                                    arrearsSurveyResponseRealm.setSync(true);
                                                 }
 
-                                                SurveyResponseRealm sRealmResultObj = realm.where(SurveyResponseRealm.class).equalTo("tsync_id", temp.getString("tsync_id")).findFirst();
-                                                if (sRealmResultObj != null) {
+                                                SurveyResponseRealm surveyResponseRealm = realm.where(SurveyResponseRealm.class).equalTo("tsync_id", responseJson.getString("tsync_id")).findFirst();
+                                                if (surveyResponseRealm != null) {
                                                     // Only the first image, when present and non-null,
                                                     // gets its related_tsync_id set to the parent's
                                                     // tsync_id.
-                                                    if (sRealmResultObj.getImages() != null && sRealmResultObj.getImages().size() > 0 && sRealmResultObj.getImages().get(0) != null) {
-                                                        sRealmResultObj.getImages().get(0).setRelated_tsync_id(sRealmResultObj.getTsync_id());
+                                                    if (surveyResponseRealm.getImages() != null && surveyResponseRealm.getImages().size() > 0 && surveyResponseRealm.getImages().get(0) != null) {
+                                                        surveyResponseRealm.getImages().get(0).setRelated_tsync_id(surveyResponseRealm.getTsync_id());
                                                     }
-                                                    sRealmResultObj.setStage(Constant.SlidingMenuSelected.ROArrearsSurvey.name());
-                                                    sRealmResultObj.setComplete(true);
-                                                    sRealmResultObj.setSync(true);
+                                                    surveyResponseRealm.setStage(Constant.SlidingMenuSelected.ROArrearsSurvey.name());
+                                                    surveyResponseRealm.setComplete(true);
+                                                    surveyResponseRealm.setSync(true);
                                                 }
                                             } catch (JSONException e) {
                                                 e.printStackTrace();

@@ -62,13 +62,12 @@ public class ArrearsVisitList extends FragmentNested implements
     private long userId;
 
     /**
-     * The first argument is stored as the title, not as a menu id. The stage comes from
-     * selected_menu_from.
+     * The first argument is stored as the title. The stage comes from selected_menu_from.
      */
-    public static ArrearsVisitList newInstance(String menuId, Long selectedFarmer, String selected_menu_from) {
+    public static ArrearsVisitList newInstance(String title, Long selectedFarmer, String selected_menu_from) {
 
         Bundle args = new Bundle();
-        args.putString("selected_title", menuId);
+        args.putString("selected_title", title);
         args.putLong("selected_client", selectedFarmer);
         args.putString("selected_menu_from", selected_menu_from);
         ArrearsVisitList fragment = new ArrearsVisitList();

@@ -227,16 +227,15 @@ public class MultipleChoiceDecisionListFragment extends FragmentNested {
 
 
     /**
-     * Despite its parameter name, this looks up the answer saved for the question id passed in,
-     * within the current response; null when there is no tsync id or no matching response or
-     * answer.
+     * Looks up the answer saved for the question id passed in, within the current response; null
+     * when there is no tsync id or no matching response or answer.
      */
-    private Answer checkSelectedAnswer(long option) {
+    private Answer checkSelectedAnswer(long questionId) {
         if (Validator.isStringValid(surveyTsyncId)) {
             SurveyResponseRealm response = realm.where(SurveyResponseRealm.class).equalTo("tsync_id", surveyTsyncId).findFirst();
             if (response != null) {
                 return response.getAnswers().where()
-                        .equalTo("question", option)
+                        .equalTo("question", questionId)
                         .findFirst();
             }
         }

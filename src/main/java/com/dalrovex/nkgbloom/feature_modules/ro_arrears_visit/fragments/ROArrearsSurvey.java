@@ -334,8 +334,8 @@ public class ROArrearsSurvey extends FragmentNested implements
                     surveyResponseRealm.setStage(selectedMenu);
 
                     // Attached images are marked complete together with the response.
-                    for (Image e : surveyResponseRealm.getImages()) {
-                        e.setComplete(true);
+                    for (Image image : surveyResponseRealm.getImages()) {
+                        image.setComplete(true);
                     }
 
                     surveyResponseRealm.setResponse_time(System.currentTimeMillis());
@@ -388,16 +388,16 @@ public class ROArrearsSurvey extends FragmentNested implements
                     alertDialog.showSingleInput(s.getQuestion_type(), getString(R.string.quantity_input_title), s.getTitle(), 0, new SingleInput.Listener() {
 
                         @Override
-                        public void onClickGreen(String data1, long data2) {
-                            SingleAnswer sa = new SingleAnswer("", data1);
+                        public void onClickGreen(String input, long amount) {
+                            SingleAnswer sa = new SingleAnswer("", input);
                             // The text answer is saved and also written to the item straight away,
                             // so the row refreshes without waiting for the transaction callback.
                             surveyProcessor.saveAnswer(position, ((TextInput) displayItem).getId(), sa);
 
-                            TextInput displayItem1 = (TextInput) displayItem;
-                            displayItem1.setSingleAnswer(sa);
+                            TextInput textInput = (TextInput) displayItem;
+                            textInput.setSingleAnswer(sa);
 
-                            adapter.updateItem(position, displayItem1);
+                            adapter.updateItem(position, textInput);
                         }
                     });
                 } else if (displayItem instanceof NumberInput) {
@@ -405,8 +405,8 @@ public class ROArrearsSurvey extends FragmentNested implements
                     alertDialog.showSingleInput(s.getQuestion_type(), getString(R.string.alert_title), s.getTitle(), 0, new SingleInput.Listener() {
 
                         @Override
-                        public void onClickGreen(String data1, long data2) {
-                            SingleAnswer sa = new SingleAnswer("", data1);
+                        public void onClickGreen(String input, long amount) {
+                            SingleAnswer sa = new SingleAnswer("", input);
                             // The number answer is only saved here; its row is updated later by
                             // onRealmTransactionSuccess.
                             surveyProcessor.saveAnswer(position, ((NumberInput) displayItem).getId(), sa);
