@@ -46,9 +46,8 @@ public class ArrearsListAdapter extends RecyclerView.Adapter<ArrearsListAdapter.
         ArrearsSurveyResponseRealm item = getItem(position);
         if (item != null) {
             // Pattern example: "Mon 05 Feb 2024 03:07 PM", with a 12-hour clock and AM/PM marker.
-            String date = (new DateTime(item.getResponse_time())
+            holder.tvName.setText(new DateTime(item.getResponse_time())
                     .getDateString("EEE dd MMM yyyy hh:mm a"));
-            holder.tvName.setText(date);
         }
     }
 

@@ -49,9 +49,8 @@ public class ArrearsVisitDetailsAdapter extends RecyclerView.Adapter<ArrearsVisi
         // With no single answer the view is cleared, so a recycled row does not show an earlier
         // answer.
         if (answer.getSingle_answer() != null) {
-            String answers = DataFormatter.appendDataWithSpace(answer.getSingle_answer().getText(),
-                    answer.getSingle_answer().getValue());
-            tvAnswers.setText(answers);
+            tvAnswers.setText(DataFormatter.appendDataWithSpace(answer.getSingle_answer().getText(),
+                    answer.getSingle_answer().getValue()));
         } else {
             tvAnswers.setText("");
         }

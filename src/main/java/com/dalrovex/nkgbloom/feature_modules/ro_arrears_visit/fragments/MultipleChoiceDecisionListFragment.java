@@ -243,11 +243,9 @@ public class MultipleChoiceDecisionListFragment extends FragmentNested {
     }
 
     private TextInput getTextInputQuestion(QuestionRealm questionRealm) {
-        TextInput input;
         Answer answer = checkSelectedAnswer(questionRealm.getId());
 
-        input = new TextInput(questionRealm, answer);
-        return input;
+        return new TextInput(questionRealm, answer);
     }
 
 
