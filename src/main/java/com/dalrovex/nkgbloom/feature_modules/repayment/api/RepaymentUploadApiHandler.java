@@ -111,9 +111,9 @@ public class RepaymentUploadApiHandler extends APICallHandler<RepaymentRealm> {
         failureCallBack("RepaymentUploadApiHandler" + context.getResources().getString(R.string.database_save_fail_msg) + e.getLocalizedMessage());
     }
 
-    public void success(JsonObject jsonObject1) {
+    public void success(JsonObject responseBody) {
         try {
-            JSONObject jsonObject = new JSONObject(jsonObject1.toString());
+            JSONObject jsonObject = new JSONObject(responseBody.toString());
             if (jsonObject.getBoolean("success")) {
                 successFlag = true;
                 try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
@@ -159,7 +159,7 @@ public class RepaymentUploadApiHandler extends APICallHandler<RepaymentRealm> {
      * Only the literal "tsync_id" sets sync on the temp-id row. Success is reported whenever that
      * row exists, and failure is reported when it does not.
      */
-    private void updateData(String errorMessage) {
+    private void updateData(String errorField) {
         try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
@@ -167,7 +167,7 @@ public class RepaymentUploadApiHandler extends APICallHandler<RepaymentRealm> {
 
                     RepaymentRealm repaymentRealm = realm.where(RepaymentRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
                     if (repaymentRealm != null) {
-                        if (Validator.isStringValid(errorMessage) && errorMessage.equalsIgnoreCase("tsync_id")) {
+                        if (Validator.isStringValid(errorField) && errorField.equalsIgnoreCase("tsync_id")) {
                             repaymentRealm.setSync(true);
                         }
                         // successFlag keeps whatever value an earlier call left, so a missing row

@@ -104,33 +104,33 @@ public class AdvanceRepaymentFragment extends FragmentNested implements View.OnC
         errorMessage = getString(R.string.requird_txt) + ":\n";
         String amount = etAmount.getText().toString();
         String fee = etFeePaid.getText().toString();
-        boolean isTrue = true;
+        boolean valid = true;
 
         if(!Validator.isStringValid(amount)){
             errorMessage += getString(R.string.amount_txt).replace(":", "");
-            isTrue = false;
+            valid = false;
         }
 
         if(!Validator.isStringValid(fee)){
             // The separator is added only when an earlier field already failed, so the list never
             // starts with a comma.
-            if(!isTrue)
+            if(!valid)
                 errorMessage += ",\n";
             errorMessage += getString(R.string.fee_paid).replace(":", "");
-            isTrue = false;
+            valid = false;
         }
 
         // A receipt photo is required; imageFilePath is set only by the camera picker callback.
         if (!Validator.isStringValid(imageFilePath)) {
-            if (!isTrue){
+            if (!valid){
                 errorMessage += ",\n";
             }
 
             errorMessage += getString(R.string.photo_of_receipt).replace(":", "");
-            isTrue = false;
+            valid = false;
         }
 
-        return isTrue;
+        return valid;
     }
 
     private void completeTransaction() {
