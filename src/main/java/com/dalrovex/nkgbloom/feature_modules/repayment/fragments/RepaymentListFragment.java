@@ -27,7 +27,6 @@ import com.dalrovex.widgets.fragment_manager.FragmentNested;
 import com.google.android.material.tabs.TabLayout;
 
 import io.realm.Realm;
-import io.realm.RealmConfiguration;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
@@ -76,8 +75,7 @@ public class RepaymentListFragment extends FragmentNested implements IClickEvent
 
     private void initRealm() {
         if (realm == null || realm.isClosed()) {
-            RealmConfiguration conf = RealmUtility.getRealmConfig(getActivity());
-            realm = Realm.getInstance(conf);
+            realm = Realm.getInstance(RealmUtility.getRealmConfig(getActivity()));
         }
     }
 
