@@ -98,7 +98,7 @@ public class InstantCahsSignature extends FragmentNested implements View.OnClick
     }
 
     private View bindView(int id) {
-        return (View) mView.findViewById(id);
+        return mView.findViewById(id);
     }
 
     private void setUpSignature() {
