@@ -19,6 +19,7 @@ import com.dalrovex.nkgbloom.feature_modules.instant_cash.realm_db.InstantCashRe
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.realm_db.general_tables.Image;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.UniqueIDGenerator;
 import com.dalrovex.nkgbloom.utility.views.SignatureView;
@@ -162,7 +163,7 @@ public class InstantCashSignatureActivity extends AppCompatActivity implements V
                     Intent intent = getIntent();
                     // Result code 200 is returned with the original intent so the caller can still
                     // read its extras.
-                    setResult(200, intent);
+                    setResult(Constant.RESULT_CODE, intent);
                     finish();
                 }
             }, new Realm.Transaction.OnError() {

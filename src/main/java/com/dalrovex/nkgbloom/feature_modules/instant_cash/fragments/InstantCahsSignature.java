@@ -19,6 +19,7 @@ import com.dalrovex.nkgbloom.feature_modules.instant_cash.realm_db.InstantCashRe
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.realm_db.general_tables.Image;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.UniqueIDGenerator;
 import com.dalrovex.nkgbloom.utility.views.SignatureView;
@@ -259,7 +260,7 @@ public class InstantCahsSignature extends FragmentNested implements View.OnClick
         if (requestCode == REQUEST_CODE){
             // Only a result code of 200 from the signing activity counts as done; any other code
             // leaves this fragment open.
-            if(resultCode == 200){
+            if(resultCode == Constant.RESULT_CODE){
                 check = true;
             }
         }
