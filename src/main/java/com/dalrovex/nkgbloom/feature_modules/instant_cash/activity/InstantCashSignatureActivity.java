@@ -83,8 +83,8 @@ public class InstantCashSignatureActivity extends AppCompatActivity implements V
     }
 
     private void setUpSignature() {
-        FileIO fIO = new FileIO(mContext);
-        myPath = fIO.getSignatureFile(getString(R.string.external_dir));
+        FileIO fileIO = new FileIO(mContext);
+        myPath = fileIO.getSignatureFile(getString(R.string.external_dir));
         mContent = findViewById(R.id.signature_canvas);
         // The signature view draws into mContent and writes to myPath, which is resolved here
         // before the view is built.

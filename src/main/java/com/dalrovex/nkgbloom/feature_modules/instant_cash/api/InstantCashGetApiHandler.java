@@ -121,26 +121,26 @@ public class InstantCashGetApiHandler extends APICallHandler<HashMap<String, Str
                 // The Gson instance built here is thrown away and has no effect.
                 new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
                 try {
-                    JSONObject object = new JSONObject(response_data.toString());
-                    Boolean status = object.getBoolean("success");
+                    JSONObject jsonObject = new JSONObject(response_data.toString());
+                    Boolean status = jsonObject.getBoolean("success");
                     if (status) {
                         // A missing or null "next" ends paging; otherwise its value drives the
                         // following request.
-                        if (!JsonUtility.checkIfNull("next", object))
-                            next = object.getString("next");
+                        if (!JsonUtility.checkIfNull("next", jsonObject))
+                            next = jsonObject.getString("next");
                         else
                             next = null;
                         // Set before the save so databaseFailure can clear it; the caller is then
                         // told of the failure and never of success.
                         successFlag = true;
 
-                        final JSONArray jsonArray = object.getJSONArray("results");
+                        final JSONArray jsonArray = jsonObject.getJSONArray("results");
                         // An empty page skips the database but still counts as success and still
                         // follows "next".
                         if (jsonArray.length() > 0) {
-                            final Realm realm1 = Realm.getInstance(RealmUtility.getRealmConfig(context));
+                            final Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
                             try {
-                                realm1.executeTransaction(new Realm.Transaction() {
+                                realm.executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
                                         // Existing records with the same primary key are updated,
@@ -154,7 +154,7 @@ public class InstantCashGetApiHandler extends APICallHandler<HashMap<String, Str
                             } finally {
                                 // Closed in finally so the Realm is released even when the save
                                 // fails.
-                                realm1.close();
+                                realm.close();
                             }
                         }
                         if (successFlag)

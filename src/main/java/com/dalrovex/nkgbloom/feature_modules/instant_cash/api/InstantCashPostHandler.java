@@ -75,14 +75,14 @@ public class InstantCashPostHandler extends APICallHandler<InstantCashRealm> {
     }
 
     @Override
-    public void callAPI(final Context context, APIClientResponse callback, InstantCashRealm object) {
+    public void callAPI(final Context context, APIClientResponse callback, InstantCashRealm instantCashRealm) {
         // Like the other shared fields, the callback and context belong to the most recent call.
         td = new TinyDB(context);
         this.callback = callback;
         this.context = context;
-        Call<JsonObject> getInstantCashApplication = apis.postInstantCashData(td.getString("login_token"), object);
+        Call<JsonObject> postInstantCashApplication = apis.postInstantCashData(td.getString("login_token"), instantCashRealm);
         //execute the request
-        getInstantCashApplication.enqueue(new Callback<JsonObject>() {
+        postInstantCashApplication.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful()) {
@@ -110,8 +110,8 @@ public class InstantCashPostHandler extends APICallHandler<InstantCashRealm> {
 
     public void success(final JsonObject response_data) {
         try {
-            JSONObject object = new JSONObject(response_data.toString());
-            Boolean status = object.getBoolean("success");
+            JSONObject jsonObject = new JSONObject(response_data.toString());
+            Boolean status = jsonObject.getBoolean("success");
             if (status) {
                 successFlag = true;
                 // try-with-resources closes the Realm even if the transaction throws.
@@ -121,12 +121,12 @@ public class InstantCashPostHandler extends APICallHandler<InstantCashRealm> {
                         public void execute(Realm realm) {
                             // The whole reply is upserted as a record, so it must carry the
                             // primary key and fields of InstantCashRealm.
-                            realm.createOrUpdateObjectFromJson(InstantCashRealm.class, object);
+                            realm.createOrUpdateObjectFromJson(InstantCashRealm.class, jsonObject);
                             // The placeholder record saved under Utilities.TEMP_ID is marked
                             // synced so it is not posted again.
-                            InstantCashRealm farmerProfileRealmDummyObj = realm.where(InstantCashRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
-                            if (farmerProfileRealmDummyObj != null) {
-                                farmerProfileRealmDummyObj.setSync(true);
+                            InstantCashRealm instantCashRealm = realm.where(InstantCashRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                            if (instantCashRealm != null) {
+                                instantCashRealm.setSync(true);
                             }
                         }
                     });
@@ -151,20 +151,20 @@ public class InstantCashPostHandler extends APICallHandler<InstantCashRealm> {
      * successFlag is changed only when the temporary record exists; otherwise it keeps its value
      * from the previous call.
      */
-    private void updateData(final String errorMessage) {
+    private void updateData(final String errorField) {
         try (Realm mRealm = Realm.getInstance(RealmUtility.getRealmConfig(context));) {
             mRealm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
 
-                    InstantCashRealm farmerProfileRealm = realm.where(InstantCashRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
-                    if (farmerProfileRealm != null) {
+                    InstantCashRealm instantCashRealm = realm.where(InstantCashRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                    if (instantCashRealm != null) {
 
                         // The flag is set only for the literal "tsync_id", compared without regard
                         // to case; other messages leave the record unsynced but still count as
                         // success.
-                        if (Validator.isStringValid(errorMessage) && errorMessage.equalsIgnoreCase("tsync_id")) {
-                            farmerProfileRealm.setSync(true);
+                        if (Validator.isStringValid(errorField) && errorField.equalsIgnoreCase("tsync_id")) {
+                            instantCashRealm.setSync(true);
                         }
 
                         successFlag = true;

@@ -46,7 +46,7 @@ public class InstantCahsSignature extends FragmentNested implements View.OnClick
     Context mContext;
     View signView,mView;
     private String instantCashTSync;
-    private boolean check;
+    private boolean signatureSaved;
 
     /**
      * Both arguments are needed for a save: completeTransaction does nothing when the tsync id is
@@ -261,7 +261,7 @@ public class InstantCahsSignature extends FragmentNested implements View.OnClick
             // Only a result code of 200 from the signing activity counts as done; any other code
             // leaves this fragment open.
             if(resultCode == Constant.RESULT_CODE){
-                check = true;
+                signatureSaved = true;
             }
         }
     }
@@ -271,7 +271,7 @@ public class InstantCahsSignature extends FragmentNested implements View.OnClick
         super.onResume();
         // The flag is set in onActivityResult, which runs before onResume, so the fragment returns
         // as soon as it is visible again after a completed signing.
-        if (check ){
+        if (signatureSaved ){
             goBack();
         }
     }

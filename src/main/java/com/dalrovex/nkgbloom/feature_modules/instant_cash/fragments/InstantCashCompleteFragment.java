@@ -128,9 +128,9 @@ public class InstantCashCompleteFragment extends FragmentNested implements View.
                     ImageUtility.openCameraWithNoDescription(getActivity());
                     ((MainActivity) mContext).setPicker(new IPhotoPicker() {
                         @Override
-                        public void setImageUri(String uri, String path, String extra) {
-                            ImageUtility.loadProduct(getActivity(), path, ivProfile, R.drawable.bg_default_user);
-                            profilePath = uri;
+                        public void setImageUri(String imagePath, String thumbnailPath, String description) {
+                            ImageUtility.loadProduct(getActivity(), thumbnailPath, ivProfile, R.drawable.bg_default_user);
+                            profilePath = imagePath;
                             // If anything in the transaction throws, the exception is only logged,
                             // so beginTransaction may be left without a commit or cancel.
                             try {
@@ -179,19 +179,19 @@ public class InstantCashCompleteFragment extends FragmentNested implements View.
     }
 
     private boolean validate() {
-        boolean res = true;
+        boolean valid = true;
         errorMessage = getString(R.string.requird_txt) + ":";
         if (!qrResult) {
             errorMessage = errorMessage + "\n" + getString(R.string.qr_code_text);
-            res = false;
+            valid = false;
         }
         // This re-reads the Realm each time, so a signature saved by the signature fragment is
         // counted without any reload.
         if (getSignatureImage() == null) {
             errorMessage = errorMessage + "\n" + getString(R.string.signature_text);
-            res = false;
+            valid = false;
         }
-        return res;
+        return valid;
     }
 
     /**
@@ -210,8 +210,8 @@ public class InstantCashCompleteFragment extends FragmentNested implements View.
                     // The signature path is read only when the record has at least one image, so a
                     // signature on a record with no images is not loaded here.
                     if (instantCashRealm.getImages().size() > 0) {
-                        Image mimage = instantCashRealm.getImages().where().equalTo("image_type", "guarantor_face_photo").findFirst();
-                        profilePath = mimage != null ? mimage.getImageUrl() : null;
+                        Image guarantorFacePhoto = instantCashRealm.getImages().where().equalTo("image_type", "guarantor_face_photo").findFirst();
+                        profilePath = guarantorFacePhoto != null ? guarantorFacePhoto.getImageUrl() : null;
                         if (Validator.isStringValid(profilePath)) {
                             ImageUtility.loadProduct(getActivity(), profilePath, ivProfile, R.drawable.bg_default_user);
                         }
@@ -414,17 +414,17 @@ public class InstantCashCompleteFragment extends FragmentNested implements View.
 
     //Scanner Search Client
     private boolean searchClient(String qrCode) {
-        boolean res = false;
+        boolean found = false;
         if (realm != null) {
             FarmerRealm farmer = realm.where(FarmerRealm.class).equalTo("qr_code_value", qrCode).findFirst();
             // When several farmers share a QR value only the first match is checked, so a match on
             // a different farmer gives false even if a later one would match.
             if (farmer != null && farmer.getTsync_id().equals(clientTsyncId)) {
-                res = true;
+                found = true;
             }
         }
 
-        return res;
+        return found;
     }
 
 }

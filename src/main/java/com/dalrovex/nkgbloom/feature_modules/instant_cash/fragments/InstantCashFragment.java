@@ -40,7 +40,7 @@ public class InstantCashFragment extends FragmentNested implements View.OnClickL
     private PopAlertDialog alertDialog;
     private Button btnCancel, btnNext;
     private TextView tvTitle;
-    private long  farmerId, sampleDate;
+    private long  farmerId, expectedDeliveryDate;
     private EditText etAmountRequested, etExpectedCoffee,etDate;
     private InputFilter[] inputFilters;
 
@@ -126,10 +126,11 @@ public class InstantCashFragment extends FragmentNested implements View.OnClickL
 
         etAmountRequested.addTextChangedListener(new NumberTextWatcherForThousand(etAmountRequested));
         etExpectedCoffee.addTextChangedListener(new NumberTextWatcherForThousand(etExpectedCoffee));
-        // The date defaults to now; the picker later replaces both the shown text and sampleDate,
-        // and the two must stay in step because sampleDate is what gets saved.
-        sampleDate = System.currentTimeMillis();
-        etDate.setText(DataFormatter.getFormattedDateTime(sampleDate, "dd/MM/yyyy"));
+        // The date defaults to now; the picker later replaces both the shown text and
+        // expectedDeliveryDate, and the two must stay in step because expectedDeliveryDate is what
+        // gets saved.
+        expectedDeliveryDate = System.currentTimeMillis();
+        etDate.setText(DataFormatter.getFormattedDateTime(expectedDeliveryDate, "dd/MM/yyyy"));
 
         iv_calender.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,9 +141,9 @@ public class InstantCashFragment extends FragmentNested implements View.OnClickL
                             @Override
                             public void onDateTime(long dateTimeInMills) {
                                 etDate.setText(DataFormatter.getFormattedDateTime(dateTimeInMills, "dd/MM/yyyy"));
-                                sampleDate = dateTimeInMills;
+                                expectedDeliveryDate = dateTimeInMills;
                             }
-                        }, sampleDate);
+                        }, expectedDeliveryDate);
             }
         });
 
@@ -150,7 +151,7 @@ public class InstantCashFragment extends FragmentNested implements View.OnClickL
         // the label of the most recently selected option.
         rbKiboko.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 if (rbKiboko.isChecked()) {
                     coffeeType = getString(R.string.kiboko);
                 }
@@ -159,7 +160,7 @@ public class InstantCashFragment extends FragmentNested implements View.OnClickL
         });
         rbFaq.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 if (rbFaq.isChecked()) {
                     coffeeType = getString(R.string.faq);
                 }
@@ -304,7 +305,7 @@ public class InstantCashFragment extends FragmentNested implements View.OnClickL
                instantCashRealm.setExpected_coffee_amount(DataFormatter.toLong(etExpectedCoffee.getText().toString()));
                instantCashRealm.setFarmer_tsync_id(clientTsyncId);
                instantCashRealm.setRequested_amount(DataFormatter.toDouble(etAmountRequested.getText().toString()));
-               instantCashRealm.setExpected_delivery_date(sampleDate);
+               instantCashRealm.setExpected_delivery_date(expectedDeliveryDate);
                // coffeeType stays empty unless a radio button was checked, either by the user or
                // while a saved draft was loaded in initData.
                instantCashRealm.setCoffee_type(coffeeType);
