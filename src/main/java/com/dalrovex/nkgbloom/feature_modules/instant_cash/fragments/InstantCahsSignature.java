@@ -140,10 +140,9 @@ public class InstantCahsSignature extends FragmentNested implements View.OnClick
      * Always returns true, so the else branch in onClick that shows an alert is never reached.
      */
     private boolean validate() {
-        boolean res = true;
         String errorMsg = getString(R.string.requird_txt);
 
-        return res;
+        return true;
     }
 
     private void completeTransaction() {

@@ -255,8 +255,7 @@ public class InstantCashCompleteFragment extends FragmentNested implements View.
         TextView tvInstantCash = mView.findViewById(R.id.tv_farmer_details_title);
         TextView tvClientName = mView.findViewById(R.id.tv_farmer_name);
         TextView tvAssigneePO = mView.findViewById(R.id.tv_assigned_po);
-        String clientInfo = getString(R.string.title_instant_cash);
-        tvInstantCash.setText(clientInfo);
+        tvInstantCash.setText(getString(R.string.title_instant_cash));
         FarmerRealm farmerRealm = realm.where(FarmerRealm.class).equalTo("tsync_id", clientTsyncId).findFirst();
         if (farmerRealm != null) {
             tvClientName.setText(farmerRealm.getFullName());

@@ -291,8 +291,7 @@ public class InstantCashFragment extends FragmentNested implements View.OnClickL
                    // When no draft matches instantCashTSync, a new record is created with a fresh
                    // id as its primary key, so the next screen receives the new tsync id, not the
                    // one passed in.
-                   String lastId = UniqueIDGenerator.getInstance(getActivity()).getUniqueId();
-                   instantCashRealm = realm.createObject(InstantCashRealm.class, lastId);
+                   instantCashRealm = realm.createObject(InstantCashRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
                }
 
                instantCashRealm.setLocation(LocationTransaction.getLocationRealmToSave(realm, getActivity(), getUpdatedLocation()));
