@@ -124,10 +124,10 @@ public class TarpaulinApplicationCompleteFragment extends FragmentNested impleme
                     ImageUtility.openCameraWithNoDescription(getActivity());
                     ((MainActivity) mContext).setPicker(new IPhotoPicker() {
                         @Override
-                        public void setImageUri(String uri_local_path, String uri, String fragmentTAG) {
+                        public void setImageUri(String imagePath, String thumbnailPath, String description) {
 
-                            ImageUtility.loadProduct(getActivity(), uri, ivProfile, R.drawable.bg_default_user);
-                            profilePath = uri_local_path;
+                            ImageUtility.loadProduct(getActivity(), thumbnailPath, ivProfile, R.drawable.bg_default_user);
+                            profilePath = imagePath;
 
                             try {
                                 // The picker callback writes on the UI thread, so it opens its own
