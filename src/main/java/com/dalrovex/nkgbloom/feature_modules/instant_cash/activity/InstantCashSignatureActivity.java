@@ -1,7 +1,6 @@
 package com.dalrovex.nkgbloom.feature_modules.instant_cash.activity;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -160,10 +159,9 @@ public class InstantCashSignatureActivity extends AppCompatActivity implements V
             }, new Realm.Transaction.OnSuccess() {
                 @Override
                 public void onSuccess() {
-                    Intent intent = getIntent();
                     // Result code 200 is returned with the original intent so the caller can still
                     // read its extras.
-                    setResult(Constant.RESULT_CODE, intent);
+                    setResult(Constant.RESULT_CODE, getIntent());
                     finish();
                 }
             }, new Realm.Transaction.OnError() {

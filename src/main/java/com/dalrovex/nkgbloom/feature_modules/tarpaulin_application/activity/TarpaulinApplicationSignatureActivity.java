@@ -1,7 +1,6 @@
 package com.dalrovex.nkgbloom.feature_modules.tarpaulin_application.activity;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -165,9 +164,8 @@ public class TarpaulinApplicationSignatureActivity extends AppCompatActivity imp
             }, new Realm.Transaction.OnSuccess() {
                 @Override
                 public void onSuccess() {
-                    Intent intent = getIntent();
                     // Result code 200 tells the caller that the signature was stored.
-                    setResult(Constant.RESULT_CODE, intent);
+                    setResult(Constant.RESULT_CODE, getIntent());
                     finish();
                 }
             }, new Realm.Transaction.OnError() {
