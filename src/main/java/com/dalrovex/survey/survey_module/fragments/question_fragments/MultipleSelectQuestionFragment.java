@@ -495,9 +495,9 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment {
                     modelName = relatedModelList[relatedModelList.length - 1];
                 }
                 if (Validator.isValid(modelName)) {
-                    String value = (String) SurveyUtilities.getRelatedModels().get(modelName.toLowerCase());
+                    String value = SurveyUtilities.getRelatedModels().get(modelName.toLowerCase());
                     if (Validator.isValid(value)) {
-                        String modelNameStr = (String) SurveyUtilities.getRelatedModels().get(modelName.toLowerCase());
+                        String modelNameStr = SurveyUtilities.getRelatedModels().get(modelName.toLowerCase());
 
                         // The query runs only when the mapped class exists in the schema, so an
                         // unknown model leaves the option list empty instead of failing the query.
