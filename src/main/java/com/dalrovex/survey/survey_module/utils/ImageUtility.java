@@ -172,8 +172,7 @@ public class ImageUtility {
             }
             byte[] photoByte = output.toByteArray();
             // Base64.DEFAULT inserts line breaks into the output.
-            String image64 = Base64.encodeToString(photoByte, Base64.DEFAULT);
-            return image64;
+            return Base64.encodeToString(photoByte, Base64.DEFAULT);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } finally {
