@@ -21,6 +21,7 @@ import com.dalrovex.survey.survey_module.module_settings.SurveyModuleConfig;
 import com.dalrovex.survey.survey_module.utils.SurveyUtil;
 import com.dalrovex.utilities.validator_utility.Validator;
 import com.dalrovex.widgets.dialog.ImagePreviewDialog;
+import com.dalrovex.widgets.utility.WidgetLibConstant;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
@@ -191,7 +192,7 @@ public class ImageViewHolder extends BaseViewHolder {
                 .captureResolution(0)
                 .withCompressionQuality(50)
                 .build();
-        ((Activity) context).startActivityForResult(camera_intent, 54520);
+        ((Activity) context).startActivityForResult(camera_intent, WidgetLibConstant.FORM_CAMERA_REQUEST);
 
     }
 }
