@@ -30,20 +30,20 @@ public class SurveyModuleConfig {
         SurveyModuleConfig.configuration = configuration;
     }
 
-    public static void setInstantSyncListener(IInstantSyncListener iInstantSyncListener1) {
-        iInstantSyncListener = iInstantSyncListener1;
+    public static void setInstantSyncListener(IInstantSyncListener listener) {
+        iInstantSyncListener = listener;
     }
 
-    public static void setBacktoFragment(Class destination1) {
-        destination = destination1;
+    public static void setBacktoFragment(Class fragmentClass) {
+        destination = fragmentClass;
     }
 
     public static void setApiUrl(String url) {
         API_URL = url;
     }
 
-    public static void setApplicationContext(Context context_param) {
-        context = context_param;
+    public static void setApplicationContext(Context applicationContext) {
+        context = applicationContext;
     }
 
     public static void setSurveyCompleteText(String text) {
