@@ -60,16 +60,15 @@ public class SurveyValidationUtility {
 
         //loop through the entire string searching for occurrences which conform to pattern
         while (matcher.find()) {
-            String patron = matcher.group();
-            //sqeValue is the question id
-            long sqeValue = ValueConversionUtility.toLong(patron.replace("@", ""));
+            String placeholder = matcher.group();
+            long questionId = ValueConversionUtility.toLong(placeholder.replace("@", ""));
 
-            FormViewModel sFormValue = formModels.get(sqeValue);
-            String actualResponse = patron;
-            if (sFormValue != null) {
+            FormViewModel formViewModel = formModels.get(questionId);
+            String actualResponse = placeholder;
+            if (formViewModel != null) {
                 String value =
-                        Validator.isValid(sFormValue.getValue()) ? String.valueOf(sFormValue.getValue()) :
-                                Validator.isValid(sFormValue.getDefaultValue()) ? String.valueOf(sFormValue.getDefaultValue()) : "";
+                        Validator.isValid(formViewModel.getValue()) ? String.valueOf(formViewModel.getValue()) :
+                                Validator.isValid(formViewModel.getDefaultValue()) ? String.valueOf(formViewModel.getDefaultValue()) : "";
                 actualResponse = toScriptValue(value, numeric);
             } //else the placeholder is left unchanged
             // quoteReplacement stops $ or \ in an answer from being read as group references.
@@ -104,19 +103,18 @@ public class SurveyValidationUtility {
 
         //loop through the entire string searching for occurrences which conform to pattern
         while (matcher.find()) {
-            String patron = matcher.group();
-            //sqeValue is the question id
-            long sqeValue = ValueConversionUtility.toLong(patron.replace("@", ""));
+            String placeholder = matcher.group();
+            long questionId = ValueConversionUtility.toLong(placeholder.replace("@", ""));
 
-            ModuleIndividualResponseRealm sAnswerRealm = realm.where(ModuleIndividualResponseRealm.class).equalTo("parent_tsync_id", parentTsyncId)
-                    .equalTo("question", sqeValue).findFirst();
+            ModuleIndividualResponseRealm storedResponse = realm.where(ModuleIndividualResponseRealm.class).equalTo("parent_tsync_id", parentTsyncId)
+                    .equalTo("question", questionId).findFirst();
             String answer = "";
             // The answer under validation replaces a stored answer for the same question.
-            if (sqeValue == question) {
+            if (questionId == question) {
                 answer = text;
             } else {
-                if (sAnswerRealm != null) {
-                    answer = sAnswerRealm.getAnswer_text();
+                if (storedResponse != null) {
+                    answer = storedResponse.getAnswer_text();
                 }
             }
 
@@ -150,13 +148,12 @@ public class SurveyValidationUtility {
 
                 //loop through the entire string searching for occurrences which conform to pattern
                 while (matcher.find()) {
-                    String patron = matcher.group();
-                    //sqeValue is the question id
-                    long sqeValue = ValueConversionUtility.toLong(patron.replace("@", ""));
+                    String placeholder = matcher.group();
+                    long questionId = ValueConversionUtility.toLong(placeholder.replace("@", ""));
 
                     ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.where(ModuleIndividualResponseRealm.class).equalTo("parent_tsync_id", parentTsyncId)
-                            .equalTo("question", sqeValue).findFirst();
-                    String actualResponse = patron;
+                            .equalTo("question", questionId).findFirst();
+                    String actualResponse = placeholder;
                     if (moduleIndividualResponseRealm != null) {
                         // A stored null answer is treated as an empty answer.
                         actualResponse = moduleIndividualResponseRealm.getAnswer_text() != null && Validator.isValid(moduleIndividualResponseRealm.getAnswer_text().trim()) ? quoteScriptString(moduleIndividualResponseRealm.getAnswer_text().trim()) :
