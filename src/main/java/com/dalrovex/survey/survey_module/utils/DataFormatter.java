@@ -164,11 +164,11 @@ public class DataFormatter {
     public static String appendDataWithSpace(Object... data) {
         try {
             StringBuilder requestedMessage = new StringBuilder();
-            for (Object obj : data) {
+            for (Object item : data) {
                 // Empty strings are skipped, and every kept item is followed by one space, so the
                 // result ends with a trailing space.
-                if (!obj.equals("")) {
-                    requestedMessage.append(obj);
+                if (!item.equals("")) {
+                    requestedMessage.append(item);
                     requestedMessage.append(WHITE_SPACE);
                 }
             }
@@ -183,8 +183,8 @@ public class DataFormatter {
         try {
             StringBuilder requestedMessage = new StringBuilder();
             // Every entry, including the last one, is followed by a newline.
-            for (Object obj : data) {
-                requestedMessage.append(obj);
+            for (Object item : data) {
+                requestedMessage.append(item);
                 requestedMessage.append(NEW_LINE);
             }
             return requestedMessage.toString();

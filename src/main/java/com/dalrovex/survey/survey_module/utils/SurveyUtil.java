@@ -111,11 +111,11 @@ public class SurveyUtil {
     /**
      * Only the first character is upper-cased. The rest keep their case.
      */
-    public static String getCapitalizeString(String str) {
-        if (Validator.isValid(str)) {
-            str = str.substring(0, 1).toUpperCase() + str.substring(1);
+    public static String getCapitalizeString(String text) {
+        if (Validator.isValid(text)) {
+            text = text.substring(0, 1).toUpperCase() + text.substring(1);
         }
-        return str;
+        return text;
     }
 
     public static int getColor(Context mContext, int colorRes){

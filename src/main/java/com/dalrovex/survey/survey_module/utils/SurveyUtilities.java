@@ -314,10 +314,10 @@ public class SurveyUtilities {
      *
      * @param dependencyString string whose quoted parts are processed
      * @param find             regex to search for inside each quoted part
-     * @param replace1         replacement for every match of {@code find}
+     * @param replacement      replacement for every match of {@code find}
      * @return String
      */
-    public static String delimiterStringSpace(String dependencyString, String find, String replace1) {
+    public static String delimiterStringSpace(String dependencyString, String find, String replacement) {
         // Create a pattern for strings that are enclosed in single or double quotes
         Pattern pattern = Pattern.compile("((?<![\\\\])['\"])((?:.(?!(?<![\\\\])\\1))*.?)\\1");
 
@@ -332,7 +332,7 @@ public class SurveyUtilities {
                 final StringModel stringAux = new StringModel(matcher.group(0));
                 // A zero-length match is skipped.
                 if (Validator.isValid(matcher.group(0))) {
-                    stringAux.setUpdated(matcher.group(0).replaceAll(find, replace1));
+                    stringAux.setUpdated(matcher.group(0).replaceAll(find, replacement));
                     strings.add(stringAux);
                 }
             }
