@@ -484,16 +484,14 @@ public class TextQuestionFragment extends SurveyQuestionFragment {
 
             setProgressView(quesOrder);
 
-            SurveyTextViewBuilder builder = SurveyTextViewBuilder.newBuilder();
-            builder.setTextView(tvQuestion)
+            SurveyTextViewBuilder.newBuilder().setTextView(tvQuestion)
                     .setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text))
                     .setTextColor(getResources().getColor(R.color.black))
                     .setQuestionViewValue(DataFormatter.appendDataWithSpace((quesCode != null ? quesCode : ""), quesText))
                     .build();
 
 
-            SurveyTextViewBuilder builder1 = SurveyTextViewBuilder.newBuilder();
-            builder1.setTextView(tvQuestionSection)
+            SurveyTextViewBuilder.newBuilder().setTextView(tvQuestionSection)
                     .setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text))
                     .setTextColor(getResources().getColor(R.color.app_theme_color))
                     .setSectionViewValue(
