@@ -424,8 +424,7 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
         // match is used.
         ModuleIndividualResponseRealm individualResponse = realm.where(ModuleIndividualResponseRealm.class).equalTo("parent_tsync_id", surveyTsyncId).equalTo("question", questionId).findFirst();
         if (individualResponse != null) {
-            String re = individualResponse.getAnswer_text();
-            long millis = ValueConversionUtility.toLong(re);
+            long millis = ValueConversionUtility.toLong(individualResponse.getAnswer_text());
             DateTime dt1 = new DateTime(millis);
             etAnswer.setText(dt1.getDateString("EEE dd MMM yyyy"));
             // The loaded value is rewritten through toLong, so answerText always holds the numeric
