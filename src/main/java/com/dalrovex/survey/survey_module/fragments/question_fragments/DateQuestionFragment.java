@@ -425,8 +425,8 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
         ModuleIndividualResponseRealm individualResponse = realm.where(ModuleIndividualResponseRealm.class).equalTo("parent_tsync_id", surveyTsyncId).equalTo("question", questionId).findFirst();
         if (individualResponse != null) {
             long millis = ValueConversionUtility.toLong(individualResponse.getAnswer_text());
-            DateTime dt1 = new DateTime(millis);
-            etAnswer.setText(dt1.getDateString("EEE dd MMM yyyy"));
+            DateTime savedDate = new DateTime(millis);
+            etAnswer.setText(savedDate.getDateString("EEE dd MMM yyyy"));
             // The loaded value is rewritten through toLong, so answerText always holds the numeric
             // form before it can be saved again.
             answerText = String.valueOf(millis);
@@ -604,7 +604,7 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
 
         date_of_birth = dayOfMonth + "-" + sele_month + "-" + year;
         dateOfBirth = date_of_birth;
-        DateTime dt2 = new DateTime("dd-MM-yyyy", date_of_birth);
+        DateTime pickedDate = new DateTime("dd-MM-yyyy", date_of_birth);
         try {
             // The answer is stored as the selected date in epoch milliseconds
             SimpleDateFormat f = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
@@ -617,7 +617,7 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
             // setEditTextData reads back and showDatePicker converts with toLong. The field shows
             // only the formatted date.
             answerText = String.valueOf(milliseconds);
-            etAnswer.setText(dt2.getDateString("EEE dd MMM yyyy"));
+            etAnswer.setText(pickedDate.getDateString("EEE dd MMM yyyy"));
         } catch (ParseException e) {
             e.printStackTrace();
             FirebaseCrashlytics.getInstance().recordException(e);
