@@ -517,9 +517,9 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment {
                     String modelName=null;
                     // Only the last dot-separated part of the related model name is used as the
                     // Realm class name; for "app.Salutation" that is "Salutation".
-                    String[] rParam=mQuestion.getRelated_model_name().split("\\.");
-                    if (rParam.length > 0) {
-                        modelName=rParam[rParam.length-1];
+                    String[] relatedModelList=mQuestion.getRelated_model_name().split("\\.");
+                    if (relatedModelList.length > 0) {
+                        modelName=relatedModelList[relatedModelList.length-1];
                     }
                     // The dynamic query runs only when the model exists in the schema and has the
                     // filter field, since querying a missing class or field would throw.
@@ -650,8 +650,8 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment {
     public void initData() {
         // The stored "LANG" preference, defaulting to "en", is passed on when building the section
         // title.
-        SharedPreferences mSharedPreference1 = PreferenceManager.getDefaultSharedPreferences(mContext);
-        lang = mSharedPreference1.getString("LANG", "en");
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(mContext);
+        lang = preferences.getString("LANG", "en");
         try {
 
 
