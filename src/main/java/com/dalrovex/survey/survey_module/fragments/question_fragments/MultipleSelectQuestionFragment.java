@@ -283,10 +283,10 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment {
         // isRequired is normally set by initDataEnglish; this reads it from Realm only when that
         // has not happened yet.
         if (isRequired == null) {
-            ModuleQuestionRealm question_temp = realm.where(ModuleQuestionRealm.class)
+            ModuleQuestionRealm questionRealm = realm.where(ModuleQuestionRealm.class)
                     .equalTo("id", questionId).findFirst();
-            if (question_temp != null) {
-                isRequired = question_temp.getIs_required();
+            if (questionRealm != null) {
+                isRequired = questionRealm.getIs_required();
             }
         }
 
@@ -605,14 +605,14 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment {
 
     private void initDataEnglish() {
         openRealm();
-        ModuleQuestionRealm question_temp = realm.where(ModuleQuestionRealm.class)
+        ModuleQuestionRealm questionRealm = realm.where(ModuleQuestionRealm.class)
                 .equalTo("id", questionId).findFirst();
-        if (question_temp != null) {
-            quesOrder = question_temp.getOrder();
-            quesCode = question_temp.getQuestion_code();
-            quesText = SurveyUtil.getTranslatedMenuLabel(mContext, question_temp.getText(), question_temp.getTranslated_text(), "");
-            sectionId = question_temp.getSection();
-            instructionText = SurveyUtil.getTranslatedLabel(getContext(), question_temp.getInstruction(), question_temp.getTranslated_instruction());
+        if (questionRealm != null) {
+            quesOrder = questionRealm.getOrder();
+            quesCode = questionRealm.getQuestion_code();
+            quesText = SurveyUtil.getTranslatedMenuLabel(mContext, questionRealm.getText(), questionRealm.getTranslated_text(), "");
+            sectionId = questionRealm.getSection();
+            instructionText = SurveyUtil.getTranslatedLabel(getContext(), questionRealm.getInstruction(), questionRealm.getTranslated_instruction());
 
             // The instruction icon is shown only when there is instruction text to put in its
             // tooltip.
@@ -624,13 +624,13 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment {
 
             // The question's own constraint message is used for the required alert when present;
             // otherwise a generic required-select message is used.
-            if (Validator.isValid(question_temp.getConstraint_message())) {
-                alertMsg = question_temp.getConstraint_message();
+            if (Validator.isValid(questionRealm.getConstraint_message())) {
+                alertMsg = questionRealm.getConstraint_message();
             } else {
                 alertMsg = getString(R.string.alert_required_select);
             }
 
-            isRequired = question_temp.getIs_required();
+            isRequired = questionRealm.getIs_required();
             setProgressView(quesOrder);
 
             SurveyTextViewBuilder.newBuilder()
