@@ -560,9 +560,9 @@ public class EditableQuestionFragment extends SurveyQuestionFragment {
             for (int j = 0; j < answerResp.size(); j++) {
                 ModuleAnswerRealm answer = answerResp.get(j);
                 if (answer != null) {
-                    String ansH = SurveyUtil.getTranslatedMenuLabel(mContext, answer.getText(), answer.getTranslated_text(), "");
+                    String answerLabel = SurveyUtil.getTranslatedMenuLabel(mContext, answer.getText(), answer.getTranslated_text(), "");
                     AnswerDetailEditable answerDetailEditable = new AnswerDetailEditable(answer.getId(), answer.getQuestion(),
-                            answer.getAnswer_type(), ansH, answer.getOrder());
+                            answer.getAnswer_type(), answerLabel, answer.getOrder());
 
                     // The last option holds free text entered by the respondent
                     if (j == answerResp.size() - 1) {
