@@ -64,36 +64,36 @@ public class SingleChoiceViewHolder extends BaseViewHolder {
     void bindOptions(FormViewModel formViewModel, FormBuilderListener keyValueChangeListener) {
         List<NameIdModel> list = new LinkedList<>();
         list.addAll(formViewModel.getOptions());
-        List<NameIdModel> arrayListTemp = new LinkedList<>();
+        List<NameIdModel> shownOptions = new LinkedList<>();
         // Only "en" and "rw" fill the list; any other language gives the adapter an empty
         // list.
         switch (LanguageUtilities.getCurrentLanguage(SurveyModuleConfig.getContext())) {
             case "en":
-                arrayListTemp.addAll(list);
+                shownOptions.addAll(list);
                 break;
             case "rw":
                 for (NameIdModel model : formViewModel.getOptions())
-                    arrayListTemp.add(new NameIdModel(model.getId(),
+                    shownOptions.add(new NameIdModel(model.getId(),
                             Validator.isValid(model.getTranslatedName()) ? model.getTranslatedName() :
                                     model.getName(), model.getName()));
                 break;
         }
         adapter = new NameIdListAdapter(context, R.layout.spinner_item_view, R.id.text1,
-                arrayListTemp, formViewModel.isEditableStatus());
+                shownOptions, formViewModel.isEditableStatus());
         mSingleChoiceSpinner.setAdapter(adapter);
         if (Validator.isValid(formViewModel.getValue())) {
             String value = formViewModel.getValue();
             // Defaults to the last option; this assumes the placeholder is last, and it is
             // also used when no name matches.
-            int indexPost = list.size() - 1;
+            int selectedIndex = list.size() - 1;
             for (NameIdModel model : formViewModel.getOptions())
                 if (model.getName().trim().equalsIgnoreCase(value.trim()))
-                    indexPost = formViewModel.getOptions().indexOf(model);
+                    selectedIndex = formViewModel.getOptions().indexOf(model);
             // The false argument is passed to setSelection together with the index.
-            mSingleChoiceSpinner.setSelection(false, indexPost);
+            mSingleChoiceSpinner.setSelection(false, selectedIndex);
         } else
             mSingleChoiceSpinner.setSelection(false, list.size() - 1);
-        mSingleChoiceSpinner.setOnSelectedListener((view, view1, position, id) -> {
+        mSingleChoiceSpinner.setOnSelectedListener((parent, view, position, id) -> {
             // The position indexes the original options, so the adapter list must keep the
             // same order and size.
             if (!formViewModel.getOptions().get(position).getName()

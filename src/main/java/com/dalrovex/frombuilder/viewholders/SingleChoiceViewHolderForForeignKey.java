@@ -25,14 +25,14 @@ public class SingleChoiceViewHolderForForeignKey extends SingleChoiceViewHolder 
         mSingleChoiceSpinner.setAdapter(adapter);
         // The saved record is found by its id (object_id); without one the last option,
         // the "please select" placeholder, is shown.
-        int indexPost = formViewModel.getOptions().size() - 1;
+        int selectedIndex = formViewModel.getOptions().size() - 1;
         if (formViewModel.getValueId() > 0) {
             for (NameIdModel model : formViewModel.getOptions())
                 if (model.getId() == formViewModel.getValueId())
-                    indexPost = formViewModel.getOptions().indexOf(model);
+                    selectedIndex = formViewModel.getOptions().indexOf(model);
         }
-        mSingleChoiceSpinner.setSelection(false, indexPost);
-        mSingleChoiceSpinner.setOnSelectedListener((view, view1, position, id) -> {
+        mSingleChoiceSpinner.setSelection(false, selectedIndex);
+        mSingleChoiceSpinner.setOnSelectedListener((parent, view, position, id) -> {
             NameIdModel selected = formViewModel.getOptions().get(position);
             if (selected.getId() != -1) {
                 formViewModel.setValueId(selected.getId());
