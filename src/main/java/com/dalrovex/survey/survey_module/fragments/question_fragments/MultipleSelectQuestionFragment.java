@@ -377,8 +377,8 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment {
                 .autoHide(false, 0)
                 .withLifeCycleOwner(MultipleSelectQuestionFragment.this)
                 .animation(new ViewToolTip.FadeTooltipAnimation(250))
-                .onDisplay(view1 -> Log.d("ViewToolTip", "onDisplay"))
-                .onHide(view1 -> Log.d("ViewToolTip", "onHide"))
+                .onDisplay(tooltipView -> Log.d("ViewToolTip", "onDisplay"))
+                .onHide(tooltipView -> Log.d("ViewToolTip", "onHide"))
                 .show());
     }
 
