@@ -39,8 +39,8 @@ public class InputFilterMinMax implements InputFilter {
         return "";
     }
 
-    private boolean isInRange(int a, int b, int c) {
+    private boolean isInRange(int from, int to, int value) {
         // Bounds may be given in either order; with min 10 and max 1, 5 is accepted.
-        return b > a ? c >= a && c <= b : c >= b && c <= a;
+        return to > from ? value >= from && value <= to : value >= to && value <= from;
     }
 }
