@@ -40,21 +40,21 @@ public class LocationTransactionFormBuilder {
      */
     public static LocationRealm getLocationRealmToSave(Realm realmInstance, Context context, Location location) {
 
-        LocationRealm realm = null;
+        LocationRealm locationRealm = null;
         if (location != null) {
-            realm = realmInstance.createObject(LocationRealm.class);
+            locationRealm = realmInstance.createObject(LocationRealm.class);
             // Coordinates are stored as strings, e.g. 23.81 becomes "23.81".
-            realm.setLatitude(location.getLatitude() + "");
-            realm.setLongitude(location.getLongitude() + "");
-            realm.setAltitude(location.getAltitude() + "");
-            realm.setQuery_time(location.getTime());
-            realm.setRecord_time(UserTrueTime.getCurrentTrueTime());
+            locationRealm.setLatitude(location.getLatitude() + "");
+            locationRealm.setLongitude(location.getLongitude() + "");
+            locationRealm.setAltitude(location.getAltitude() + "");
+            locationRealm.setQuery_time(location.getTime());
+            locationRealm.setRecord_time(UserTrueTime.getCurrentTrueTime());
             // Accuracy is truncated to an int, so 4.9 metres is stored as 4.
-            realm.setAccuracy((int) location.getAccuracy());
+            locationRealm.setAccuracy((int) location.getAccuracy());
         } else {
-            realm = getLastLocationrealm(realmInstance, context);
+            locationRealm = getLastLocationrealm(realmInstance, context);
         }
-        return realm;
+        return locationRealm;
     }
 
 

@@ -22,5 +22,5 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public abstract void bindData(FormViewModel object, FormBuilderListener listener);
+    public abstract void bindData(FormViewModel formViewModel, FormBuilderListener listener);
 }
