@@ -63,8 +63,8 @@ public class AssignToViewHolder extends BaseViewHolder{
                     ContextCompat.getDrawable(context, R.drawable.bg_rectangle_stroke_gray));
             if (formViewModel.getOptions() != null) {
                 // This copy is only used for its size. The adapter gets the original list.
-                List<NameIdModel> tempList = new LinkedList<>();
-                tempList.addAll(formViewModel.getOptions());
+                List<NameIdModel> optionsCopy = new LinkedList<>();
+                optionsCopy.addAll(formViewModel.getOptions());
                  adapter = new NameIdListAdapter(context, R.layout.spinner_item_view,
                         R.id.text1, formViewModel.getOptions(), formViewModel.isEditableStatus());
                 mSingleChoiceSpinner.setAdapter(adapter);
@@ -72,7 +72,7 @@ public class AssignToViewHolder extends BaseViewHolder{
                 // the placeholder item sits at the end of the options list.
                 if (!Validator.isValid(formViewModel.getValue()) && formViewModel.getValueId() <= 0) {
 
-                    mSingleChoiceSpinner.setSelection(tempList.size() - 1, true);
+                    mSingleChoiceSpinner.setSelection(optionsCopy.size() - 1, true);
                 } else {
                     int pos;
                     // A string value takes precedence; valueId is used only when the value
