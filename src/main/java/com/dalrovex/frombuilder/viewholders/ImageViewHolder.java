@@ -134,18 +134,18 @@ public class ImageViewHolder extends BaseViewHolder {
             mCaptureButton.setOnClickListener(v -> {
 
                 pickCamera();
-                CameraResponseReceiver.setPhotoPicker((photoUrl, photoPath, photoName) -> {
+                CameraResponseReceiver.setPhotoPicker((imagePath, thumbnailPath, description) -> {
 
-                    model.setValue(photoUrl);
+                    model.setValue(imagePath);
                     model.setPhotoUpdated(true);
                     try {
                         File file = null;
-                        // The local path is preferred for the preview; the URL is used as a path
-                        // only when no path is given.
-                        if (Validator.isValid(photoPath)) {
-                            file = new File(photoPath);
-                        } else if (Validator.isValid(photoUrl)) {
-                            file = new File(photoUrl);
+                        // The thumbnail is preferred for the preview; the image path is used only
+                        // when no thumbnail is given.
+                        if (Validator.isValid(thumbnailPath)) {
+                            file = new File(thumbnailPath);
+                        } else if (Validator.isValid(imagePath)) {
+                            file = new File(imagePath);
                         }
 
                         if (file != null && file.exists()) {
