@@ -652,10 +652,10 @@ public class ImageQuestionFragment extends SurveyQuestionFragment
                 SurveyModuleContainerFragment.pickCameraPreview(fileName,thumbnailLocalPath,description);
 
                 CameraResponseReceiver.setPhotoPicker(
-                        (localFilePath, thumbnailLocalPath1, note) -> {
+                        (localFilePath, thumbnailPath, note) -> {
                                    // Updates the existing image by its tsync id rather than
                                    // creating a new one.
-                                   ResponseHandler.updateImageResponse(mContext, photoRealm.getTsync_id(),localFilePath,thumbnailLocalPath1,note,location,realm, realmConfiguration);
+                                   ResponseHandler.updateImageResponse(mContext, photoRealm.getTsync_id(),localFilePath,thumbnailPath,note,location,realm, realmConfiguration);
                                    updateData();
                         });
             }
