@@ -147,12 +147,8 @@ public class LoanApplication extends RealmObject implements BaseRealm {
         return client;
     }
 
-    /**
-     * The parameter name does not match; the value is stored in client, not in
-     * infrastructure_unit.
-     */
-    public void setClient(Long infrastructure_unit) {
-        this.client = infrastructure_unit;
+    public void setClient(Long client) {
+        this.client = client;
     }
 
     public String getClient_tsync_id() {
