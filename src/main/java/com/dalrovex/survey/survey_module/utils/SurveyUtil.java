@@ -156,12 +156,12 @@ public class SurveyUtil {
                 matchList.add(regexMatcher.group());
             }
             Map<String, String> values = new HashMap<>();
-            for (String val : matchList) {
+            for (String key : matchList) {
                 // Strips every '@' marker so the remaining expression is plain arithmetic.
                 rule = rule.replaceAll("@", "");
 
                 ModuleQuestionRealm moduleQuestion = realm.where(ModuleQuestionRealm.class)
-                        .equalTo("id", DataFormatter.toLong(val)).findFirst();
+                        .equalTo("id", DataFormatter.toLong(key)).findFirst();
                 if (moduleQuestion != null) {
 
                     for (BaseFormElement element : fields) {
@@ -174,7 +174,7 @@ public class SurveyUtil {
                             // Whole tokens are replaced in a single pass below. An empty value
                             // leaves a gap in the expression, which usually
                             // makes evaluation fail and return 0.0.
-                            values.put(val, value == null ? "" : value);
+                            values.put(key, value == null ? "" : value);
                         }
 
                     }
