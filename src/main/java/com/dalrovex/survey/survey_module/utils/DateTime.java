@@ -151,17 +151,17 @@ public class DateTime {
 
     public static Long getStartCycle(long startDate, int cycleHour, int cycleMinute) {
 
-        Calendar cal2 = Calendar.getInstance();
-        cal2.setTimeInMillis(startDate);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(startDate);
 
-        cal2.set(cal2.get(Calendar.YEAR), cal2.get(Calendar.MONTH), cal2.get(Calendar.DAY_OF_MONTH),cycleHour, cycleMinute, 0);
+        calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH),cycleHour, cycleMinute, 0);
 
         // If the cycle boundary for today has not been reached yet by true time, the cycle began
         // at the same hour and minute on the previous day.
-        if (UserTrueTime.getCurrentTrueTime() >= cal2.getTimeInMillis()) {
-            return cal2.getTimeInMillis();
+        if (UserTrueTime.getCurrentTrueTime() >= calendar.getTimeInMillis()) {
+            return calendar.getTimeInMillis();
         }
-        return cal2.getTimeInMillis() - DateTime.ONE_DAY;
+        return calendar.getTimeInMillis() - DateTime.ONE_DAY;
     }
 
     public static Long getEndCycle(long cycleStart) {
@@ -355,15 +355,15 @@ public class DateTime {
 
     public int getMilliSecondOfSecond() {
         Calendar c = Calendar.getInstance();
-        int month = 0;
+        int millisecond = 0;
         try {
             // Reads the current clock and adds 1, giving a range of 1 to 1000.
-            month = c.get(Calendar.MILLISECOND) + 1;
+            millisecond = c.get(Calendar.MILLISECOND) + 1;
         } catch (Exception exception) {
             exception.printStackTrace();
             FirebaseCrashlytics.getInstance().recordException(exception);
         }
-        return month;
+        return millisecond;
     }
 
     public DateTime(int year, int month, int day, int hour, int minute) {
