@@ -76,17 +76,17 @@ public class SurveyUtilities {
                         if (Validator.isValid(validation.getMax_length())) {
                             // The length counts UTF-16 chars, so a character outside the BMP
                             // counts as 2.
-                            int i = answer.length();
+                            int answerLength = answer.length();
                             // Lengths are compared as long values after conversion, so a
                             // max_length of "10" rejects an 11-char answer.
-                            if (i > ValueConversionUtility.toLong(validation.getMax_length())) {
+                            if (answerLength > ValueConversionUtility.toLong(validation.getMax_length())) {
                                 max_length = false;
                             }
                         }
                         // check for min_length
                         if (Validator.isValid(validation.getMin_length())) {
-                            int i = answer.length();
-                            if (i < ValueConversionUtility.toLong(validation.getMin_length())) {
+                            int answerLength = answer.length();
+                            if (answerLength < ValueConversionUtility.toLong(validation.getMin_length())) {
                                 min_length = false;
                             }
                         }
