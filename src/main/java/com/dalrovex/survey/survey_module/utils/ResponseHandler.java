@@ -340,7 +340,7 @@ public class ResponseHandler {
     /**
      * Like deleteResponse, but matches on object_id, which is where relational saves store the id.
      */
-    public static void deleteRelationalResponse(Context mContext, String surveyTsync, long quesId, long ansId, RealmConfiguration realmConfig) {
+    public static void deleteRelationalResponse(Context mContext, String surveyTsync, long quesId, long objectId, RealmConfiguration realmConfig) {
         setRealm(realm, realmConfig);
         openRealm();
 
@@ -348,7 +348,7 @@ public class ResponseHandler {
             try {
                 realm.executeTransaction(realm -> {
                     ModuleIndividualResponseRealm moduleIndividualResponse = realm.where(ModuleIndividualResponseRealm.class).equalTo("parent_tsync_id",
-                            surveyTsync).equalTo("question", quesId).equalTo("object_id", ansId).findFirst();
+                            surveyTsync).equalTo("question", quesId).equalTo("object_id", objectId).findFirst();
                     if (moduleIndividualResponse != null)
                         moduleIndividualResponse.deleteFromRealm();
                 });
