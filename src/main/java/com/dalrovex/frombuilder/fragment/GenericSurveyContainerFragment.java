@@ -132,7 +132,7 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
 
         // Without a stored response for this id, or without its survey draft, no adapter is set
         // and the pager stays empty.
-        ModuleSurveyResponseRealm surveyResponseRealm = getModuleInvidualResponseRealm();
+        ModuleSurveyResponseRealm surveyResponseRealm = getSurveyResponseRealm();
 
         if (surveyResponseRealm != null) {
             SurveyDraftRealm surveyDraftRealm = realm.where(SurveyDraftRealm.class)
@@ -210,7 +210,7 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
      */
     private void cancelTransaction() {
         openRealm();
-        ModuleSurveyResponseRealm surveyResponseRealm = getModuleInvidualResponseRealm();
+        ModuleSurveyResponseRealm surveyResponseRealm = getSurveyResponseRealm();
 
         if (surveyResponseRealm != null) {
             RealmResults<ModuleIndividualResponseRealm> individualResponseRealms = realm.where(ModuleIndividualResponseRealm.class)
@@ -237,7 +237,7 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
         openRealm();
         // A response whose survey draft no longer exists is discarded and the screen is left.
         if (isSurveyVersionUpdated()) {
-            ModuleSurveyResponseRealm surveyResponseRealm = getModuleInvidualResponseRealm();
+            ModuleSurveyResponseRealm surveyResponseRealm = getSurveyResponseRealm();
 
             if (surveyResponseRealm != null) {
                 RealmResults<ModuleIndividualResponseRealm> individualResponseRealms = realm.where(ModuleIndividualResponseRealm.class)
@@ -262,7 +262,7 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
      * response at all.
      */
     private boolean isSurveyVersionUpdated() {
-        ModuleSurveyResponseRealm surveyResponseRealm = getModuleInvidualResponseRealm();
+        ModuleSurveyResponseRealm surveyResponseRealm = getSurveyResponseRealm();
         boolean isUpdated = false;
 
         if (surveyResponseRealm != null) {
@@ -276,7 +276,7 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
         return isUpdated;
     }
 
-    private ModuleSurveyResponseRealm getModuleInvidualResponseRealm() {
+    private ModuleSurveyResponseRealm getSurveyResponseRealm() {
         if (realm == null || realm.isClosed()) {
             return null;
         }
@@ -324,9 +324,9 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
         int position = this.pager.getCurrentItem();
         // Index of the last page; getAdapter() is null when no pages were built, which the catch
         // below absorbs.
-        int size = this.pager.getAdapter().getCount() - 1;
+        int lastPosition = this.pager.getAdapter().getCount() - 1;
         try {
-            if (position == size) {
+            if (position == lastPosition) {
                 //LastFrag
                 String message = "";
 
@@ -418,7 +418,7 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
      */
     private void completeTransaction() {
         openRealm();
-        ModuleSurveyResponseRealm surveyResponseRealm = getModuleInvidualResponseRealm();
+        ModuleSurveyResponseRealm surveyResponseRealm = getSurveyResponseRealm();
 
         if (surveyResponseRealm != null) {
             realm.beginTransaction();
@@ -501,7 +501,7 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
         // An explicit title wins; otherwise the survey draft name is used, and a fallback string
         // when neither exists.
         if (!Validator.isValid(title)) {
-            ModuleSurveyResponseRealm surveyResponseRealm = getModuleInvidualResponseRealm();
+            ModuleSurveyResponseRealm surveyResponseRealm = getSurveyResponseRealm();
 
             if (surveyResponseRealm != null) {
                 SurveyDraftRealm surveyDraftRealm = realm.where(SurveyDraftRealm.class)
