@@ -86,7 +86,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
     private DialogManager dialogManager;
     private long section, firstSectionId, lastSectionId;
     private LinearLayout layoutBackNext, layoutBackSecondaryNext;
-    private boolean reloadChecker;
+    private boolean visibilityChanged;
     private boolean editable = true;
 
     public GenericSurveyFragment() {
@@ -142,7 +142,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
         initData();
         prePupulatedData();
         setPreSaveData();
-        isQuestionVisible();
+        updateQuestionVisibility();
         initView();
         manageButtons();
         return mView;
@@ -470,8 +470,8 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
      * Evaluates every question's dependency string against the current answers and sets its
      * visibility; returns true when at least one visibility changed.
      */
-    private boolean isQuestionVisible() {
-        reloadChecker = false;
+    private boolean updateQuestionVisibility() {
+        visibilityChanged = false;
         for (Map.Entry<Long, FormViewModel> formViewModelEntry : formViewModels.entrySet()) {
             ModuleQuestionRealm moduleQuestionRealm = realm.where(ModuleQuestionRealm.class).equalTo("id", formViewModelEntry.getKey()).findFirst();
             if (moduleQuestionRealm != null && Validator.isValid(moduleQuestionRealm.getDependency_string())) {
@@ -514,10 +514,10 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
 
 
                 FormViewModel viewModel = formViewModelEntry.getValue();
-                // Only a change in some question's visibility sets reloadChecker, and reloadForm
+                // Only a change in some question's visibility sets visibilityChanged, and reloadForm
                 // rebuilds the list only when this returns true.
                 if (viewModel.isVisibility() != visibility) {
-                    reloadChecker = true;
+                    visibilityChanged = true;
                 }
 
                 viewModel.setVisibility(visibility);
@@ -526,7 +526,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
 
             }
         }
-        return reloadChecker;
+        return visibilityChanged;
     }
 
     /**
@@ -1036,7 +1036,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
             for (FormViewModel formViewModel : viewModels) {
                 formViewModels.put(formViewModel.getRegistrationFieldId(), formViewModel);
             }
-            if (isQuestionVisible()) {
+            if (updateQuestionVisibility()) {
                 setUplist();
                 // Position 0 and out-of-range positions are not scrolled to.
                 if (formBuilderAdapter != null && formViewModels.size() > 0 && position > 0 && position < formViewModels.size()) {
