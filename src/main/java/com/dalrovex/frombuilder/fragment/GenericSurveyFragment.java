@@ -796,15 +796,15 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
         openRealm();
         if (realm.isInTransaction()) {
             try {
-                long count = 0;
+                long order = 0;
                 // The order is one more than the highest order among photos of the same response,
                 // starting at 1 when there are none; an updated photo also gets a new order.
-                Number nextId = realm.where(PhotoRealm.class).equalTo("related_tsync_id", related_tsync_id).max("order");
-                if (nextId == null) {
-                    nextId = 0;
+                Number nextOrder = realm.where(PhotoRealm.class).equalTo("related_tsync_id", related_tsync_id).max("order");
+                if (nextOrder == null) {
+                    nextOrder = 0;
                 }
-                nextId = nextId.longValue() + 1;
-                count = nextId.longValue();
+                nextOrder = nextOrder.longValue() + 1;
+                order = nextOrder.longValue();
 
                 PhotoRealm photoRealm = realm.where(PhotoRealm.class).equalTo("tsync_id", tsync_id).findFirst();
                 if (photoRealm == null) {
@@ -813,7 +813,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                 photoRealm.setGeneration_time(UserTrueTime.getCurrentTrueTime());
                 photoRealm.setLocation(LocationTransactionFormBuilder.getLocationRealmToSave(realm, context, getUpdatedLocation()));
                 photoRealm.setImage_type(image_type);
-                photoRealm.setOrder(count);
+                photoRealm.setOrder(order);
                 photoRealm.setRelated_tsync_id(related_tsync_id);
                 photoRealm.setDescription(description);
                 photoRealm.setQuestionId(questionId);
