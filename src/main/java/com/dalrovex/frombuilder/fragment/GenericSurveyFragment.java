@@ -701,9 +701,8 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                     tsync_id = Validator.isValid(question.getImageTsyncId()) ? question.getImageTsyncId() : (Validator.isValid(tsync_id) ? tsync_id : UniqueIDGenerator.getInstance(getContext()).getUniqueId());
                                     tsync_id = saveImage(true, tsync_id, getContext(), imageResponse.getTsync_id(), question.getRegistrationFieldId(), question.getViewType().name().toLowerCase(), question.getValue(), "");
                                 }
-                                String finalTsync_id = tsync_id;
                                 if (Validator.isValid(tsync_id)) {
-                                    PhotoRealm photoRealm = r.where(PhotoRealm.class).equalTo("tsync_id", finalTsync_id).findFirst();
+                                    PhotoRealm photoRealm = r.where(PhotoRealm.class).equalTo("tsync_id", tsync_id).findFirst();
                                     if (photoRealm != null) {
                                         imageResponse.setPhoto(photoRealm);
                                     }
