@@ -524,9 +524,9 @@ public class SurveyModuleContainerFragment extends FragmentNested implements Nav
      * message to show.
      */
     @Override
-    public String isAnswerValid(Long selectedOption) {
+    public String isAnswerValid(Long questionId) {
         openRealm();
-        ModuleQuestionRealm question = realm.where(ModuleQuestionRealm.class).equalTo("id", selectedOption).findFirst();
+        ModuleQuestionRealm question = realm.where(ModuleQuestionRealm.class).equalTo("id", questionId).findFirst();
         if (question == null || !isStaticValidationKey(question.getAccess_key())) {
             return "";
         }

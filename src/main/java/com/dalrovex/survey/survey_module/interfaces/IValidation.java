@@ -2,8 +2,8 @@ package com.dalrovex.survey.survey_module.interfaces;
 
 public interface IValidation {
     /**
-     * Returns a message for the given selected option; the caller decides what a returned value
+     * Returns a message for the given question; the caller decides what a returned value
      * means.
      */
-    public String isAnswerValid(Long selectedOption);
+    public String isAnswerValid(Long questionId);
 }
