@@ -79,9 +79,9 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
     private RowItemEditListener rowItemEditListener;
     private List<RowItem> rowList;
 
-    private GridQuestionAdapter companyAdapter;
+    private GridQuestionAdapter rowAdapter;
     private ViewToolTip.TooltipView viewTooltip;
-    private RecyclerView rvCompanies;
+    private RecyclerView rvRows;
 
     private long repeatCount = 0;
     private int rowIndex = 1;
@@ -194,7 +194,7 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
         tvTotalLabel = bindView(R.id.tv_total_label);
         tvTotalValue = bindView(R.id.tv_total_value);
 
-        rvCompanies = bindView(R.id.rv_rows);
+        rvRows = bindView(R.id.rv_rows);
 
         setUpRecyclerView();
 
@@ -241,13 +241,13 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
     }
 
     private void setUpRecyclerView() {
-        rvCompanies.setHasFixedSize(true);
-        rvCompanies.setLayoutManager(new LinearLayoutManager(mContext));
-        rvCompanies.setItemAnimator(new DefaultItemAnimator());
+        rvRows.setHasFixedSize(true);
+        rvRows.setLayoutManager(new LinearLayoutManager(mContext));
+        rvRows.setItemAnimator(new DefaultItemAnimator());
 
-        companyAdapter = new GridQuestionAdapter(mContext, rowList);
-        companyAdapter.setRowItemClickListener(this);
-        rvCompanies.setAdapter(companyAdapter);
+        rowAdapter = new GridQuestionAdapter(mContext, rowList);
+        rowAdapter.setRowItemClickListener(this);
+        rvRows.setAdapter(rowAdapter);
     }
 
     private <T extends View> T bindView(int resourceID) {
@@ -274,13 +274,13 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
         // The adapter is refreshed only when there are rows; an empty list just swaps in the
         // empty-state layout.
         if (rowList.size() > 0) {
-            rvCompanies.setVisibility(View.VISIBLE);
+            rvRows.setVisibility(View.VISIBLE);
             layout_empty_list.setVisibility(View.GONE);
 
-            companyAdapter.updateData(rowList);
-            companyAdapter.notifyDataSetChanged();
+            rowAdapter.updateData(rowList);
+            rowAdapter.notifyDataSetChanged();
         } else {
-            rvCompanies.setVisibility(View.GONE);
+            rvRows.setVisibility(View.GONE);
             layout_empty_list.setVisibility(View.VISIBLE);
         }
     }
@@ -346,7 +346,7 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
             rowIndex = index;
             repeatCount = moduleQuestionRealm.getRepeat_time();
 
-            RealmResults<ModuleQuestionRealm> finalQuestionRealmList = realm.where(
+            RealmResults<ModuleQuestionRealm> subQuestions = realm.where(
                     ModuleQuestionRealm.class).equalTo("parent", questionId)
                     .sort("order", Sort.ASCENDING).findAll();
 
@@ -400,12 +400,12 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
 
                     int questionIndex = 1;
 
-                    for (ModuleQuestionRealm moduleQuestionRealm1 : finalQuestionRealmList) {
+                    for (ModuleQuestionRealm subQuestion : subQuestions) {
                         ModuleIndividualResponseRealm individualResponse =
                                 realm.where(ModuleIndividualResponseRealm.class)
                                         .equalTo("index", i)
                                         .equalTo("question",
-                                                moduleQuestionRealm1.getId())
+                                                subQuestion.getId())
                                         .equalTo("parent_tsync_id", surveyTsyncId)
                                         .findFirst();
 
@@ -413,10 +413,10 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
                         // sub-questions exist; the row is kept only when at least one answer is
                         // also present.
                         parentSubHeading.append(
-                                StringUtility.convertSentenceCase(moduleQuestionRealm1.getText()))
+                                StringUtility.convertSentenceCase(subQuestion.getText()))
                                 .append(": ").append("\n");
                         itemDescBuilder.append(
-                                StringUtility.convertSentenceCase(moduleQuestionRealm1.getText()))
+                                StringUtility.convertSentenceCase(subQuestion.getText()))
                                 .append(": ");
 
                         if (individualResponse != null &&
@@ -431,7 +431,7 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
 
                         // A line break separates sub-questions but is not added after the last
                         // one.
-                        if (questionIndex != finalQuestionRealmList.size()) {
+                        if (questionIndex != subQuestions.size()) {
                             itemDescBuilder.append("<br>");
                         }
 
