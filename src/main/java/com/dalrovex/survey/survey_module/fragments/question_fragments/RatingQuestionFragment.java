@@ -98,12 +98,12 @@ public class RatingQuestionFragment extends SurveyQuestionFragment {
     private Boolean isRequired;
     private String quesCode;
 
-    public static RatingQuestionFragment newInstance(long quesId, String quesType , long totalQues, String surveyId) {
+    public static RatingQuestionFragment newInstance(long quesId, String quesType , long totalQues, String surveyTsyncId) {
         RatingQuestionFragment fragment = new RatingQuestionFragment();
         Bundle args = new Bundle();
         args.putLong(ARG_QUESTION_ID, quesId);
         args.putLong(ARG_TOTAL_QUESTIONS,totalQues);
-        args.putString(ARG_SURVEY_TSYNC_ID,surveyId);
+        args.putString(ARG_SURVEY_TSYNC_ID,surveyTsyncId);
         // A null type is stored as an empty string, so questionType is never null when the
         // arguments were set here.
         if(quesType == null)
@@ -119,12 +119,12 @@ public class RatingQuestionFragment extends SurveyQuestionFragment {
      * leaves them out, so onCreate reads them as false and 0, which makes that fragment read-only
      * with progress "0/N".
      */
-    public static RatingQuestionFragment newInstance(long quesId,long order, String quesType , long totalQues, String surveyId, boolean editable ) {
+    public static RatingQuestionFragment newInstance(long quesId,long order, String quesType , long totalQues, String surveyTsyncId, boolean editable ) {
         RatingQuestionFragment fragment = new RatingQuestionFragment();
         Bundle args = new Bundle();
         args.putLong(ARG_QUESTION_ID, quesId);
         args.putLong(ARG_TOTAL_QUESTIONS,totalQues);
-        args.putString(ARG_SURVEY_TSYNC_ID,surveyId);
+        args.putString(ARG_SURVEY_TSYNC_ID,surveyTsyncId);
         args.putBoolean(ARG_EDITABLE,editable);
         if(quesType == null)
             args.putString(ARG_QUESTION_TYPE,"");
