@@ -248,9 +248,9 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
         } else {
             ModuleQuestionRealm moduleQuestionRealm = realm.where(ModuleQuestionRealm.class).equalTo("id", questionId).findFirst();
             if (moduleQuestionRealm != null) {
-                String res = moduleQuestionRealm.getConstraint_message();
-                if (Validator.isValid(res)) {
-                    message = res;
+                String constraintMessage = moduleQuestionRealm.getConstraint_message();
+                if (Validator.isValid(constraintMessage)) {
+                    message = constraintMessage;
                 }
             }
         }
@@ -391,8 +391,8 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
             newCalendar.setTime(dateOfBirth.getDate());
         }
         if (newCalendar != null) {
-            DatePickerDialog startTime = new DatePickerDialog(mContext, this, newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH), newCalendar.get(Calendar.DAY_OF_MONTH));
-            startTime.show();
+            DatePickerDialog datePickerDialog = new DatePickerDialog(mContext, this, newCalendar.get(Calendar.YEAR), newCalendar.get(Calendar.MONTH), newCalendar.get(Calendar.DAY_OF_MONTH));
+            datePickerDialog.show();
         }
 
 
