@@ -524,10 +524,10 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment {
                     // The dynamic query runs only when the model exists in the schema and has the
                     // filter field, since querying a missing class or field would throw.
                     if(Validator.isValid(modelName) && realm.getSchema().contains(modelName) && realm.getSchema().get(modelName).hasField(mQuestion.getFilter_attribute())) {
-                        RealmResults<DynamicRealmObject> salutationRealmResults = dynamicRealm.where(modelName)
+                        RealmResults<DynamicRealmObject> dynamicRealmObjects = dynamicRealm.where(modelName)
                                 .equalTo(mQuestion.getFilter_attribute(), mQuestion.getFilter_value()).findAll();
                         AnswerDetail answerDetail=null;
-                        for(DynamicRealmObject object:salutationRealmResults)
+                        for(DynamicRealmObject object:dynamicRealmObjects)
                         {
                             // Rows without both "name" and "id" build no new option; a missing
                             // name becomes an empty label and every foreign-key option gets order
