@@ -111,11 +111,11 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment {
      * This form sets neither "editable" nor "question_order", so the fragment opens read-only with
      * order 0.
      */
-    public static MultipleSelectQuestionFragment newInstance(long questionId, long questionOrder, String surveyTSyncId) {
+    public static MultipleSelectQuestionFragment newInstance(long questionId, long totalQuestions, String surveyTSyncId) {
         MultipleSelectQuestionFragment fragment = new MultipleSelectQuestionFragment();
         Bundle args = new Bundle();
         args.putLong("question_id", questionId);
-        args.putLong("total_questions", questionOrder);
+        args.putLong("total_questions", totalQuestions);
         args.putString("survey_tsync_id",surveyTSyncId);
         fragment.setArguments(args);
         return fragment;
