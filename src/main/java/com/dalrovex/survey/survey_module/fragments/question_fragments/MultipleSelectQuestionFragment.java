@@ -72,7 +72,7 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment {
     String type;
     private RealmConfiguration realmConfiguration;
     private DynamicRealm dynamicRealm;
-    private RealmQuery<DynamicRealmObject> finalDynamicQuery;
+    private RealmQuery<DynamicRealmObject> dynamicQuery;
 
     Context mContext;
 
@@ -507,16 +507,16 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment {
                             // field exists on the model; otherwise every row of the model becomes
                             // an option.
                             if (realm.getSchema().get(modelNameStr).hasField(moduleQuestion.getFilter_attribute())) {
-                                finalDynamicQuery = dynamicRealm
+                                dynamicQuery = dynamicRealm
                                         .where(modelNameStr)
                                         .equalTo(moduleQuestion.getFilter_attribute(), moduleQuestion.getFilter_value());
                             } else {
-                                finalDynamicQuery = dynamicRealm
+                                dynamicQuery = dynamicRealm
                                         .where(modelNameStr);
                             }
 
-                            if (finalDynamicQuery != null) {
-                                for (DynamicRealmObject dynamicRealmObject : finalDynamicQuery.findAll()) {
+                            if (dynamicQuery != null) {
+                                for (DynamicRealmObject dynamicRealmObject : dynamicQuery.findAll()) {
                                     // A record with "name", "id" and "special_code" gets its code
                                     // attached. If its name is null, getProperName builds one from
                                     // "first_name" and "surname". A record with only "name" and
