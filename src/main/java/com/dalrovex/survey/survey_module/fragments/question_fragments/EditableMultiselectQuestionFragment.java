@@ -293,29 +293,29 @@ public class EditableMultiselectQuestionFragment extends SurveyQuestionFragment 
         // Reload from the adapter so the saved state matches what the rows show, not a stale list.
         answerDetailEditables = editableSelectListAdapter.getItems();
         if (answerDetailEditables.size() > 0) {
-            for (AnswerDetailEditable editable : answerDetailEditables) {
-                if (editable.isSelected()) {
+            for (AnswerDetailEditable answerDetailEditable : answerDetailEditables) {
+                if (answerDetailEditable.isSelected()) {
                     isSelected = true;
                     // Each selected row needs its ModuleAnswerRealm, including the last option. If
                     // no record exists for an answer id, that row is skipped silently.
-                    ModuleAnswerRealm moduleAnswerRealm = realm.where(ModuleAnswerRealm.class).equalTo("id", editable.getAnswerId()).findFirst();
+                    ModuleAnswerRealm moduleAnswerRealm = realm.where(ModuleAnswerRealm.class).equalTo("id", answerDetailEditable.getAnswerId()).findFirst();
                     if (moduleAnswerRealm != null) {
                         String text = moduleAnswerRealm.getText();
                         // The last option stores the user-entered text in place of the option's
                         // stored label.
-                        if(editable.isLastOption()){
-                            text = editable.getText();
+                        if(answerDetailEditable.isLastOption()){
+                            text = answerDetailEditable.getText();
                         }
                         // Only selected rows are written, one response per answer id. Stored
                         // responses of deselected rows are removed below.
-                        ResponseHandler.saveResponse(mContext, surveyTsyncId , questionId, text, editable.getAnswerId(), true, 0,
+                        ResponseHandler.saveResponse(mContext, surveyTsyncId , questionId, text, answerDetailEditable.getAnswerId(), true, 0,
                                 realm, realmConfiguration);
                     }
                 } else {
                     RealmResults<ModuleIndividualResponseRealm> staleResponses = realm.where(ModuleIndividualResponseRealm.class)
                             .equalTo("parent_tsync_id", surveyTsyncId)
                             .equalTo("question", questionId)
-                            .equalTo("answer", editable.getAnswerId())
+                            .equalTo("answer", answerDetailEditable.getAnswerId())
                             .findAll();
                     if (!staleResponses.isEmpty()) {
                         realm.executeTransaction(r -> staleResponses.deleteAllFromRealm());
