@@ -57,8 +57,8 @@ public class MultipleAnswersAdapter extends RecyclerView.Adapter<MultipleAnswers
     public void onBindViewHolder(ViewHolder holder, final int position) {
         // Get element from your dataset at this position and replace the
         // contents of the view with that element
-        final String name = ((SingleAnswer)getQuestionSet().get(position)).getText();
-        final String value = ((SingleAnswer)getQuestionSet().get(position)).getValue();
+        final String name = getQuestionSet().get(position).getText();
+        final String value = getQuestionSet().get(position).getValue();
         holder.mTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class MultipleAnswersAdapter extends RecyclerView.Adapter<MultipleAnswers
                 });
             }
         });
-        holder.mTextView.setText(((SingleAnswer)getQuestionSet().get(position)).getValue());
+        holder.mTextView.setText(getQuestionSet().get(position).getValue());
         holder.tvName.setText(questionSet.get(position).getText());
     }
 
