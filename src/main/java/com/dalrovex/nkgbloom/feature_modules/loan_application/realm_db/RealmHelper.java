@@ -54,7 +54,7 @@ public class RealmHelper {
           .findAll();
 
       if (results.size() > 0)
-        loanApplicationRealm = (LoanApplicationRealm) results.get(0);
+        loanApplicationRealm = results.get(0);
 
     } catch (Exception ex) {
       ex.printStackTrace();
