@@ -127,9 +127,7 @@ public class LoanApplicationFarmerSignatureActivity extends AppCompatActivity im
     private boolean validate() {
         String errorMsg = getString(R.string.requird_txt);
 
-        boolean result = true;
-
-        return result;
+        return true;
 
     }
 

@@ -90,10 +90,9 @@ public class LoanApplicationFeePayment extends FragmentNested implements View.On
 	}
 	
 	private boolean validate() {
-		boolean isAllValid = true;
 		String message = getString(R.string.requird_txt);
 		
-		return isAllValid;
+		return true;
 	}
 	
 	// Initialize Data

@@ -148,10 +148,9 @@ public class LoanApplicationGuarantorPhotoConfirm extends FragmentNested impleme
 	}
 	
 	private boolean validate() {
-		boolean isAllValid = true;
 		String message = getString(R.string.requird_txt);
 		
-		return isAllValid;
+		return true;
 	}
 	
 	// Initialize Data
