@@ -80,13 +80,11 @@ public class SurveyProcessor {
 
 
     private NumberInput getNumberInputQuestion(QuestionRealm qRealm) {
-        NumberInput decimalInput = new NumberInput(qRealm);
-        return decimalInput;
+        return new NumberInput(qRealm);
     }
 
     private TextInput getTextInputQuestion(QuestionRealm qRealm) {
-        TextInput textInput = new TextInput(qRealm, checkSelectedAnswer(qRealm.getId()));
-        return textInput;
+        return new TextInput(qRealm, checkSelectedAnswer(qRealm.getId()));
     }
 
 
