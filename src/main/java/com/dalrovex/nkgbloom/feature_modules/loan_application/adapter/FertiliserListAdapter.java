@@ -113,29 +113,29 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         // data is not null-checked here; getItemCount returns 0 for null, so no binding happens
         // then.
-        FertilizerBreakDown obj = data.get(position);
+        FertilizerBreakDown breakDown = data.get(position);
 
-        if (obj != null) {
+        if (breakDown != null) {
             // Menu 1 hides the input field. Menu 3 allows editing the recommended quantity. Menu 6
             // shows it read-only.
             if (selectedMenu == 1 || selectedMenu == 3 || selectedMenu == 6) {
-                if (Validator.isStringValid(obj.getName())) {
-                    holder.tvName.setText(obj.getName());
+                if (Validator.isStringValid(breakDown.getName())) {
+                    holder.tvName.setText(breakDown.getName());
                 }
-                if (Validator.isStringValid(obj.getCollection_name())) {
+                if (Validator.isStringValid(breakDown.getCollection_name())) {
                     // Collection name is appended in brackets after the name, e.g. "Urea (Store
                     // A)".
                     holder.tvName.setText(DataFormatter.appendDataWithSpace(holder.tvName.getText(),
-                            "(" + obj.getCollection_name() + ")"));
+                            "(" + breakDown.getCollection_name() + ")"));
                 }
-                if (Validator.isStringValid(obj.getQuantity())) {
+                if (Validator.isStringValid(breakDown.getQuantity())) {
                     // Double.parseDouble throws NumberFormatException on text that is not a
                     // number.
-                    holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getQuantity())));
+                    holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getQuantity())));
                 }
                 if (selectedMenu == 3 || selectedMenu == 6) {
-                    if (Validator.isStringValid(obj.getRecommended_quantity())) {
-                        holder.etInput.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getRecommended_quantity())));
+                    if (Validator.isStringValid(breakDown.getRecommended_quantity())) {
+                        holder.etInput.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getRecommended_quantity())));
                     }
                     if (selectedMenu == 6) {
                         holder.etInput.setEnabled(false);
@@ -144,53 +144,53 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
                     holder.etInput.setVisibility(View.GONE);
                 }
             } else if (selectedMenu == 11) {
-                if (Validator.isStringValid(obj.getName())) {
-                    holder.tvName.setText(obj.getName());
+                if (Validator.isStringValid(breakDown.getName())) {
+                    holder.tvName.setText(breakDown.getName());
                 }
-                if (Validator.isStringValid(obj.getCollection_name())) {
+                if (Validator.isStringValid(breakDown.getCollection_name())) {
                     holder.tvName.setText(DataFormatter.appendDataWithSpace(holder.tvName.getText(),
-                            "(" + obj.getCollection_name() + ")"));
+                            "(" + breakDown.getCollection_name() + ")"));
                 }
-                if (Validator.isStringValid(obj.getQuantity()) && Validator.isStringValid(obj.getRecommended_quantity())) {
+                if (Validator.isStringValid(breakDown.getQuantity()) && Validator.isStringValid(breakDown.getRecommended_quantity())) {
                     // The check needs both quantity and recommended_quantity, and parses recommended_quantity.
-                    holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getRecommended_quantity())));
+                    holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getRecommended_quantity())));
                 }
-                if (Validator.isStringValid(obj.getRo_recommended_quantity())) {
-                    holder.etInput.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getRo_recommended_quantity())));
+                if (Validator.isStringValid(breakDown.getRo_recommended_quantity())) {
+                    holder.etInput.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getRo_recommended_quantity())));
                 }
             } else if (state && selectedMenu == 5) {
-                if (Validator.isStringValid(obj.getName())) {
-                    holder.tvName.setText(String.format("%s: ", obj.getName()));
+                if (Validator.isStringValid(breakDown.getName())) {
+                    holder.tvName.setText(String.format("%s: ", breakDown.getName()));
                 }
-                if (Validator.isStringValid(obj.getApproved_quantity()) && Validator.isStringValid(obj.getDisbursed_quantity())) {
+                if (Validator.isStringValid(breakDown.getApproved_quantity()) && Validator.isStringValid(breakDown.getDisbursed_quantity())) {
                     // The check needs both approved_quantity and disbursed_quantity, and parses disbursed_quantity.
-                    holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getDisbursed_quantity())));
+                    holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getDisbursed_quantity())));
                 }
-                if (Validator.isStringValid(obj.getCollection_name())) {
+                if (Validator.isStringValid(breakDown.getCollection_name())) {
                     // Appends the collection with a tab, e.g. "20" becomes "20\tStore A".
-                    holder.tvApplied.setText(String.format("%s\t%s", holder.tvApplied.getText(), obj.getCollection_name()));
+                    holder.tvApplied.setText(String.format("%s\t%s", holder.tvApplied.getText(), breakDown.getCollection_name()));
                 }
 
             } else if (selectedMenu == 2 || selectedMenu == 5) {
-                if (Validator.isStringValid(obj.getName())) {
-                    holder.tvName.setText(String.format("%s: ", obj.getName()));
+                if (Validator.isStringValid(breakDown.getName())) {
+                    holder.tvName.setText(String.format("%s: ", breakDown.getName()));
                 }
-                if (Validator.isStringValid(obj.getApproved_quantity())) {
-                    holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getApproved_quantity())));
+                if (Validator.isStringValid(breakDown.getApproved_quantity())) {
+                    holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getApproved_quantity())));
                 }
-                if (Validator.isStringValid(obj.getCollection_name())) {
-                    holder.tvApplied.setText(String.format("%s\t%s", holder.tvApplied.getText(), obj.getCollection_name()));
+                if (Validator.isStringValid(breakDown.getCollection_name())) {
+                    holder.tvApplied.setText(String.format("%s\t%s", holder.tvApplied.getText(), breakDown.getCollection_name()));
                 }
             } else if (selectedMenu == 4) {
-                if (Validator.isStringValid(obj.getName())) {
-                    holder.tvName.setText(String.format("%s: ", obj.getName()));
+                if (Validator.isStringValid(breakDown.getName())) {
+                    holder.tvName.setText(String.format("%s: ", breakDown.getName()));
                 }
                 // Cost stays 0 when no region price exists and quantity is blank.
-                double unit = 0.0;
+                double cost = 0.0;
 
                 // latest region price active by the end of today
                 RegionBasedProductRealm product = realm.where(RegionBasedProductRealm.class)
-                        .equalTo("product_id", obj.getLoan_entity())
+                        .equalTo("product_id", breakDown.getLoan_entity())
                         .equalTo("assigned_to", regionId)
                         .equalTo("product_type", ProductType.farmerfertilizertype.name())
                         .lessThanOrEqualTo("product_active_from", Utilities.getEndOfDay(System.currentTimeMillis()))
@@ -200,56 +200,56 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
                 // A region price is used first, falling back to the item's unit size. For example,
                 // quantity "2.5" at price 4000 gives 10000.
                 if (product != null) {
-                    unit = DataFormatter.toDouble(obj.getQuantity()) * product.getProduct_price();
+                    cost = DataFormatter.toDouble(breakDown.getQuantity()) * product.getProduct_price();
                 } else {
-                    if (Validator.isStringValid(obj.getQuantity())) {
-                        unit = DataFormatter.toDouble(obj.getQuantity()) * obj.getUnit_size();
+                    if (Validator.isStringValid(breakDown.getQuantity())) {
+                        cost = DataFormatter.toDouble(breakDown.getQuantity()) * breakDown.getUnit_size();
                     }
                 }
-                holder.tvApplied.setText(DataFormatter.appendDataWithSpace(DataFormatter.format(DataFormatter.removeTrailingZeros(unit)),
+                holder.tvApplied.setText(DataFormatter.appendDataWithSpace(DataFormatter.format(DataFormatter.removeTrailingZeros(cost)),
                         context.getString(R.string.cash_currency)));
             } else if (selectedMenu == 12) {
-                if (Validator.isStringValid(obj.getName())) {
-                    holder.tvName.setText(obj.getName());
+                if (Validator.isStringValid(breakDown.getName())) {
+                    holder.tvName.setText(breakDown.getName());
                 }
-                if (Validator.isStringValid(obj.getCollection_name())) {
+                if (Validator.isStringValid(breakDown.getCollection_name())) {
                     holder.tvName.setText(DataFormatter.appendDataWithSpace(holder.tvName.getText(),
-                            "(" + obj.getCollection_name() + ")"));
+                            "(" + breakDown.getCollection_name() + ")"));
                 }
-                if (Validator.isStringValid(obj.getQuantity())) {
-                    holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getQuantity())));
+                if (Validator.isStringValid(breakDown.getQuantity())) {
+                    holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getQuantity())));
                 }
-                if (Validator.isStringValid(obj.getRecommended_quantity()) && Validator.isStringValid(obj.getApproved_quantity())) {
+                if (Validator.isStringValid(breakDown.getRecommended_quantity()) && Validator.isStringValid(breakDown.getApproved_quantity())) {
                     // The check needs both recommended_quantity and approved_quantity, and shows approved_quantity.
-                    holder.etInput.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getApproved_quantity())));
+                    holder.etInput.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getApproved_quantity())));
                 }
                 holder.etInput.setEnabled(false);
 
             } else if (selectedMenu == 13) {
-                if (Validator.isStringValid(obj.getName())) {
-                    holder.tvName.setText(obj.getName());
+                if (Validator.isStringValid(breakDown.getName())) {
+                    holder.tvName.setText(breakDown.getName());
                 }
-                if (Validator.isStringValid(obj.getCollection_name())) {
+                if (Validator.isStringValid(breakDown.getCollection_name())) {
                     holder.tvName.setText(DataFormatter.appendDataWithSpace(holder.tvName.getText(),
-                            "(" + obj.getCollection_name() + ")"));
+                            "(" + breakDown.getCollection_name() + ")"));
                 }
-                if (Validator.isStringValid(obj.getApproved_quantity())) {
-                    holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getApproved_quantity())));
+                if (Validator.isStringValid(breakDown.getApproved_quantity())) {
+                    holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getApproved_quantity())));
                 }
-                if (Validator.isStringValid(obj.getDisbursed_quantity())) {
-                    holder.etInput.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getDisbursed_quantity())));
+                if (Validator.isStringValid(breakDown.getDisbursed_quantity())) {
+                    holder.etInput.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getDisbursed_quantity())));
                 }
 
             } else {
-                if (Validator.isStringValid(obj.getName())) {
-                    holder.tvName.setText(obj.getName());
+                if (Validator.isStringValid(breakDown.getName())) {
+                    holder.tvName.setText(breakDown.getName());
                 }
 
-                if (Validator.isStringValid(obj.getUnit())) {
+                if (Validator.isStringValid(breakDown.getUnit())) {
                     // Reopens the Realm if it was never opened (first constructor) or is closed.
                     initRealm();
                     RegionBasedProductRealm product = realm.where(RegionBasedProductRealm.class)
-                            .equalTo("product_id", obj.getLoan_entity())
+                            .equalTo("product_id", breakDown.getLoan_entity())
                             .equalTo("assigned_to", regionId)
                             .equalTo("product_type", ProductType.farmerfertilizertype.name())
                             .lessThanOrEqualTo("product_active_from", Utilities.getEndOfDay(System.currentTimeMillis()))
@@ -259,15 +259,15 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
                         holder.tvUnitQuantity.setText(DataFormatter.appendDataWithSpace(product.getProduct_price(), context.getString(R.string.ugx_per_kg)));
                     }
                     else {
-                        holder.tvUnitQuantity.setText(DataFormatter.appendDataWithSpace(obj.getUnit_size(), context.getString(R.string.ugx_per_kg)));
+                        holder.tvUnitQuantity.setText(DataFormatter.appendDataWithSpace(breakDown.getUnit_size(), context.getString(R.string.ugx_per_kg)));
                     }
 
                 }
-                if (Validator.isStringValid(obj.getCollection_name())) {
-                    holder.tvCollection.setText(obj.getCollection_name());
+                if (Validator.isStringValid(breakDown.getCollection_name())) {
+                    holder.tvCollection.setText(breakDown.getCollection_name());
                 }
-                if (Validator.isStringValid(obj.getQuantity())) {
-                    holder.etInput.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(obj.getQuantity())));
+                if (Validator.isStringValid(breakDown.getQuantity())) {
+                    holder.etInput.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getQuantity())));
                 }
             }
 
