@@ -359,8 +359,8 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
         RealmResults<MoneyProviderRealm> result = realm.where(MoneyProviderRealm.class).sort("name").findAll();
 
         moneyProviderList = new ArrayList<>();
-        for(MoneyProviderRealm obj:result){
-            MobileMoneyProvider mobileMoneyProvider = new MobileMoneyProvider(obj.getId(),obj.getName(),obj.getRange_start().intValue(),obj.getRange_end().intValue());
+        for(MoneyProviderRealm providerRealm:result){
+            MobileMoneyProvider mobileMoneyProvider = new MobileMoneyProvider(providerRealm.getId(),providerRealm.getName(),providerRealm.getRange_start().intValue(),providerRealm.getRange_end().intValue());
             moneyProviderList.add(mobileMoneyProvider);
         }
         // Trailing placeholder entry, selected by default
@@ -374,13 +374,13 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
     }
 
     private void updateSpinnerGeneric(Spinner sp, String[] list){
-        ArrayList<NameIdModel> temp = new ArrayList<>(list.length);
+        ArrayList<NameIdModel> options = new ArrayList<>(list.length);
         for(int i=0;i<list.length;i++){
-            temp.add(new NameIdModel(i,list[i]));
+            options.add(new NameIdModel(i,list[i]));
         }
 
-        temp.add(new NameIdModel(-1,getString(R.string.please_select_txt)));
-        NameIdListAdapter nameIdListAdapter = new NameIdListAdapter(mContext,R.layout.spinner_item_view,temp);
+        options.add(new NameIdModel(-1,getString(R.string.please_select_txt)));
+        NameIdListAdapter nameIdListAdapter = new NameIdListAdapter(mContext,R.layout.spinner_item_view,options);
         sp.setAdapter(nameIdListAdapter);
         sp.setSelection(nameIdListAdapter.getCount());
 
@@ -389,44 +389,44 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
 
     private void initData(){
         if(Validator.isStringValid(tSyncId)){
-            RegistrationInfoRealm obj = realm.where(RegistrationInfoRealm.class).equalTo("tsync_id",tSyncId).findFirst();
-            if(obj!=null){
+            RegistrationInfoRealm registrationInfo = realm.where(RegistrationInfoRealm.class).equalTo("tsync_id",tSyncId).findFirst();
+            if(registrationInfo!=null){
 
                 // Account number falls back to the phone number when not set
-                String account_str = PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256",12,obj.getClient_meta_mobile_money_acc_number());
+                String account_str = PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256",12,registrationInfo.getClient_meta_mobile_money_acc_number());
 
                 if (!Validator.isStringValid(account_str))
-                    account_str = PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256",12,obj.getPhone_number());
+                    account_str = PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256",12,registrationInfo.getPhone_number());
 
                 if(Validator.isStringValid(account_str))
                     etMobileMoneyProvider.setText(account_str);
 
 
-                if(Validator.isStringValid(obj.getClient_meta_total_land())){
-                    etTotalAcre.setText(obj.getClient_meta_total_land());
+                if(Validator.isStringValid(registrationInfo.getClient_meta_total_land())){
+                    etTotalAcre.setText(registrationInfo.getClient_meta_total_land());
                 }
 
-                if(Validator.isStringValid(obj.getClient_meta_coffee_land())){
-                    etCoffeeAcre.setText(obj.getClient_meta_coffee_land());
+                if(Validator.isStringValid(registrationInfo.getClient_meta_coffee_land())){
+                    etCoffeeAcre.setText(registrationInfo.getClient_meta_coffee_land());
                 }
 
-                if(obj.getClient_meta_productive_trees()!=null){
-                    etProductive.setText(String.format(Locale.ENGLISH,"%d",obj.getClient_meta_productive_trees()));
+                if(registrationInfo.getClient_meta_productive_trees()!=null){
+                    etProductive.setText(String.format(Locale.ENGLISH,"%d",registrationInfo.getClient_meta_productive_trees()));
                 }
 
-                if(obj.getClient_meta_unproductive_trees()!=null){
-                    etUnproductive.setText(String.format(Locale.ENGLISH,"%d",obj.getClient_meta_unproductive_trees()));
+                if(registrationInfo.getClient_meta_unproductive_trees()!=null){
+                    etUnproductive.setText(String.format(Locale.ENGLISH,"%d",registrationInfo.getClient_meta_unproductive_trees()));
                 }
                 
-                if(obj.getClient_meta_production_yearly()!=null){
-                    etProduction.setText(String.format(Locale.ENGLISH, "%d",obj.getClient_meta_production_yearly()));
+                if(registrationInfo.getClient_meta_production_yearly()!=null){
+                    etProduction.setText(String.format(Locale.ENGLISH, "%d",registrationInfo.getClient_meta_production_yearly()));
                 }
 
-                if(obj.getClient_meta_mobile_money_provider()!=null){
-                    spMoneyProvider.setSelection(DataHelper.getMobileMoneyProviderPositionByID(moneyProviderList,obj.getClient_meta_mobile_money_provider().longValue()));
+                if(registrationInfo.getClient_meta_mobile_money_provider()!=null){
+                    spMoneyProvider.setSelection(DataHelper.getMobileMoneyProviderPositionByID(moneyProviderList,registrationInfo.getClient_meta_mobile_money_provider().longValue()));
                 }
-                if(Validator.isStringValid(obj.getClient_meta_value_type())){
-                    spCoffeeType.setSelection(DataHelper.getSelectedPositionByValue(Constant.coffee_type_values,obj.getClient_meta_value_type()));
+                if(Validator.isStringValid(registrationInfo.getClient_meta_value_type())){
+                    spCoffeeType.setSelection(DataHelper.getSelectedPositionByValue(Constant.coffee_type_values,registrationInfo.getClient_meta_value_type()));
                 }
             }
         }
@@ -438,8 +438,8 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
             // inside the transaction. Those widgets must keep their values until it commits. The
             // success callback runs back on the calling thread.
             realm.executeTransactionAsync(realm -> {
-                RegistrationInfoRealm obj = realm.where(RegistrationInfoRealm.class).equalTo("tsync_id", tSyncId).findFirst();
-                if (obj != null) {
+                RegistrationInfoRealm registrationInfo = realm.where(RegistrationInfoRealm.class).equalTo("tsync_id", tSyncId).findFirst();
+                if (registrationInfo != null) {
                     // Normalise the typed account number before storing. Drop a leading "+" and
                     // all dashes, strip one leading "256", then prefix "256" again. For example,
                     // "+256-772-123456" and "0772123456" become "256772123456" and
@@ -449,39 +449,39 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
                         if(num.startsWith("256")){
                             num = num.replaceFirst("256","");
                         }
-                        obj.setClient_meta_mobile_money_acc_number("256"+num);
+                        registrationInfo.setClient_meta_mobile_money_acc_number("256"+num);
                     }else{
-                        obj.setClient_meta_mobile_money_acc_number("");
+                        registrationInfo.setClient_meta_mobile_money_acc_number("");
                     }
 
                     // Only the pre-registered flow links the record to an existing farmer id.
                     // Elsewhere farmerId defaults to 0 and is not written.
                     if ("pre_registered".equals(registrationType))
-                        obj.setPre_registered_farmer(farmerId);
+                        registrationInfo.setPre_registered_farmer(farmerId);
 
                     String total_land =etTotalAcre.getText().toString();
                     if(Validator.isStringValid(total_land)){
-                        obj.setClient_meta_total_land(etTotalAcre.getText().toString().trim());
+                        registrationInfo.setClient_meta_total_land(etTotalAcre.getText().toString().trim());
                     }
 
                     String coffee_land = etCoffeeAcre.getText().toString();
                     if(Validator.isStringValid(coffee_land)){
-                        obj.setClient_meta_coffee_land(etCoffeeAcre.getText().toString().trim());
+                        registrationInfo.setClient_meta_coffee_land(etCoffeeAcre.getText().toString().trim());
                     }
 
                     String productive_trees = etProductive.getText().toString();
                     if(Validator.isStringValid(productive_trees)){
-                        obj.setClient_meta_productive_trees((long)DataFormatter.toInteger(etProductive.getText().toString().trim()));
+                        registrationInfo.setClient_meta_productive_trees((long)DataFormatter.toInteger(etProductive.getText().toString().trim()));
                     }
 
                     String unproductive_trees = etUnproductive.getText().toString();
                     if(Validator.isStringValid(unproductive_trees)){
-                        obj.setClient_meta_unproductive_trees((long)DataFormatter.toInteger(etUnproductive.getText().toString().trim()));
+                        registrationInfo.setClient_meta_unproductive_trees((long)DataFormatter.toInteger(etUnproductive.getText().toString().trim()));
                     }
 
                     String total_production = etProduction.getText().toString();
                     if(Validator.isStringValid(total_production)){
-                        obj.setClient_meta_production_yearly((long)DataFormatter.toInteger(etProduction.getText().toString().trim()));
+                        registrationInfo.setClient_meta_production_yearly((long)DataFormatter.toInteger(etProduction.getText().toString().trim()));
                     }
 
                     // The value persisted as the provider id is getId() of the selected item, cast
@@ -490,7 +490,7 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
                     if(spMoneyProvider.getSelectedItemPosition() != spMoneyProvider.getAdapter().getCount()){
                         NameIdModel nameIdModel = (NameIdModel) spMoneyProvider.getSelectedItem();
                         if(nameIdModel!=null){
-                            obj.setClient_meta_mobile_money_provider(nameIdModel.getId());
+                            registrationInfo.setClient_meta_mobile_money_provider(nameIdModel.getId());
                         }
                     }
 
@@ -501,19 +501,19 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
                             // are the array positions 0..n-1 assigned in updateSpinnerGeneric, so
                             // both arrays must stay the same length and order, and the placeholder
                             // id -1 must never reach this line.
-                            obj.setClient_meta_value_type(Constant.coffee_type_values[(int) selectedAdapter.getId()]);
+                            registrationInfo.setClient_meta_value_type(Constant.coffee_type_values[(int) selectedAdapter.getId()]);
                         }
                     }
 
                     // The location is attached inside the same transaction, so the record is
                     // marked complete together with its location.
-                    obj.setLocation(LocationTransaction.getLocationRealmToSave(realm, getActivity(),getUpdatedLocation()));
+                    registrationInfo.setLocation(LocationTransaction.getLocationRealmToSave(realm, getActivity(),getUpdatedLocation()));
 
                     // Mark the record complete and unsynced so InstantSync uploads it. Its images
                     // are also flagged complete, so they go out with it.
-                    obj.setComplete(true);
-                    obj.setSync(false);
-                    for(Image image:obj.getImages()){
+                    registrationInfo.setComplete(true);
+                    registrationInfo.setSync(false);
+                    for(Image image:registrationInfo.getImages()){
                         image.setComplete(true);
                     }
                 }
@@ -627,27 +627,27 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
      */
     public void validateForm(ViewGroup viewGroup, AlertMessage alertMessage) {
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
-            View obj = viewGroup.getChildAt(i);
-            if (obj instanceof EditText) {
-                EditText editText = (EditText) obj;
+            View child = viewGroup.getChildAt(i);
+            if (child instanceof EditText) {
+                EditText editText = (EditText) child;
                 if (!Validator.isStringValid(editText.getText().toString())){
                     isValid = false;
 
-                    if (obj.getId() == etMobileMoneyProvider.getId()) {
+                    if (child.getId() == etMobileMoneyProvider.getId()) {
                         alertMessage.getMessageList().add(getString(R.string.mobile_money_acc_no_title));
-                    }else if (obj.getId() == etTotalAcre.getId()){
+                    }else if (child.getId() == etTotalAcre.getId()){
                         editText.setError(getString(R.string.requird_txt)+getString(R.string.total_land_title).replace(":"," "));
                         alertMessage.getMessageList().add(getString(R.string.total_land_title));
-                    }else if (obj.getId() == etCoffeeAcre.getId()){
+                    }else if (child.getId() == etCoffeeAcre.getId()){
                         editText.setError(getString(R.string.requird_txt)+getString(R.string.coffee_acreage_title).replace(":"," "));
                         alertMessage.getMessageList().add(getString(R.string.coffee_acreage_title));
-                    }else if (obj.getId() == etProductive.getId()){
+                    }else if (child.getId() == etProductive.getId()){
                         editText.setError(getString(R.string.requird_txt)+getString(R.string.productive_trees_title).replace(":"," "));
                         alertMessage.getMessageList().add(getString(R.string.productive_trees_title));
-                    }else if (obj.getId() == etUnproductive.getId()){
+                    }else if (child.getId() == etUnproductive.getId()){
                         editText.setError(getString(R.string.requird_txt)+getString(R.string.unproductive_trees_title).replace(":"," "));
                         alertMessage.getMessageList().add(getString(R.string.unproductive_trees_title));
-                    }else if (obj.getId() == etProduction.getId()){
+                    }else if (child.getId() == etProduction.getId()){
                         editText.setError(getString(R.string.requird_txt)+getString(R.string.total_production_title).replace(":"," "));
                         alertMessage.getMessageList().add(getString(R.string.total_production_title));
                     }
@@ -656,14 +656,14 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
                 }else {
                     // Range and provider checks run only when the account number is non-empty. An
                     // empty one has already been reported above.
-                    if (etMobileMoneyProvider.getId() == obj.getId()) {
+                    if (etMobileMoneyProvider.getId() == child.getId()) {
                         isValidMoneyProvider(alertMessage);
                     }
                 }
             }
 
-            if (obj instanceof Spinner) {
-                Spinner spinner = (Spinner) obj;
+            if (child instanceof Spinner) {
+                Spinner spinner = (Spinner) child;
                 // A spinner counts as unselected when its position equals the adapter count,
                 // matching the selection made in loadSpinners.
                 if (spinner.getSelectedItemPosition() == spinner.getAdapter().getCount()) {
@@ -677,8 +677,8 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
             }
 
 
-            if (obj instanceof ViewGroup) {
-                ViewGroup vg = (ViewGroup) obj;
+            if (child instanceof ViewGroup) {
+                ViewGroup vg = (ViewGroup) child;
                 if (vg.getChildCount() > 0)
                     validateForm(vg, alertMessage);
             }
