@@ -240,7 +240,7 @@ public class RegistrationConsentSignFragment extends FragmentNested implements V
                 mfragment.setSignatureCallBack(image -> {
                     LoanApplicationRealm loanApplication = realm.where(LoanApplicationRealm.class).equalTo("tsync_id", tsyncID).findFirst();
                     if (loanApplication != null) {
-                        realm.executeTransaction(realm1 -> {
+                        realm.executeTransaction(transactionRealm -> {
                             // The image add and the contract flag are set in one transaction, so
                             // they are saved together.
                             loanApplication.getImages().add(image);
@@ -252,7 +252,7 @@ public class RegistrationConsentSignFragment extends FragmentNested implements V
                 mfragment.setDestinationClass(RegistrationPersonalInfo.class);
                 mfragment.setSignatureCallBack(image -> {
                     if (finalRegistrationInfoRealm != null) {
-                        realm.executeTransaction(realm1 -> {
+                        realm.executeTransaction(transactionRealm -> {
                             finalRegistrationInfoRealm.getImages().add(image);
                             finalRegistrationInfoRealm.setClient_meta_share_data_to_ibero(true);
                         });
