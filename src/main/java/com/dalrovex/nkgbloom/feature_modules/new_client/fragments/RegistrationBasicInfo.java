@@ -273,8 +273,8 @@ public class RegistrationBasicInfo extends FragmentNested implements View.OnClic
                     ImageUtility.openCameraWithNoDescription(getActivity());
                     ((MainActivity) getActivity()).setPicker(new IPhotoPicker() {
                         @Override
-                        public void setImageUri(String path, String URL, String data) {
-                            ImageUtility.loadProduct(getActivity(), URL, ivProfile, R.drawable.ic_user_circle);
+                        public void setImageUri(String path, String thumbnailPath, String description) {
+                            ImageUtility.loadProduct(getActivity(), thumbnailPath, ivProfile, R.drawable.ic_user_circle);
                             profilePath = path;
                             checkStatus();
                             // Once a nickname of two or more characters exists, focus jumps to the
@@ -298,8 +298,8 @@ public class RegistrationBasicInfo extends FragmentNested implements View.OnClic
                     ImageUtility.openCameraWithNoDescription(getActivity());
                     ((MainActivity) getActivity()).setPicker(new IPhotoPicker() {
                         @Override
-                        public void setImageUri(String path, String URL, String data) {
-                            ImageUtility.loadProduct(getActivity(), URL, ivNationalIdFront, R.drawable.id_card_holder);
+                        public void setImageUri(String path, String thumbnailPath, String description) {
+                            ImageUtility.loadProduct(getActivity(), thumbnailPath, ivNationalIdFront, R.drawable.id_card_holder);
                             nationalIdFrontPath = path;
                             checkStatus();
                         }
@@ -317,8 +317,8 @@ public class RegistrationBasicInfo extends FragmentNested implements View.OnClic
                     ImageUtility.openCameraWithNoDescription(getActivity());
                     ((MainActivity) getActivity()).setPicker(new IPhotoPicker() {
                         @Override
-                        public void setImageUri(String path, String URL, String data) {
-                            ImageUtility.loadProduct(getActivity(), URL, ivNationalIdBack, R.drawable.id_card_holder);
+                        public void setImageUri(String path, String thumbnailPath, String description) {
+                            ImageUtility.loadProduct(getActivity(), thumbnailPath, ivNationalIdBack, R.drawable.id_card_holder);
                             nationalIdBackPath = path;
                             checkStatus();
                         }
@@ -835,12 +835,12 @@ public class RegistrationBasicInfo extends FragmentNested implements View.OnClic
     };
     TextWatcher textWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             // Both callbacks re-check status, so Next reflects each edit immediately.
             checkStatus();
         }
