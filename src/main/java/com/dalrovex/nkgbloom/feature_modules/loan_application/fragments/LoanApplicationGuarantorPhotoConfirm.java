@@ -126,8 +126,8 @@ public class LoanApplicationGuarantorPhotoConfirm extends FragmentNested impleme
 					ImageUtility.openCameraWithNoDescription(getActivity());
 					((MainActivity) mContext).setPicker(new IPhotoPicker() {
 						@Override
-						public void setImageUri(String path, String imageUrl, String thumbUrl) {
-							ImageUtility.loadProduct(getActivity(), imageUrl, ivProfile, R.drawable
+						public void setImageUri(String path, String thumbnailPath, String description) {
+							ImageUtility.loadProduct(getActivity(), thumbnailPath, ivProfile, R.drawable
 									.bg_default_user);
 							// Only the path is kept here; nothing is written to the database until
 							// Next runs completeTransaction.
