@@ -450,9 +450,9 @@ public class RoRecommendationStep extends FragmentNested implements View.OnClick
                         loanApplicationRealm.setType(Constant.LoanApplicationState.LoanWaitingApproval.name());
                         loanApplicationRealm.setApproval_time(System.currentTimeMillis());
 
-                        NameIdModel nAme  = (NameIdModel) spRecommendationDecision.getSelectedItem();
-                        if (nAme != null){
-                            if (nAme.getName().equalsIgnoreCase(getResources().getStringArray(R.array.boolean_values)[0])){
+                        NameIdModel selectedDecision  = (NameIdModel) spRecommendationDecision.getSelectedItem();
+                        if (selectedDecision != null){
+                            if (selectedDecision.getName().equalsIgnoreCase(getResources().getStringArray(R.array.boolean_values)[0])){
                                 loanApplicationRealm.setRo_recommended_decision(true);
                             }else
                                 loanApplicationRealm.setRo_recommended_decision(false);
@@ -502,13 +502,13 @@ public class RoRecommendationStep extends FragmentNested implements View.OnClick
     }
 
     @Override
-    public void onItemSelected(Object spinnerName, int position) {
+    public void onItemSelected(Object selectedItem, int position) {
         // A position equal to the adapter count is ignored, so it neither shows the amount section
         // nor clears the stored values.
         if (position != spRecommendationDecision.getAdapter().getCount()){
-            NameIdModel nAme  = (NameIdModel) spinnerName;
-            if (nAme != null){
-                if (nAme.getName().equalsIgnoreCase(getResources().getStringArray(R.array.boolean_values)[0])){
+            NameIdModel selectedDecision  = (NameIdModel) selectedItem;
+            if (selectedDecision != null){
+                if (selectedDecision.getName().equalsIgnoreCase(getResources().getStringArray(R.array.boolean_values)[0])){
                     layoutRoSelectionAmount.setVisibility(View.VISIBLE);
                 } else
                     setRoDecisionAsNo();
