@@ -66,11 +66,11 @@ public class SurveyProcessor {
      * Returns null when no response id is set, the response is missing, or the question has no
      * answer yet.
      */
-    private Answer checkSelectedAnswer(long aLong) {
+    private Answer checkSelectedAnswer(long questionId) {
         if(Validator.isStringValid(surveyResponseTsyncId)) {
             SurveyResponseRealm qRealm = realm.where(SurveyResponseRealm.class).equalTo("tsync_id", surveyResponseTsyncId).findFirst();
             if (qRealm != null) {
-                Answer answer = qRealm.getAnswers().where().equalTo("question", aLong).findFirst();
+                Answer answer = qRealm.getAnswers().where().equalTo("question", questionId).findFirst();
                 if (answer != null)
                     return answer;
             }
