@@ -55,12 +55,12 @@ public class SingleDecisionAdapterDelegate extends AdapterDelegate<List<Question
 
     @Override
     public void onBindViewHolder(List<QuestionDisplayItem> items, int position, RecyclerView.ViewHolder holder , List<Object> payloads) {
-        SingleDecisionViewHolder geckoViewHolder1 = (SingleDecisionViewHolder) holder;
+        SingleDecisionViewHolder viewHolder = (SingleDecisionViewHolder) holder;
         final SingleDecision singleDecision = (SingleDecision) items.get(position);
-        geckoViewHolder1.tvName.setText(singleDecision.getTitle());
+        viewHolder.tvName.setText(singleDecision.getTitle());
         // The spinner adapter is rebuilt on each bind, because recycled rows may have shown a
         // different question's options.
-        updateSpinnerGeneric(geckoViewHolder1,singleDecision);
+        updateSpinnerGeneric(viewHolder,singleDecision);
         Log.d("Scroll", "SingleSelectQuestion bind  " + position);
     }
 
@@ -70,7 +70,7 @@ public class SingleDecisionAdapterDelegate extends AdapterDelegate<List<Question
      * an option's list index equals its spinner index. With no match, the trailing placeholder
      * entry is selected instead.
      */
-    private  void updateSpinnerGeneric(SingleDecisionViewHolder geckoViewHolder1 ,SingleDecision singleDecision) {
+    private  void updateSpinnerGeneric(SingleDecisionViewHolder viewHolder ,SingleDecision singleDecision) {
         // -1 means no option matched the saved answer.
         int selectedPos = -1;
         int pos = 0;
@@ -90,13 +90,13 @@ public class SingleDecisionAdapterDelegate extends AdapterDelegate<List<Question
         nameIdModels.add(new NameIdModel(-1, context.getString(R.string.please_select_txt)));
         NameIdListAdapter adapter = new NameIdListAdapter(context, R.layout.spinner_item_view,
                 nameIdModels);
-        geckoViewHolder1.spinner.setAdapter(adapter);
+        viewHolder.spinner.setAdapter(adapter);
         // Selects the matched option when there is one. Otherwise the placeholder end of the list
         // is selected.
         if(selectedPos>-1){
-            geckoViewHolder1.spinner.setSelection(selectedPos);
+            viewHolder.spinner.setSelection(selectedPos);
         }else{
-            geckoViewHolder1.spinner.setSelection(adapter.getCount());
+            viewHolder.spinner.setSelection(adapter.getCount());
         }
     }
     private class SingleDecisionViewHolder extends RecyclerView.ViewHolder {
