@@ -56,10 +56,10 @@ public class MultipleChoiceDecisionAdapter extends RecyclerView.Adapter<Recycler
                     View view = inflater.inflate(R.layout.multiple_option_list_checkbox_item, parent, false);
                     return new ViewHolderSelection(view, new CheckChangeListener());
                 case OTHER_TYPE:
-                    LayoutInflater inflater1 = LayoutInflater.from(parent.getContext());
-                    View view1 = inflater1.inflate(R.layout.other_input_item, parent, false);
+                    LayoutInflater otherInflater = LayoutInflater.from(parent.getContext());
+                    View otherView = otherInflater.inflate(R.layout.other_input_item, parent, false);
 
-                    return new ViewHolderOther(view1);
+                    return new ViewHolderOther(otherView);
 
                 default:
                     // Never reached, because getItemViewType returns only the two types above.
