@@ -380,8 +380,8 @@ public class RoMixedAddMoreQuestion extends FragmentNested {
                     // saving; a null order would throw here.
                     Collections.sort(dataItems, new Comparator<SingleAnswer>() {
                         @Override
-                        public int compare(SingleAnswer arg0, SingleAnswer arg1) {
-                            return arg0.getOrder().compareTo(arg1.getOrder());
+                        public int compare(SingleAnswer first, SingleAnswer second) {
+                            return first.getOrder().compareTo(second.getOrder());
                         }
                     });
                     MixedAddMoreAnswer mixedAddMoreAnswer = new MixedAddMoreAnswer(dataItems);

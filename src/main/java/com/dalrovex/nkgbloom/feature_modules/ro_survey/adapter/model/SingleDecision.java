@@ -33,10 +33,10 @@ public class SingleDecision extends Question {
             options = new ArrayList<>(questionRealm.getOptions());
             Collections.sort(options, new Comparator<OptionRealm>() {
                 @Override
-                public int compare(OptionRealm optionRealm, OptionRealm t1) {
+                public int compare(OptionRealm optionRealm, OptionRealm other) {
                     // Ascending by order; a null order on the first option throws
                     // NullPointerException.
-                    return optionRealm.getOrder().compareTo(t1.getOrder());
+                    return optionRealm.getOrder().compareTo(other.getOrder());
                 }
             });
         }
