@@ -124,11 +124,11 @@ public class RoAssessMandatoryPhoto extends FragmentNested implements View.OnCli
             ImageUtility.openCameraWithNoDescription(getActivity());
             ((MainActivity) mContext).setPicker(new IPhotoPicker() {
                 @Override
-                public void setImageUri(String s, String uri, String s1) {
+                public void setImageUri(String imagePath, String uri, String description) {
                     ImageUtility.loadProduct(getActivity(), uri, ivProfile, R.drawable.tree_icon_grey);
                     // The first string is kept as the stored path, while the uri is used only for
                     // the preview.
-                    profilePath = s;
+                    profilePath = imagePath;
                     checkButtonStatus(true);
                 }
             });
