@@ -18,6 +18,7 @@ import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.feature_modules.loan_application.realm_db.FertilizerBreakDown;
 import com.dalrovex.nkgbloom.feature_modules.region_based_product.relm_db.RegionBasedProductRealm;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.Utilities;
 
@@ -82,10 +83,10 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
         View view;
         // Menus 1, 3, 6, 11, 12 and 13 use the recommend layout, menus 2, 4 and 5 use the approved
         // layout, and every other code uses the advance input layout.
-        if (selectedMenu == 1 || selectedMenu == 11 || selectedMenu == 3 || selectedMenu == 6 ||
-                selectedMenu == 12 || selectedMenu == 13) {
+        if (selectedMenu == Constant.ON_RECOMMEND || selectedMenu == Constant.ON_RO_RECOMMEND_COMPLETE || selectedMenu == Constant.ON_RECOMMEND_COMPLETE || selectedMenu == Constant.ON_RO_SURVEY ||
+                selectedMenu == Constant.ON_RO_MONITORING_ARREAR_SURVEY || selectedMenu == Constant.ON_DISBURSE_EDIT_COMPLETE) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fertilizer_recommend_list_item, parent, false);
-        } else if (selectedMenu == 2 || selectedMenu == 4 || selectedMenu == 5) {
+        } else if (selectedMenu == Constant.ON_SIGN_COMPLETE || selectedMenu == Constant.ON_ADVANCE_SUMMARY || selectedMenu == Constant.ON_FERTILIZER_DISBURSE) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fertiliser_approved_item_list, parent, false);
         } else {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.advance_fertilizer_input_list_item, parent, false);
@@ -118,7 +119,7 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
         if (breakDown != null) {
             // Menu 1 hides the input field. Menu 3 allows editing the recommended quantity. Menu 6
             // shows it read-only.
-            if (selectedMenu == 1 || selectedMenu == 3 || selectedMenu == 6) {
+            if (selectedMenu == Constant.ON_RECOMMEND || selectedMenu == Constant.ON_RECOMMEND_COMPLETE || selectedMenu == Constant.ON_RO_SURVEY) {
                 if (Validator.isStringValid(breakDown.getName())) {
                     holder.tvName.setText(breakDown.getName());
                 }
@@ -133,17 +134,17 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
                     // number.
                     holder.tvApplied.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getQuantity())));
                 }
-                if (selectedMenu == 3 || selectedMenu == 6) {
+                if (selectedMenu == Constant.ON_RECOMMEND_COMPLETE || selectedMenu == Constant.ON_RO_SURVEY) {
                     if (Validator.isStringValid(breakDown.getRecommended_quantity())) {
                         holder.etInput.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getRecommended_quantity())));
                     }
-                    if (selectedMenu == 6) {
+                    if (selectedMenu == Constant.ON_RO_SURVEY) {
                         holder.etInput.setEnabled(false);
                     }
                 } else {
                     holder.etInput.setVisibility(View.GONE);
                 }
-            } else if (selectedMenu == 11) {
+            } else if (selectedMenu == Constant.ON_RO_RECOMMEND_COMPLETE) {
                 if (Validator.isStringValid(breakDown.getName())) {
                     holder.tvName.setText(breakDown.getName());
                 }
@@ -158,7 +159,7 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
                 if (Validator.isStringValid(breakDown.getRo_recommended_quantity())) {
                     holder.etInput.setText(DataFormatter.removeTrailingZeros(Double.parseDouble(breakDown.getRo_recommended_quantity())));
                 }
-            } else if (state && selectedMenu == 5) {
+            } else if (state && selectedMenu == Constant.ON_FERTILIZER_DISBURSE) {
                 if (Validator.isStringValid(breakDown.getName())) {
                     holder.tvName.setText(String.format("%s: ", breakDown.getName()));
                 }
@@ -171,7 +172,7 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
                     holder.tvApplied.setText(String.format("%s\t%s", holder.tvApplied.getText(), breakDown.getCollection_name()));
                 }
 
-            } else if (selectedMenu == 2 || selectedMenu == 5) {
+            } else if (selectedMenu == Constant.ON_SIGN_COMPLETE || selectedMenu == Constant.ON_FERTILIZER_DISBURSE) {
                 if (Validator.isStringValid(breakDown.getName())) {
                     holder.tvName.setText(String.format("%s: ", breakDown.getName()));
                 }
@@ -181,7 +182,7 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
                 if (Validator.isStringValid(breakDown.getCollection_name())) {
                     holder.tvApplied.setText(String.format("%s\t%s", holder.tvApplied.getText(), breakDown.getCollection_name()));
                 }
-            } else if (selectedMenu == 4) {
+            } else if (selectedMenu == Constant.ON_ADVANCE_SUMMARY) {
                 if (Validator.isStringValid(breakDown.getName())) {
                     holder.tvName.setText(String.format("%s: ", breakDown.getName()));
                 }
@@ -208,7 +209,7 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
                 }
                 holder.tvApplied.setText(DataFormatter.appendDataWithSpace(DataFormatter.format(DataFormatter.removeTrailingZeros(cost)),
                         context.getString(R.string.cash_currency)));
-            } else if (selectedMenu == 12) {
+            } else if (selectedMenu == Constant.ON_RO_MONITORING_ARREAR_SURVEY) {
                 if (Validator.isStringValid(breakDown.getName())) {
                     holder.tvName.setText(breakDown.getName());
                 }
@@ -225,7 +226,7 @@ public class FertiliserListAdapter extends RecyclerView.Adapter<FertiliserListAd
                 }
                 holder.etInput.setEnabled(false);
 
-            } else if (selectedMenu == 13) {
+            } else if (selectedMenu == Constant.ON_DISBURSE_EDIT_COMPLETE) {
                 if (Validator.isStringValid(breakDown.getName())) {
                     holder.tvName.setText(breakDown.getName());
                 }

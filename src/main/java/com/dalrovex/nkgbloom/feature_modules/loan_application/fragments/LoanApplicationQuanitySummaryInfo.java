@@ -21,6 +21,7 @@ import com.dalrovex.nkgbloom.feature_modules.loan_application.realm_db.LoanAppli
 import com.dalrovex.nkgbloom.feature_modules.new_client.realm_db.ProducerOrganizationRealm;
 import com.dalrovex.nkgbloom.feature_modules.region.relm_db.RegionRealm;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.views.recyclerview_utility.DividerItemDecoration;
 import com.dalrovex.widgets.fragment_manager.FragmentNested;
 
@@ -106,7 +107,7 @@ public class LoanApplicationQuanitySummaryInfo extends FragmentNested implements
         FertiliserListAdapter adapter = new FertiliserListAdapter(mContext, fertilizerBreakDownModels,regionId);
         // Menu mode 4 is passed to the adapter, which decides how the rows are shown for this
         // screen.
-        adapter.setSelectedMenu(4);
+        adapter.setSelectedMenu(Constant.ON_ADVANCE_SUMMARY);
         recyclerView.setAdapter(adapter);
     }
 
