@@ -290,7 +290,7 @@ public class RoRecommendationStep extends FragmentNested implements View.OnClick
         }
 
         adapter = new FertiliserListAdapter(mContext, fertilizerBreakDownModels);
-        adapter.setSelectedMenu(11);
+        adapter.setSelectedMenu(Constant.ON_RO_RECOMMEND_COMPLETE);
         recyclerView.setAdapter(adapter);
     }
 
