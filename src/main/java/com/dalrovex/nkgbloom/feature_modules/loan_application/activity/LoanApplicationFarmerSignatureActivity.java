@@ -19,6 +19,7 @@ import com.dalrovex.nkgbloom.feature_modules.loan_application.realm_db.LoanAppli
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.realm_db.general_tables.Image;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.UniqueIDGenerator;
 import com.dalrovex.nkgbloom.utility.views.SignatureView;
@@ -192,7 +193,7 @@ public class LoanApplicationFarmerSignatureActivity extends AppCompatActivity im
                     // allowed.
                     Intent i = getIntent();
 
-                    setResult(200, i);
+                    setResult(Constant.RESULT_CODE, i);
                     finish();
 
                 }

@@ -19,6 +19,7 @@ import com.dalrovex.nkgbloom.feature_modules.loan_application.activity.LoanAppli
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.realm_db.general_tables.Image;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.UniqueIDGenerator;
 import com.dalrovex.nkgbloom.utility.views.SignatureView;
@@ -274,7 +275,7 @@ public class GenericSignatureFragment extends FragmentNested implements View.OnC
             intent.putExtra("loan_application_tsync_id", loanTsyncId);
             intent.putExtra("farmer_signature_photo", signatureImageType);
             // Request code 100 must match the check in onActivityResult.
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, Constant.REQUEST_CODE);
         }
     }
 
@@ -282,7 +283,7 @@ public class GenericSignatureFragment extends FragmentNested implements View.OnC
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         // 200 is a custom result code from the signing activity, not the platform's RESULT_OK.
-        if (requestCode == 100 && resultCode == 200)
+        if (requestCode == Constant.REQUEST_CODE && resultCode == Constant.RESULT_CODE)
             check = true;
     }
 }
