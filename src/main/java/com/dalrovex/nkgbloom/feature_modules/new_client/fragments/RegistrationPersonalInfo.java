@@ -377,7 +377,7 @@ public class RegistrationPersonalInfo extends FragmentNested implements View.OnC
                 spProducerOrg.setEnabled(false);
                 // The stored number is shown without the "256" prefix. completeTransaction adds
                 // the prefix back when saving.
-                etPhone.setText(PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256", 12, mPreRegisteredFarmerRealm.getPhoneNumber()));
+                etPhone.setText(PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256", Constant.PHONE_NUMBER_LENGTH, mPreRegisteredFarmerRealm.getPhoneNumber()));
             }
         } else {
             // Otherwise an existing registration record is replayed into the form. Each field is
@@ -388,7 +388,7 @@ public class RegistrationPersonalInfo extends FragmentNested implements View.OnC
                 if (infoRealm != null) {
                     try {
                         if (Validator.isStringValid(infoRealm.getPhone_number()))
-                            etPhone.setText(PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256", 12, infoRealm.getPhone_number()));
+                            etPhone.setText(PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256", Constant.PHONE_NUMBER_LENGTH, infoRealm.getPhone_number()));
                         if (Validator.isStringValid(infoRealm.getClient_meta_village_name()))
                             etVillage.setText(infoRealm.getClient_meta_village_name());
                         if (Validator.isStringValid(infoRealm.getQr_code_value())) {
@@ -508,14 +508,14 @@ public class RegistrationPersonalInfo extends FragmentNested implements View.OnC
                                 // The digit-count message appears only when the length without a
                                 // leading "+" differs from 9. An invalid number that has exactly 9
                                 // digits clears isValid but adds no message to the list.
-                                if ((phoneNumber.replaceFirst("\\+", "")).length() != 9) {
+                                if ((phoneNumber.replaceFirst("\\+", "")).length() != Constant.REQUIRED_PHONE_DIGT) {
                                     etPhone.setError(getString(R.string.requird_txt) + " " + getString(R.string.invalid_phone_error).replace(":", " "));
                                     errorMessage = errorMessage + getString(R.string.phone_required_digit_message);
                                     alertMessage.getMessageList().add(getString(R.string.invalid_phone_error));
                                 }
                             } else {
                                 //validating money account
-                                if (phoneNumber.length() == 9) {
+                                if (phoneNumber.length() == Constant.REQUIRED_PHONE_DIGT) {
                                     String mServiceCode = phoneNumber.substring(0, 3);
                                     int mServiceCodeInt = Integer.parseInt(mServiceCode);
                                     boolean isNotValidMoneyAccount = true;

@@ -393,10 +393,10 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
             if(registrationInfo!=null){
 
                 // Account number falls back to the phone number when not set
-                String account_str = PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256",12,registrationInfo.getClient_meta_mobile_money_acc_number());
+                String account_str = PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256",Constant.PHONE_NUMBER_LENGTH,registrationInfo.getClient_meta_mobile_money_acc_number());
 
                 if (!Validator.isStringValid(account_str))
-                    account_str = PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256",12,registrationInfo.getPhone_number());
+                    account_str = PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256",Constant.PHONE_NUMBER_LENGTH,registrationInfo.getPhone_number());
 
                 if(Validator.isStringValid(account_str))
                     etMobileMoneyProvider.setText(account_str);
@@ -694,7 +694,7 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
                 String errorMsg = DataFormatter.appendDataWithSpace(getString(R.string.invalid_phone_error));
                 // The digit-count hint is added only when the number, less a leading "+", is
                 // shorter than nine characters.
-                if(number.replaceFirst("\\+","").length()<9)
+                if(number.replaceFirst("\\+","").length()<Constant.REQUIRED_PHONE_DIGT)
                     errorMsg = DataFormatter.appendDataWithSpace(errorMsg,"(",getString(R.string.phone_required_digit_message),")");
 
                 alertMessage.getMessageList().add(errorMsg);
@@ -726,7 +726,7 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
         // Only a bare nine-digit national number passes. A leading "+", a country code or a
         // leading zero gives a different length and returns false. A non-digit in the first three
         // characters makes parseInt throw.
-        if(number.length()==9){
+        if(number.length()==Constant.REQUIRED_PHONE_DIGT){
             int phone_series = Integer.parseInt(number.substring(0,3));
             // Series 000 is rejected outright. That also stops it from matching the placeholder's
             // 0..0 range.
