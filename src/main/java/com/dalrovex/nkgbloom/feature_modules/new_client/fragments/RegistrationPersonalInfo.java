@@ -377,7 +377,7 @@ public class RegistrationPersonalInfo extends FragmentNested implements View.OnC
                 spProducerOrg.setEnabled(false);
                 // The stored number is shown without the "256" prefix. completeTransaction adds
                 // the prefix back when saving.
-                etPhone.setText(PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256", Constant.PHONE_NUMBER_LENGTH, mPreRegisteredFarmerRealm.getPhoneNumber()));
+                etPhone.setText(PhoneValidationUtility.getPhoneNumberWithoutCountryCode(Constant.PHONE_CODE, Constant.PHONE_NUMBER_LENGTH, mPreRegisteredFarmerRealm.getPhoneNumber()));
             }
         } else {
             // Otherwise an existing registration record is replayed into the form. Each field is
@@ -388,7 +388,7 @@ public class RegistrationPersonalInfo extends FragmentNested implements View.OnC
                 if (infoRealm != null) {
                     try {
                         if (Validator.isStringValid(infoRealm.getPhone_number()))
-                            etPhone.setText(PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256", Constant.PHONE_NUMBER_LENGTH, infoRealm.getPhone_number()));
+                            etPhone.setText(PhoneValidationUtility.getPhoneNumberWithoutCountryCode(Constant.PHONE_CODE, Constant.PHONE_NUMBER_LENGTH, infoRealm.getPhone_number()));
                         if (Validator.isStringValid(infoRealm.getClient_meta_village_name()))
                             etVillage.setText(infoRealm.getClient_meta_village_name());
                         if (Validator.isStringValid(infoRealm.getQr_code_value())) {
@@ -637,9 +637,9 @@ public class RegistrationPersonalInfo extends FragmentNested implements View.OnC
                         // and "256772123456" is stored as it is.
                         String phoneNumber = etPhone.getText().toString().trim().replaceFirst("\\+", "");
                         if (Validator.isStringValid(phoneNumber)) {
-                            boolean isCC_Presence = phoneNumber.startsWith("256") ? true : false;
+                            boolean isCC_Presence = phoneNumber.startsWith(Constant.PHONE_CODE) ? true : false;
                             if (!isCC_Presence) {
-                                phoneNumber = "256" + phoneNumber;
+                                phoneNumber = Constant.PHONE_CODE + phoneNumber;
                                 infoRealm.setPhone_number(phoneNumber);
                             } else {
                                 infoRealm.setPhone_number(phoneNumber);

@@ -393,10 +393,10 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
             if(registrationInfo!=null){
 
                 // Account number falls back to the phone number when not set
-                String account_str = PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256",Constant.PHONE_NUMBER_LENGTH,registrationInfo.getClient_meta_mobile_money_acc_number());
+                String account_str = PhoneValidationUtility.getPhoneNumberWithoutCountryCode(Constant.PHONE_CODE,Constant.PHONE_NUMBER_LENGTH,registrationInfo.getClient_meta_mobile_money_acc_number());
 
                 if (!Validator.isStringValid(account_str))
-                    account_str = PhoneValidationUtility.getPhoneNumberWithoutCountryCode("256",Constant.PHONE_NUMBER_LENGTH,registrationInfo.getPhone_number());
+                    account_str = PhoneValidationUtility.getPhoneNumberWithoutCountryCode(Constant.PHONE_CODE,Constant.PHONE_NUMBER_LENGTH,registrationInfo.getPhone_number());
 
                 if(Validator.isStringValid(account_str))
                     etMobileMoneyProvider.setText(account_str);
@@ -446,10 +446,10 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
                     // "2560772123456", so a leading zero is kept.
                     String num = etMobileMoneyProvider.getText().toString().trim().replaceFirst("\\+", "").replaceAll("-","");
                     if(Validator.isStringValid(num)){
-                        if(num.startsWith("256")){
-                            num = num.replaceFirst("256","");
+                        if(num.startsWith(Constant.PHONE_CODE)){
+                            num = num.replaceFirst(Constant.PHONE_CODE,"");
                         }
-                        registrationInfo.setClient_meta_mobile_money_acc_number("256"+num);
+                        registrationInfo.setClient_meta_mobile_money_acc_number(Constant.PHONE_CODE+num);
                     }else{
                         registrationInfo.setClient_meta_mobile_money_acc_number("");
                     }
