@@ -1,6 +1,7 @@
 package com.dalrovex.nkgbloom.feature_modules.ro_survey.adapter;
 
 import android.content.Context;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public class MultipleAnswersAdapter extends RecyclerView.Adapter<MultipleAnswers
             public void onClick(View v) {
                 // name and value are captured when the row is bound; a notify call rebinds the row
                 // and refreshes them.
-                alertDialog.showQuantityInput(mContext.getString(R.string.amount_txt), name, value, 2, "multiple_answer", new QuantityInput.QuantityInputListener() {
+                alertDialog.showQuantityInput(mContext.getString(R.string.amount_txt), name, value, InputType.TYPE_CLASS_NUMBER, "multiple_answer", new QuantityInput.QuantityInputListener() {
                     @Override
                     public void onClickSubmit(final String data) {
                         // The answer's text is the key; observers decide whether to add a new

@@ -2,6 +2,7 @@ package com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -367,7 +368,7 @@ public class RoMixedChoiceQuestion extends FragmentNested implements  AddDataToE
 
     private void addLender(String ques) {
 
-        alertDialog.showQuantityInput(getString(R.string.amount_txt), ques, "", 2, "RO_CHOICE", new QuantityInput.QuantityInputListener() {
+        alertDialog.showQuantityInput(getString(R.string.amount_txt), ques, "", InputType.TYPE_CLASS_NUMBER, "RO_CHOICE", new QuantityInput.QuantityInputListener() {
             @Override
             public void onClickSubmit(String value) {
                 //update spinner

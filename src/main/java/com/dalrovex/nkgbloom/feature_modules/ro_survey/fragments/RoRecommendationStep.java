@@ -3,6 +3,7 @@ package com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -321,7 +322,7 @@ public class RoRecommendationStep extends FragmentNested implements View.OnClick
                         getString(R.string.quantity_input_title),
                         getString(R.string.quantity_input_message),
                         fertilizerBreakDown.getQuantity(), fertilizerBreakDown.getRecommended_quantity(),
-                        2,
+                        InputType.TYPE_CLASS_NUMBER,
                         getString(R.string.fertilizer_quantity),
                         new RecommendQuantityInput.QuantityInputListener() {
                             @Override
