@@ -230,7 +230,7 @@ public class RoDecisionQuestionAnswersFrag extends FragmentNested {
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new DecisionQuestionTextInputAdapter(generateQuestions(), mContext);
         recyclerView.setAdapter(adapter);
