@@ -15,7 +15,7 @@ public interface SurveyProcessResult {
      * Called on the main thread after an asynchronous save commits, with the question id and the
      * answer that was written.
      */
-    void onRealmTransactionSuccess(int position, Long val, SingleAnswer singleAnswer);
+    void onRealmTransactionSuccess(int position, Long questionId, SingleAnswer singleAnswer);
 
     void goToSingleDecisionAnswerScreen(int position, SingleDecision singleDecision, FragmentNested fragmentNested);
 

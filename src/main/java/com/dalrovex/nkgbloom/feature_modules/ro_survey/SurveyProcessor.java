@@ -68,9 +68,9 @@ public class SurveyProcessor {
      */
     private Answer checkSelectedAnswer(long questionId) {
         if(Validator.isStringValid(surveyResponseTsyncId)) {
-            SurveyResponseRealm qRealm = realm.where(SurveyResponseRealm.class).equalTo("tsync_id", surveyResponseTsyncId).findFirst();
-            if (qRealm != null) {
-                Answer answer = qRealm.getAnswers().where().equalTo("question", questionId).findFirst();
+            SurveyResponseRealm response = realm.where(SurveyResponseRealm.class).equalTo("tsync_id", surveyResponseTsyncId).findFirst();
+            if (response != null) {
+                Answer answer = response.getAnswers().where().equalTo("question", questionId).findFirst();
                 if (answer != null)
                     return answer;
             }
@@ -94,7 +94,7 @@ public class SurveyProcessor {
      * the main list.
      */
     private Map<Long, Question> getDecisionQuestions(QuestionRealm qRealm, String tsyncId) {
-        Map<Long, Question> diss = new HashMap<>();
+        Map<Long, Question> decisionQuestions = new HashMap<>();
         if (qRealm.getOptions().size() > 0) {
             OptionRealm optionRealm = qRealm.getOptions().where().isNotNull("next_code").findFirst();
             if (optionRealm != null && Validator.isStringValid(optionRealm.getNext_code())) {
@@ -107,20 +107,20 @@ public class SurveyProcessor {
                         if (qR != null && Validator.isStringValid(qR.getQuestion_type())) {
                             if (qR.getQuestion_type().equalsIgnoreCase(Constant.SurveyQuestionType.number.name()) || qR.getQuestion_type().equalsIgnoreCase(Constant.SurveyQuestionType.number_decimal.name())) {
                                 NumberInput decimalInput = getNumberInputQuestion(realm.copyFromRealm(qR));
-                                diss.put(qR.getId(), decimalInput);
+                                decisionQuestions.put(qR.getId(), decimalInput);
                             } else if (qR.getQuestion_type().equalsIgnoreCase(Constant.SurveyQuestionType.text.name())) {
                                 TextInput textInput = getTextInputQuestion(realm.copyFromRealm(qR));
-                                diss.put(qR.getId(), textInput);
+                                decisionQuestions.put(qR.getId(), textInput);
                             } else if (qR.getQuestion_type().equalsIgnoreCase(Constant.SurveyQuestionType.mixed_add_more.name())) {
                                 MixedAddMore mixedAddMore = new MixedAddMore(realm.copyFromRealm(qR), checkSelectedAnswer(qR.getId()));
-                                diss.put(qR.getId(), mixedAddMore);
+                                decisionQuestions.put(qR.getId(), mixedAddMore);
                             }
                         }
                     }
                 }
             }
         }
-        return diss;
+        return decisionQuestions;
     }
 
     /**
@@ -180,36 +180,36 @@ public class SurveyProcessor {
      * Runs on a background Realm, so the passed SingleAnswer is only read for its text and value
      * and never stored itself.
      */
-    public void    saveAnswer(int position,Long val, SingleAnswer singleAnswer) {
+    public void    saveAnswer(int position,Long questionId, SingleAnswer singleAnswer) {
         realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
-            public void execute(Realm realms) {
-                SurveyResponseRealm qR = realms.where(SurveyResponseRealm.class).equalTo("tsync_id", surveyResponseTsyncId).findFirst();
-                if (qR != null) {
-                    Answer answer = qR.getAnswers().where().equalTo("question", val).findFirst();
+            public void execute(Realm bgRealm) {
+                SurveyResponseRealm response = bgRealm.where(SurveyResponseRealm.class).equalTo("tsync_id", surveyResponseTsyncId).findFirst();
+                if (response != null) {
+                    Answer answer = response.getAnswers().where().equalTo("question", questionId).findFirst();
                     // Creates the answer and links it to the response the first time; later saves
                     // reuse the existing answer and single answer.
                     if (answer == null) {
-                        answer = realms.createObject(Answer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
-                        answer.setQuestion(val);
-                        qR.getAnswers().add(answer);
+                        answer = bgRealm.createObject(Answer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
+                        answer.setQuestion(questionId);
+                        response.getAnswers().add(answer);
                     }
-                    SingleAnswer sa = answer.getSingle_answer();
-                    if (sa == null) {
-                        sa = realms.createObject(SingleAnswer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
+                    SingleAnswer storedAnswer = answer.getSingle_answer();
+                    if (storedAnswer == null) {
+                        storedAnswer = bgRealm.createObject(SingleAnswer.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
                     }
-                    sa.setText(singleAnswer.getText());
-                    sa.setValue(singleAnswer.getValue());
-                    answer.setSingle_answer(sa);
+                    storedAnswer.setText(singleAnswer.getText());
+                    storedAnswer.setValue(singleAnswer.getValue());
+                    answer.setSingle_answer(storedAnswer);
                 }
             }
         }, new Realm.Transaction.OnSuccess() {
             @Override
             public void onSuccess() {
-                Print.e("ANSWER", "success " + String.valueOf(val));
+                Print.e("ANSWER", "success " + String.valueOf(questionId));
                 // Nothing is reported on error, so the screen only hears about saves that commit.
                 if (processResult != null) {
-                    processResult.onRealmTransactionSuccess(position,val, singleAnswer);
+                    processResult.onRealmTransactionSuccess(position,questionId, singleAnswer);
                 }
             }
         }, new Realm.Transaction.OnError() {
