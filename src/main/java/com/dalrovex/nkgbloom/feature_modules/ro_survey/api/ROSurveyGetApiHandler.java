@@ -62,11 +62,11 @@ public class ROSurveyGetApiHandler extends APICallHandler<Long> {
     }
 
     @Override
-    public void callAPI(Context contexts, APIClientResponse callbacks, Long value) {
-        td = new TinyDB(contexts);
-        callback = callbacks;
-        context = contexts;
-        timestamp = value;
+    public void callAPI(Context mCon, APIClientResponse mCall, Long mTimestamp) {
+        td = new TinyDB(mCon);
+        callback = mCall;
+        context = mCon;
+        timestamp = mTimestamp;
         // A non-null url here is the next page link set by successCallBack, so only the first
         // request builds the base query.
         if (url == null) {
@@ -74,9 +74,9 @@ public class ROSurveyGetApiHandler extends APICallHandler<Long> {
             clearStored = true;
         }
 
-        Call<JsonObject> getAssetTypeCall = apis.getFertilisers(url, td.getString("login_token")
-                , Utilities.getTimeDiff(value));
-        getAssetTypeCall.enqueue(new Callback<JsonObject>() {
+        Call<JsonObject> surveyCall = apis.getFertilisers(url, td.getString("login_token")
+                , Utilities.getTimeDiff(mTimestamp));
+        surveyCall.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful()) {
