@@ -56,9 +56,9 @@ public class MoneyProviderApiHandler extends APICallHandler<Long>{
 
         // The timestamp is turned into a time difference by Utilities.getTimeDiff before being
         // sent; the login token comes from TinyDB.
-        Call<MoneyProviders> liveStockCall = apis.getMoneyProviders(td.getString("login_token"), Utilities.getTimeDiff(timestamp));
+        Call<MoneyProviders> moneyProvidersCall = apis.getMoneyProviders(td.getString("login_token"), Utilities.getTimeDiff(timestamp));
 
-        liveStockCall.enqueue(new Callback<MoneyProviders>() {
+        moneyProvidersCall.enqueue(new Callback<MoneyProviders>() {
             RetrofitErrorResponse retrofitErrorResponse = new RetrofitErrorResponse() {
                 @Override
                 public void tSyncError() {

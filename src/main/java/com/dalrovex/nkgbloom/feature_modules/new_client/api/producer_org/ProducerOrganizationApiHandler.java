@@ -72,9 +72,9 @@ public class ProducerOrganizationApiHandler extends APICallHandler<Long>{
             url = "/api/producer-organizations/?search=1&offset=0&limit=200";
 
         // The same timestamp is sent with every page of one sync.
-        Call<JsonObject> liveStockCall = apis.getProducerOrganizations(url, td.getString("login_token"), Utilities.getTimeDiff(timestamp));
+        Call<JsonObject> producerOrganizationsCall = apis.getProducerOrganizations(url, td.getString("login_token"), Utilities.getTimeDiff(timestamp));
 
-        liveStockCall.enqueue(new Callback<JsonObject>() {
+        producerOrganizationsCall.enqueue(new Callback<JsonObject>() {
             RetrofitErrorResponse retrofitErrorResponse = new RetrofitErrorResponse() {
                 @Override
                 public void tSyncError() {
