@@ -186,10 +186,10 @@ public class RealmHelper {
     long returnedID = 0;
     if (realm != null) {
       List<IberoOfficerRealm> iberoOfficerList = realm.where(IberoOfficerRealm.class).findAll();
-      for (IberoOfficerRealm object : iberoOfficerList) {
+      for (IberoOfficerRealm officer : iberoOfficerList) {
         // Officers without a linked QR code are skipped to avoid a null dereference on getKey.
-        if (object.getQr_code() != null && object.getQr_code().getKey().equalsIgnoreCase(scan_value)) {
-          returnedID = object.getId();
+        if (officer.getQr_code() != null && officer.getQr_code().getKey().equalsIgnoreCase(scan_value)) {
+          returnedID = officer.getId();
         }
       }
     }
