@@ -90,7 +90,7 @@ public class MoneyProviderApiHandler extends APICallHandler<Long>{
             void success(MoneyProviders moneyProviders) {
                 // Cleared only when the Realm save throws, so a failed save reports failure alone
                 // and never also reports success.
-                boolean flag = true;
+                boolean successFlag = true;
                 if(moneyProviders.isSuccess()){
                     Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
 
@@ -105,7 +105,7 @@ public class MoneyProviderApiHandler extends APICallHandler<Long>{
                                     }
                                 });
                             } catch (Exception e){
-                                flag = false;
+                                successFlag = false;
                                 e.printStackTrace();
                                 // The failed transaction, if still open, is cancelled here before
                                 // the error is logged and reported.
@@ -127,7 +127,7 @@ public class MoneyProviderApiHandler extends APICallHandler<Long>{
                         // including a failed save.
                         realm.close();
                     }
-                    if(flag)
+                    if(successFlag)
                         successCallBack();
 
                 }else  failureCallBack(context.getString(R.string.api_failure_txt)+"\tMoneyProviderApiHandler");
