@@ -543,12 +543,12 @@ public class RegistrationBasicInfo extends FragmentNested implements View.OnClic
      * number "1234". "C1234" gives prefix "C", which is not in the list, so the placeholder is
      * chosen.
      */
-    private void parseNIDData(String val) {
+    private void parseNIDData(String storedId) {
         try {
-            StringBuilder g, n;
-            g = new StringBuilder();
-            n = new StringBuilder();
-            char[] characters = val.toUpperCase().toCharArray();
+            StringBuilder prefix, number;
+            prefix = new StringBuilder();
+            number = new StringBuilder();
+            char[] characters = storedId.toUpperCase().toCharArray();
             List<String> preArr = Arrays.asList(getResources().getStringArray(R.array.reg_id_prefix));
             // An empty value leaves both the spinner and the field unchanged.
             if (characters.length >= 1) {
@@ -556,24 +556,24 @@ public class RegistrationBasicInfo extends FragmentNested implements View.OnClic
                 for (int i = 0; i < characters.length; i++) {
                     if (i <= 1) {
                         if (Character.isLetter(characters[i])) {
-                            g.append(characters[i]);
+                            prefix.append(characters[i]);
                         } else {
-                            n.append(characters[i]);
+                            number.append(characters[i]);
                         }
                     } else {
-                        n.append(characters[i]);
+                        number.append(characters[i]);
                     }
                 }
 
-                if (preArr.contains(g.toString())) {
-                    spGenderPrefix.setSelection(DataHelper.getSelectedPositionByValue(preArr, g.toString()));
+                if (preArr.contains(prefix.toString())) {
+                    spGenderPrefix.setSelection(DataHelper.getSelectedPositionByValue(preArr, prefix.toString()));
 
                 } else {
                     spGenderPrefix.setSelection(spGenderPrefix.getAdapter().getCount());
                 }
                 // Setting the text runs the etNid filters and the text watcher, so the status is
                 // re-checked.
-                etNid.setText(n.toString());
+                etNid.setText(number.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -810,16 +810,16 @@ public class RegistrationBasicInfo extends FragmentNested implements View.OnClic
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             StringBuilder builder = new StringBuilder(end - start);
-            boolean flag = true;
+            boolean keepOriginal = true;
             for (int i = start; i < end; i++) {
                 char c = source.charAt(i);
                 if (Character.isLetterOrDigit(c)) {
                     builder.append(Character.toUpperCase(c));
                 } else {
-                    flag = false;
+                    keepOriginal = false;
                 }
             }
-            if (flag) {
+            if (keepOriginal) {
                 return null;
             }
             if (source instanceof Spanned) {
