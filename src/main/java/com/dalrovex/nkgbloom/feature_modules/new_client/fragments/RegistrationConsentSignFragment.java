@@ -72,13 +72,13 @@ public class RegistrationConsentSignFragment extends FragmentNested implements V
     }
 
     public static RegistrationConsentSignFragment newInstance(String tsyncId, String signature_type, String selected_menu_from) {
-        RegistrationConsentSignFragment f = new RegistrationConsentSignFragment();
+        RegistrationConsentSignFragment fragment = new RegistrationConsentSignFragment();
         Bundle args = new Bundle();
         args.putString("tsyncid", tsyncId);
         args.putString("farmer_signature_photo", signature_type);
         args.putString("selected_menu_from", selected_menu_from);
-        f.setArguments(args);
-        return f;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
