@@ -313,7 +313,7 @@ public class RegistrationPersonalInfo extends FragmentNested implements View.OnC
         // item has id -1, so isDOBValid lets it pass silently.
         spBirthYear.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 AlertMessage alertMessage = new AlertMessage(RegistrationPersonalInfo.this.getString(R.string.alert_title));
                 if (!isDOBValid(alertMessage)) {
                     alertDialog.showSimpleAlert(getString(R.string.alert_title), getString(R.string.requird_txt) + ":\n" + DataFormatter.getFormattedErrorMessage(DataFormatter.appendDataWithNewLine(alertMessage.getMessageList())), null);
