@@ -325,9 +325,9 @@ public class ROSurvey
                   // second. The row is updated right away from the dialog result.
                   SingleAnswer answer = new SingleAnswer("", value);
                   surveyProcessor.saveAnswer(position, ((TextInput) displayItem).getId(), answer);
-                  TextInput qd = (TextInput) displayItem;
-                  qd.setSingleAnswer(answer);
-                  adapter.updateItem(position, qd);
+                  TextInput textInput = (TextInput) displayItem;
+                  textInput.setSingleAnswer(answer);
+                  adapter.updateItem(position, textInput);
                 }
               });
     } else if (displayItem instanceof NumberInput) {

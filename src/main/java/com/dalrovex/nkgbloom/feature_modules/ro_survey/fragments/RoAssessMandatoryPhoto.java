@@ -51,11 +51,11 @@ public class RoAssessMandatoryPhoto extends FragmentNested implements View.OnCli
      */
     public static RoAssessMandatoryPhoto newInstance(String loanId, String tsyncId, String selectedMenuFrom) {
         RoAssessMandatoryPhoto fragment = new RoAssessMandatoryPhoto();
-        Bundle b = new Bundle();
-        b.putString("loan_application_tsync_id", loanId);
-        b.putString("tsyncId", tsyncId);
-        b.putString("selected_menu_from", selectedMenuFrom);
-        fragment.setArguments(b);
+        Bundle args = new Bundle();
+        args.putString("loan_application_tsync_id", loanId);
+        args.putString("tsyncId", tsyncId);
+        args.putString("selected_menu_from", selectedMenuFrom);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -188,8 +188,8 @@ public class RoAssessMandatoryPhoto extends FragmentNested implements View.OnCli
 
     }
 
-    private void checkButtonStatus(boolean flag) {
-        btnNext.setEnabled(flag);
+    private void checkButtonStatus(boolean enabled) {
+        btnNext.setEnabled(enabled);
     }
 
     @Override

@@ -191,8 +191,8 @@ public class RoDecisionQuestionAnswersFrag extends FragmentNested {
         }
     };
 
-    private void setBtnNext(boolean b) {
-        btnGreen.setEnabled(b);
+    private void setBtnNext(boolean enabled) {
+        btnGreen.setEnabled(enabled);
     }
 
     private View createView() {

@@ -177,13 +177,13 @@ public class RoRecommendationStep extends FragmentNested implements View.OnClick
             realmResults = realm.where(FertilizerBreakDown.class).equalTo("loan_application_tsync_id", loanTsyncId).sort("name", Sort.ASCENDING).findAll();
         }
 
-        double f_value = 0;
+        double recommendedQuantity = 0;
         for (FertilizerBreakDown fertilizerBreakDown : realmResults) {
             // Enabling the button depends on the original recommended quantities, not the officer
             // ones. A blank value counts as 0, so the button stays disabled until some item has a
             // positive quantity.
-            f_value =Validator.isStringValid(fertilizerBreakDown.getRecommended_quantity()) ? DataFormatter.toDouble(fertilizerBreakDown.getRecommended_quantity()) : 0;
-            total = total + f_value;
+            recommendedQuantity =Validator.isStringValid(fertilizerBreakDown.getRecommended_quantity()) ? DataFormatter.toDouble(fertilizerBreakDown.getRecommended_quantity()) : 0;
+            total = total + recommendedQuantity;
         }
 
         // When the loan has a cash component, the typed cash must also parse to zero or more.
