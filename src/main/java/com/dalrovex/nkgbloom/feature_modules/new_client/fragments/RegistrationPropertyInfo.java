@@ -657,7 +657,7 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
                     // Range and provider checks run only when the account number is non-empty. An
                     // empty one has already been reported above.
                     if (etMobileMoneyProvider.getId() == child.getId()) {
-                        isValidMoneyProvider(alertMessage);
+                        validateMoneyProvider(alertMessage);
                     }
                 }
             }
@@ -685,7 +685,7 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
         }
     }
 
-    public void isValidMoneyProvider(AlertMessage alertMessage){
+    public void validateMoneyProvider(AlertMessage alertMessage){
         String number = etMobileMoneyProvider.getText()!=null?etMobileMoneyProvider.getText().toString().trim():"";
         number = number.replaceAll("-","");
         if(Validator.isStringValid(number)){
@@ -784,7 +784,7 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
     public void onClick(View v) {
         if(v.getId() == btnNext.getId()){
             AlertMessage alertMessage = new AlertMessage(getString(R.string.alert_title));
-            // Reset the shared flag first. validateForm and isValidMoneyProvider only clear it.
+            // Reset the shared flag first. validateForm and validateMoneyProvider only clear it.
             isValid = true;
             // The acreage and tree checks show their own alert and stop here, before the combined
             // message list is built.
@@ -799,7 +799,7 @@ public class RegistrationPropertyInfo extends FragmentNested implements View.OnC
             if(Validator.isStringValid(loanTSyncId))
                 validateForm(viewGroup,alertMessage);
             else
-                isValidMoneyProvider(alertMessage);
+                validateMoneyProvider(alertMessage);
 
             if(!isValid) {
                 if (alertDialog != null) {
