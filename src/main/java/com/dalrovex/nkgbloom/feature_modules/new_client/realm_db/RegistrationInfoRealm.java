@@ -185,47 +185,47 @@ public class RegistrationInfoRealm extends RealmObject {
             try {
                 // Looking up first keeps repeated calls for the same farmer from creating a second
                 // row; createObject with an existing primary key would throw.
-                RegistrationInfoRealm rr = mRealm.where(RegistrationInfoRealm.class).
+                RegistrationInfoRealm registrationInfo = mRealm.where(RegistrationInfoRealm.class).
                         equalTo(RegistrationInfoRealm.COLUMN_TSYNC, mFarmerRealm.getTsync_id()).findFirst();
-                if (rr == null) {
+                if (registrationInfo == null) {
                     // The primary key can only be set at creation time, so it is passed here
                     // instead of through setTsync_id afterwards.
-                    rr = mRealm.createObject(RegistrationInfoRealm.class, mFarmerRealm.getTsync_id());
+                    registrationInfo = mRealm.createObject(RegistrationInfoRealm.class, mFarmerRealm.getTsync_id());
                 }
-                rr.setId(mFarmerRealm.getId());
-                rr.setCode(mFarmerRealm.getCode());
-                rr.setName(mFarmerRealm.getName());
-                rr.setFirst_name(mFarmerRealm.getFirst_name());
-                rr.setSurname(mFarmerRealm.getSurname());
-                rr.setClient_meta_year_of_birth(mFarmerRealm.getClient_meta_year_of_birth());
-                rr.setAssigned_to(mFarmerRealm.getAssigned_to());
-                rr.setClient_meta_coffee_land(mFarmerRealm.getClient_meta_coffee_land());
-                rr.setClient_meta_value_type(mFarmerRealm.getClient_meta_value_type());
-                rr.setClient_meta_education_level(mFarmerRealm.getClient_meta_education_level());
-                rr.setClient_meta_gender(mFarmerRealm.getClient_meta_gender());
+                registrationInfo.setId(mFarmerRealm.getId());
+                registrationInfo.setCode(mFarmerRealm.getCode());
+                registrationInfo.setName(mFarmerRealm.getName());
+                registrationInfo.setFirst_name(mFarmerRealm.getFirst_name());
+                registrationInfo.setSurname(mFarmerRealm.getSurname());
+                registrationInfo.setClient_meta_year_of_birth(mFarmerRealm.getClient_meta_year_of_birth());
+                registrationInfo.setAssigned_to(mFarmerRealm.getAssigned_to());
+                registrationInfo.setClient_meta_coffee_land(mFarmerRealm.getClient_meta_coffee_land());
+                registrationInfo.setClient_meta_value_type(mFarmerRealm.getClient_meta_value_type());
+                registrationInfo.setClient_meta_education_level(mFarmerRealm.getClient_meta_education_level());
+                registrationInfo.setClient_meta_gender(mFarmerRealm.getClient_meta_gender());
                 // Only the fields listed here are copied. location, loan_balance, date_created,
                 // last_updated, registration_time, client_meta_id, client_meta_next_keen_in_dc and
                 // pre_registered_farmer keep whatever value the existing row already had, or stay
                 // null on a new row.
-                rr.setImages(mFarmerRealm.getImages());
-                rr.setClient_meta_id_number(mFarmerRealm.getClient_meta_id_number());
-                rr.setClient_meta_marital_status(mFarmerRealm.getClient_meta_marital_status());
-                rr.setSpecial_code(mFarmerRealm.getSpecial_code());
-                rr.setClient_meta_mobile_money_provider(mFarmerRealm.getClient_meta_mobile_money_provider());
-                rr.setClient_meta_mobile_money_acc_number(mFarmerRealm.getClient_meta_mobile_money_acc_number());
-                rr.setPhone_number(mFarmerRealm.getPhone_number());
-                rr.setClient_meta_production_yearly(mFarmerRealm.getClient_meta_production_yearly());
-                rr.setQr_code_value(mFarmerRealm.getQr_code_value());
-                rr.setClient_meta_productive_trees(mFarmerRealm.getClient_meta_productive_trees());
-                rr.setClient_meta_total_land(mFarmerRealm.getClient_meta_total_land());
-                rr.setType(mFarmerRealm.getType());
-                rr.setClient_meta_unproductive_trees(mFarmerRealm.getClient_meta_unproductive_trees());
-                rr.setClient_meta_village_name(mFarmerRealm.getClient_meta_village_name());
-                rr.setClient_meta_share_data_to_ibero(mFarmerRealm.getClient_meta_share_data_to_ibero());
-                rr.setClient_meta_document_type(mFarmerRealm.getClient_meta_document_type());
+                registrationInfo.setImages(mFarmerRealm.getImages());
+                registrationInfo.setClient_meta_id_number(mFarmerRealm.getClient_meta_id_number());
+                registrationInfo.setClient_meta_marital_status(mFarmerRealm.getClient_meta_marital_status());
+                registrationInfo.setSpecial_code(mFarmerRealm.getSpecial_code());
+                registrationInfo.setClient_meta_mobile_money_provider(mFarmerRealm.getClient_meta_mobile_money_provider());
+                registrationInfo.setClient_meta_mobile_money_acc_number(mFarmerRealm.getClient_meta_mobile_money_acc_number());
+                registrationInfo.setPhone_number(mFarmerRealm.getPhone_number());
+                registrationInfo.setClient_meta_production_yearly(mFarmerRealm.getClient_meta_production_yearly());
+                registrationInfo.setQr_code_value(mFarmerRealm.getQr_code_value());
+                registrationInfo.setClient_meta_productive_trees(mFarmerRealm.getClient_meta_productive_trees());
+                registrationInfo.setClient_meta_total_land(mFarmerRealm.getClient_meta_total_land());
+                registrationInfo.setType(mFarmerRealm.getType());
+                registrationInfo.setClient_meta_unproductive_trees(mFarmerRealm.getClient_meta_unproductive_trees());
+                registrationInfo.setClient_meta_village_name(mFarmerRealm.getClient_meta_village_name());
+                registrationInfo.setClient_meta_share_data_to_ibero(mFarmerRealm.getClient_meta_share_data_to_ibero());
+                registrationInfo.setClient_meta_document_type(mFarmerRealm.getClient_meta_document_type());
                 // Every refresh from the farmer resets the row to incomplete, even if it had been
                 // marked complete before.
-                rr.setComplete(false);
+                registrationInfo.setComplete(false);
             } catch (Exception e) {
                 e.printStackTrace();
             }
