@@ -104,12 +104,12 @@ public class RegistrationBasicInfo extends FragmentNested implements View.OnClic
         fragment.setArguments(args);
         return fragment;
     }
-    public static RegistrationBasicInfo newInstance(String selectedClientTsync, String registrationTsyncg, String LongTsync,String selectedMenu) {
+    public static RegistrationBasicInfo newInstance(String selectedClientTsync, String registrationTsyncg, String longTermAdvanceTsync,String selectedMenu) {
         RegistrationBasicInfo fragment = new RegistrationBasicInfo();
         Bundle args = new Bundle();
         args.putString("selected_client_tsync", selectedClientTsync);
         args.putString("registration_info_tsync_id",registrationTsyncg);
-        args.putString("long_term_advance_tsync_id", LongTsync);
+        args.putString("long_term_advance_tsync_id", longTermAdvanceTsync);
         args.putString("selected_menu_from", selectedMenu);
         fragment.setArguments(args);
         return fragment;
