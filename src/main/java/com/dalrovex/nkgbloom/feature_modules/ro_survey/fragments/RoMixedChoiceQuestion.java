@@ -383,8 +383,8 @@ public class RoMixedChoiceQuestion extends FragmentNested implements  AddDataToE
 
                     @Override
                     public void onClickSubmit(String text, String value) {
-                        SingleAnswer serverQuantityObj = new SingleAnswer(text, value);
-                        inputDataList.add(serverQuantityObj);
+                        SingleAnswer specifiedAnswer = new SingleAnswer(text, value);
+                        inputDataList.add(specifiedAnswer);
                         adapter.updateData(inputDataList);
 
                     }
