@@ -137,8 +137,7 @@ public class IberoApplicationFragment extends FragmentNested implements View.OnC
     }
 
     private View bindView(int id) {
-        View view = mView.findViewById(id);
-        return view;
+        return mView.findViewById(id);
     }
 
     @Override

@@ -141,10 +141,9 @@ public class LongTermAdvanceSignature extends FragmentNested implements View.OnC
      * Always returns true, so the Next branch always saves.
      */
     private boolean validate() {
-        boolean isValid = true;
         String errorMessage = getString(R.string.requird_txt);
 
-        return isValid;
+        return true;
     }
 
     private void completeTransaction() {
