@@ -46,7 +46,7 @@ public class LongTermAdvanceFirstFragment extends FragmentNested implements View
     private ImageView ivCalender;
     private RadioButton rbYes, rbNo;
     private PopAlertDialog alertDialog;
-    private long minDate, sampleDate;
+    private long minDate, maturityDate;
     private String longTermTSync;
     private long farmerId;
     private TinyDB tinyDB;
@@ -122,7 +122,7 @@ public class LongTermAdvanceFirstFragment extends FragmentNested implements View
         // The maturity date must be at least one day after today; the picker also opens on this
         // date until one is chosen or loaded.
         minDate = DateUtility.dayAfterCurrentDay(System.currentTimeMillis(), 1L);
-        sampleDate = minDate;
+        maturityDate = minDate;
 
         ivCalender.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,11 +131,11 @@ public class LongTermAdvanceFirstFragment extends FragmentNested implements View
                     @Override
                     public void onDateTime(long dateMillis) {
                         etDate.setText(DataFormatter.getFormattedDateTime(dateMillis, "dd/MM/yyyy"));
-                        // sampleDate holds the chosen day in milliseconds; completeTransaction
+                        // maturityDate holds the chosen day in milliseconds; completeTransaction
                         // saves it and the picker reopens on it.
-                        sampleDate = dateMillis;
+                        maturityDate = dateMillis;
                     }
-                }, sampleDate, minDate);
+                }, maturityDate, minDate);
             }
         });
 
@@ -206,8 +206,8 @@ public class LongTermAdvanceFirstFragment extends FragmentNested implements View
             // A maturity time of 0 or null counts as unset, so the field stays empty and the
             // picker keeps defaulting to tomorrow.
             if (record.getMaturity_time() != null && record.getMaturity_time() > 0) {
-                sampleDate = record.getMaturity_time();
-                etDate.setText(DataFormatter.getFormattedDateTime(sampleDate, "dd/MM/yyyy"));
+                maturityDate = record.getMaturity_time();
+                etDate.setText(DataFormatter.getFormattedDateTime(maturityDate, "dd/MM/yyyy"));
             }
 
         }
@@ -311,7 +311,7 @@ public class LongTermAdvanceFirstFragment extends FragmentNested implements View
                 record.setDetails_of_loan(etLoanDetail.getText().toString());
                 record.setRequested_amount(DataFormatter.toDouble(etAmountRequested.getText().toString()));
                 record.setApplication_fee(DataFormatter.toDouble(etFeePaid.getText().toString()));
-                record.setMaturity_time(sampleDate);
+                record.setMaturity_time(maturityDate);
 
                 // A new repayment capacity object is created on every save and attached to the
                 // record, replacing the earlier reference.
