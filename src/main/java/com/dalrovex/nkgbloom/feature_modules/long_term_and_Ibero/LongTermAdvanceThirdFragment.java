@@ -145,13 +145,13 @@ public class LongTermAdvanceThirdFragment extends FragmentNested implements View
      * is at least one guarantor.
      */
     private boolean isValid() {
-        boolean flag = true;
+        boolean valid = true;
         errorMessage = getString(R.string.requird_txt) + ":";
         if (guarantors.size() == 0) {
             errorMessage += "\n" + getString(R.string.guarantor_for_title).replace(":", "");
-            flag = false;
+            valid = false;
         }
-        return flag;
+        return valid;
     }
 
     /**
@@ -251,7 +251,7 @@ public class LongTermAdvanceThirdFragment extends FragmentNested implements View
         alertDialog.showGuarantorInput(Objects.requireNonNull(getActivity()).getString(R.string.add_collaterals_dialog_title), getActivity().getString(R.string.name_text), getActivity().getString(R.string.phone),
                 getActivity().getString(R.string.monthly_income), getActivity().getString(R.string.guaranteed_amount), getActivity().getString(R.string.fee_paid).replace(":", ""), "new", new DialogGuarantor.Listener() {
                     @Override
-                    public void onClickGreen(final String name, final String phone, final double monthlyFee, final double guaranteedAmount, final double paidFee, long tsync) {
+                    public void onClickGreen(final String name, final String phone, final double monthlyIncome, final double guaranteedAmount, final double paidFee, long tsync) {
                         // Synchronous transaction, so the new object is in realm before the
                         // adapter refresh below. createObject with no key assumes Guarantor has no
                         // primary key.
@@ -262,7 +262,7 @@ public class LongTermAdvanceThirdFragment extends FragmentNested implements View
                                 guarantor.setName(name);
                                 guarantor.setPhone(phone);
                                 guarantor.setGuaranteed_amount(guaranteedAmount);
-                                guarantor.setMonthly_income(monthlyFee);
+                                guarantor.setMonthly_income(monthlyIncome);
                                 guarantor.setApplication_fee_paid(paidFee);
                                 guarantor.setLong_term_tsync_id(longTermTsyncId);
                                 // The managed object goes into the in-memory list, and this list
@@ -315,7 +315,7 @@ public class LongTermAdvanceThirdFragment extends FragmentNested implements View
                 alertDialog.showGuarantorInput(getString(R.string.add_collaterals_dialog_title), guarantor.getName(), guarantor.getPhone(), DataFormatter.toString(guarantor.getMonthly_income()),
                         DataFormatter.toString(guarantor.getGuaranteed_amount()), DataFormatter.toString(guarantor.getApplication_fee_paid()), "edit", new DialogGuarantor.Listener() {
                             @Override
-                            public void onClickGreen(String name, String phone, double monthlyFee, double guaranteedAmount, double paidFee, long tsync) {
+                            public void onClickGreen(String name, String phone, double monthlyIncome, double guaranteedAmount, double paidFee, long tsync) {
                                 // An edit must run inside a transaction because the guarantor is a
                                 // managed object. If the commit throws, the transaction is left
                                 // open and the list still refreshes.
@@ -323,7 +323,7 @@ public class LongTermAdvanceThirdFragment extends FragmentNested implements View
                                     realm.beginTransaction();
                                     guarantor.setName(name);
                                     guarantor.setPhone(phone);
-                                    guarantor.setMonthly_income(monthlyFee);
+                                    guarantor.setMonthly_income(monthlyIncome);
                                     guarantor.setGuaranteed_amount(guaranteedAmount);
                                     guarantor.setApplication_fee_paid(paidFee);
                                     realm.commitTransaction();
