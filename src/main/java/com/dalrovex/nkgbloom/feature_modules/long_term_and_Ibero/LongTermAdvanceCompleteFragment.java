@@ -264,9 +264,9 @@ public class LongTermAdvanceCompleteFragment extends FragmentNested implements V
 
     }
 
-    private void setAssignedFarmerData(String longTermTsyncId) {
+    private void setAssignedFarmerData(String farmerTsyncId) {
         TextView tv_assigned_po = mView.findViewById(R.id.tv_farmer_po);
-        FarmerRealm farmerRealm = realm.where(FarmerRealm.class).equalTo("tsync_id", longTermTsyncId).findFirst();
+        FarmerRealm farmerRealm = realm.where(FarmerRealm.class).equalTo("tsync_id", farmerTsyncId).findFirst();
         if (farmerRealm != null) {
 
             tv_assigned_po.setText(farmerRealm.getFullName());
