@@ -34,7 +34,7 @@ import java.io.File;
  */
 public class LongTermAdvanceSignature extends FragmentNested implements View.OnClickListener {
 
-    private boolean check;
+    private boolean savedInActivity;
     File myPath;
     String signaturePath;
     String signatureImageType;
@@ -218,9 +218,9 @@ public class LongTermAdvanceSignature extends FragmentNested implements View.OnC
     @Override
     public void onResume() {
         super.onResume();
-        // check is set only when the landscape signature activity returns result 200; that screen
+        // savedInActivity is set only when the landscape signature activity returns result 200; that screen
         // does the save, so this fragment just goes back.
-        if (check) {
+        if (savedInActivity) {
             goBack();
         }
     }
@@ -256,9 +256,9 @@ public class LongTermAdvanceSignature extends FragmentNested implements View.OnC
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Any other request or result code leaves check false and this screen stays open.
+        // Any other request or result code leaves savedInActivity false and this screen stays open.
         if (requestCode == 100 && resultCode == 200) {
-            check = true;
+            savedInActivity = true;
         }
     }
 
