@@ -58,11 +58,11 @@ public class LongTermAdvanceUploadApiHandler extends APICallHandler<LongTermAdva
     }
 
     @Override
-    public void callAPI(Context context, APIClientResponse callback, LongTermAdvanceRealm realm) {
+    public void callAPI(Context context, APIClientResponse callback, LongTermAdvanceRealm longTermAdvanceRealm) {
         td = new TinyDB(context);
         this.callback = callback;
         this.context = context;
-        Call<JsonObject> call = apis.postLongTermAdvanceData(td.getString("login_token"), realm);
+        Call<JsonObject> call = apis.postLongTermAdvanceData(td.getString("login_token"), longTermAdvanceRealm);
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
