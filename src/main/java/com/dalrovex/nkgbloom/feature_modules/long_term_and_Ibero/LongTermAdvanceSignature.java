@@ -19,6 +19,7 @@ import com.dalrovex.nkgbloom.feature_modules.long_term_and_Ibero.realm_db.LongTe
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.realm_db.general_tables.Image;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.UniqueIDGenerator;
 import com.dalrovex.nkgbloom.utility.views.SignatureView;
@@ -249,7 +250,7 @@ public class LongTermAdvanceSignature extends FragmentNested implements View.OnC
             intent.putExtra("farmer_signature_photo", signatureImageType);
             // Request code 100 is matched in onActivityResult; the same advance id and image type
             // are passed so the activity can do its own save.
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, Constant.REQUEST_CODE);
         }
 
     }
@@ -257,7 +258,7 @@ public class LongTermAdvanceSignature extends FragmentNested implements View.OnC
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Any other request or result code leaves savedInActivity false and this screen stays open.
-        if (requestCode == 100 && resultCode == 200) {
+        if (requestCode == Constant.REQUEST_CODE && resultCode == Constant.RESULT_CODE) {
             savedInActivity = true;
         }
     }

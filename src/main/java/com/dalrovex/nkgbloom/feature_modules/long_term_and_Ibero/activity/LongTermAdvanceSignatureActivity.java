@@ -19,6 +19,7 @@ import com.dalrovex.nkgbloom.feature_modules.long_term_and_Ibero.realm_db.LongTe
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.realm_db.general_tables.Image;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.UniqueIDGenerator;
 import com.dalrovex.nkgbloom.utility.views.SignatureView;
@@ -149,7 +150,7 @@ public class LongTermAdvanceSignatureActivity extends AppCompatActivity implemen
                     Intent intent = getIntent();
                     // 200 is the result code callers check; the original intent is sent back
                     // unchanged.
-                    setResult(200, intent);
+                    setResult(Constant.RESULT_CODE, intent);
                     finish();//finishing activity
                 }
             }, new Realm.Transaction.OnError() {
