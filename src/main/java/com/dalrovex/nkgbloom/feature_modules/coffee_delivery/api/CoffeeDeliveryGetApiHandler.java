@@ -94,8 +94,7 @@ public class CoffeeDeliveryGetApiHandler extends APICallHandler<Long> {
             @Override
             public void onResponse(final Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful()) {
-                    JsonObject jsonResponse = response.body();
-                    success(jsonResponse);
+                    success(response.body());
                 } else {
                     ApiErrorHandler.handleError(context, response, retrofitErrorResponse);
 

@@ -67,8 +67,7 @@ public class CoffeeDeliveryUploadApiHandler extends APICallHandler<CoffeeDeliver
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful()) {
-                    JsonObject jsonResponse = response.body();
-                    success(jsonResponse);
+                    success(response.body());
                 } else {
                     ApiErrorHandler.handleError(context, response, retrofitErrorResponse);
 
