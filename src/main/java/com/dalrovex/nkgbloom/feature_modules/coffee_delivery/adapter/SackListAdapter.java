@@ -64,19 +64,19 @@ public class SackListAdapter extends
 
     @Override
     public void onBindViewHolder(SackListAdapter.ItemViewHolder holder, int i) {
-        CoffeeDeliveryBreakdown obj = getItem(i);
+        CoffeeDeliveryBreakdown sack = getItem(i);
 
         // getItem can return null, for instance when the backing collection is no longer valid, so
         // nothing is bound then.
-        if (obj != null) {
+        if (sack != null) {
             String sack_text= context.getString(R.string.sack_text);
             String weight_text= context.getString(R.string.weight_text);
             String finalText=  selectedMenu == 8 ? weight_text:sack_text;
 
             // The label is the chosen text followed by the row's order number, such as the sack
             // text then 3.
-            holder.tvName.setText(DataFormatter.appendDataWithSpace(finalText,obj.getOrder()));
-            holder.etInput.setText(DataFormatter.toString(obj.getQuantity()));
+            holder.tvName.setText(DataFormatter.appendDataWithSpace(finalText,sack.getOrder()));
+            holder.etInput.setText(DataFormatter.toString(sack.getQuantity()));
 
         }
     }
