@@ -49,7 +49,7 @@ public class CoffeeDeliverySackAdd extends FragmentNested implements View.OnClic
     View mView;
     private String tsyncId;
     Button btnNext, btnCancel;
-    ImageView btnAddCollateral;
+    ImageView btnAddSack;
     Realm realm;
     RecyclerView recyclerView;
     SackListAdapter adapter;
@@ -89,14 +89,14 @@ public class CoffeeDeliverySackAdd extends FragmentNested implements View.OnClic
 
         btnNext = (Button) bindView(R.id.btn_next);
         btnCancel = (Button) bindView(R.id.btn_cancel);
-        btnAddCollateral = (ImageView) bindView(R.id.btn_add);
+        btnAddSack = (ImageView) bindView(R.id.btn_add);
         recyclerView = (RecyclerView) bindView(R.id.recycler_view);
         spCoffeeType = (Spinner) bindView(R.id.spCoffeeType);
         alertDialog = PopAlertDialog.createAlert(getActivity().getSupportFragmentManager());
 
         // Both buttons start disabled. Add waits for a product choice and Next waits for at least
         // one sack.
-        btnAddCollateral.setEnabled(false);
+        btnAddSack.setEnabled(false);
         btnNext.setEnabled(false);
 
         updateSpinnerGeneric(spCoffeeType);
@@ -110,7 +110,7 @@ public class CoffeeDeliverySackAdd extends FragmentNested implements View.OnClic
                 // Id -1 marks the placeholder entry; only a real product enables adding sacks, and
                 // only a real product can clear the existing sacks.
                 if (selectedItem != null && selectedItem.getId() != -1) {
-                    btnAddCollateral.setEnabled(true);
+                    btnAddSack.setEnabled(true);
                     clearSacksOnSelectionChange(selectedItem);
                 }
             }
@@ -123,7 +123,7 @@ public class CoffeeDeliverySackAdd extends FragmentNested implements View.OnClic
 
         btnNext.setOnClickListener(this);
         btnCancel.setOnClickListener(this);
-        btnAddCollateral.setOnClickListener(this);
+        btnAddSack.setOnClickListener(this);
 
     }
 
@@ -347,17 +347,17 @@ public class CoffeeDeliverySackAdd extends FragmentNested implements View.OnClic
     private boolean validate() {
         boolean isValid = true;
         errorMessage = "";
-        String errorMessage1 = getString(R.string.requird_txt);
-        String errorMessage2 = "";
+        String requiredText = getString(R.string.requird_txt);
+        String missingText = "";
 
         if (realmResults == null || realmResults.size() <= 0) {
             isValid = false;
-            errorMessage2 = getString(R.string.sack_text);
+            missingText = getString(R.string.sack_text);
         }
 
         // On success the message holds only the required text and a tab; it is shown only when the
         // check fails.
-        this.errorMessage = errorMessage1 + "\t" + errorMessage2;
+        this.errorMessage = requiredText + "\t" + missingText;
         return isValid;
     }
 
@@ -372,7 +372,7 @@ public class CoffeeDeliverySackAdd extends FragmentNested implements View.OnClic
         }
         NameIdModel selectedItem = (NameIdModel) spCoffeeType.getSelectedItem();
         if (selectedItem != null && selectedItem.getId() != -1) {
-            btnAddCollateral.setEnabled(true);
+            btnAddSack.setEnabled(true);
         }
     }
 
@@ -470,7 +470,7 @@ public class CoffeeDeliverySackAdd extends FragmentNested implements View.OnClic
             } else {
                 alertDialog.showSimpleAlert(getString(R.string.alert_title), errorMessage, null);
             }
-        } else if (view.getId() == btnAddCollateral.getId()) {
+        } else if (view.getId() == btnAddSack.getId()) {
             addSack();
         } else if (view.getId() == btnCancel.getId()) {
             goBack();
