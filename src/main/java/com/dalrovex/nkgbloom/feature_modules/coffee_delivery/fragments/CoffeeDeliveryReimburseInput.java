@@ -91,7 +91,7 @@ public class CoffeeDeliveryReimburseInput
     }
 
     // Reads the minimum repayment percent from the config of the most recently logged-in user.
-    private void getminRepaymentPercent() {
+    private void loadMinRepaymentPercent() {
         // The user table lives in the default config, not the app config used by the realm field.
         Realm realmOld = Realm.getInstance(RealmUtility.getDefaultConfig());
         RealmResults<UserRealm> resultsOfUserLogin = realmOld.where(UserRealm.class).findAll();
@@ -122,7 +122,7 @@ public class CoffeeDeliveryReimburseInput
         group= (RadioGroup) bindView(R.id.radioGroup);
         group.setOnCheckedChangeListener(new RadioGroupChangeListener(this));
         // Must run after rbInput is bound, since it writes the percent into that button's label.
-        getminRepaymentPercent();
+        loadMinRepaymentPercent();
     }
 
     private View bindView(int id) {
