@@ -109,7 +109,7 @@ public class CoffeeDeliveryConfirm extends FragmentNested implements View.OnClic
         btnCancel.setOnClickListener(this);
         btnNext.setText(getString(R.string.ok));
         btnCancel.setText(getString(R.string.back));
-        getminRepaymentPercent();
+        loadMinRepaymentPercent();
         initData();
         setUpRecyclerView();
         updateTotal();
@@ -119,21 +119,21 @@ public class CoffeeDeliveryConfirm extends FragmentNested implements View.OnClic
      * Reads the minimum repayment percent from the user with the latest last_login, but only if
      * that user is still logged in; otherwise it stays 0.
      */
-    private void getminRepaymentPercent() {
+    private void loadMinRepaymentPercent() {
 
         UserRealm dbUser;
         // Reads from the default Realm config, not the feature config used by the rest of this
         // screen.
-        Realm realm1 = Realm.getInstance(RealmUtility.getDefaultConfig());
-        RealmResults<UserRealm> users = realm1.where(UserRealm.class).findAll();
+        Realm defaultRealm = Realm.getInstance(RealmUtility.getDefaultConfig());
+        RealmResults<UserRealm> users = defaultRealm.where(UserRealm.class).findAll();
 
         if (users.size() > 0) {
 
             // Most recently logged-in user that is still logged in
-            Number currentIdNum = users.max("last_login");
+            Number latestLogin = users.max("last_login");
             // max is non-null here because the list has at least one user.
-            long number = currentIdNum.longValue();
-            dbUser = realm1.where(UserRealm.class).equalTo("last_login", number).equalTo("login_status", true).findFirst();
+            long lastLogin = latestLogin.longValue();
+            dbUser = defaultRealm.where(UserRealm.class).equalTo("last_login", lastLogin).equalTo("login_status", true).findFirst();
             if (dbUser != null && dbUser.getIberoConfigrRealm() != null) {
 
                 minRepaymentPercent = dbUser.getIberoConfigrRealm().getMinRepaymentPercent();
@@ -185,14 +185,14 @@ public class CoffeeDeliveryConfirm extends FragmentNested implements View.OnClic
         }
     }
 
-    private void setFarmerData(String parent_tsync_id) {
+    private void setFarmerData(String clientTsyncId) {
 
         TextView farmerName = (TextView) bindView(R.id.tv_farmer_name);
         TextView assignedPO = (TextView) bindView(R.id.tv_assigned_po);
         TextView title = (TextView) bindView(R.id.tv_farmer_details_title);
         title.setText(R.string.coffe_delivery_form_title);
 
-        FarmerRealm farmerRealm = realm.where(FarmerRealm.class).equalTo("tsync_id", parent_tsync_id).findFirst();
+        FarmerRealm farmerRealm = realm.where(FarmerRealm.class).equalTo("tsync_id", clientTsyncId).findFirst();
 
         if (farmerRealm != null) {
 
