@@ -121,8 +121,8 @@ public class CoffeeDeliveryGetApiHandler extends APICallHandler<Long> {
 
 
                         successFlag = true;
-                        final JSONArray propertyListJsonStr = jObj.getJSONArray("results");
-                        if (propertyListJsonStr.length() > 0) {
+                        final JSONArray jsonArray = jObj.getJSONArray("results");
+                        if (jsonArray.length() > 0) {
                             // An empty results page skips opening Realm but still counts as
                             // success, so paging continues.
                             Realm mRealm = Realm.getInstance(RealmUtility.getRealmConfig(context));
@@ -132,7 +132,7 @@ public class CoffeeDeliveryGetApiHandler extends APICallHandler<Long> {
                                     public void execute(Realm realm) {
                                         // Upserts by primary key, so overlapping pages or repeated
                                         // downloads update rows instead of duplicating them.
-                                        realm.createOrUpdateAllFromJson(CoffeeDeliveryRealm.class, propertyListJsonStr);
+                                        realm.createOrUpdateAllFromJson(CoffeeDeliveryRealm.class, jsonArray);
                                     }
                                 });
                             } catch (Exception e) {

@@ -169,12 +169,12 @@ public class CoffeeDeliveryUploadApiHandler extends APICallHandler<CoffeeDeliver
             dbRealm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm databaseInstance) {
-                    final CoffeeDeliveryRealm offtakeRealm = databaseInstance.where(CoffeeDeliveryRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
-                    if (offtakeRealm != null) {
+                    final CoffeeDeliveryRealm pendingDelivery = databaseInstance.where(CoffeeDeliveryRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                    if (pendingDelivery != null) {
                         // Only the exact "tsync_id" marker, ignoring case, marks the row synced;
                         // any other text just counts as success.
                         if (Validator.isStringValid(errorMessage) && errorMessage.equalsIgnoreCase("tsync_id")) {
-                            offtakeRealm.setSync(true);
+                            pendingDelivery.setSync(true);
                         }
                         successFlag = true;
                     }
