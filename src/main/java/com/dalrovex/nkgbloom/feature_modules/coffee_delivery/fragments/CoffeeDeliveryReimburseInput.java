@@ -2,6 +2,7 @@ package com.dalrovex.nkgbloom.feature_modules.coffee_delivery.fragments;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -285,7 +286,7 @@ public class CoffeeDeliveryReimburseInput
     private void showReimburseInputPopUp() {
         // Cancelling the popup clears the amount and unchecks both buttons, so validate then fails
         // until a new choice is made.
-        alertDialog.showReimburseInput(2, new ReimburseInput.QuantityInputListener() {
+        alertDialog.showReimburseInput(InputType.TYPE_CLASS_NUMBER, new ReimburseInput.QuantityInputListener() {
             @Override
             public void onClickSubmit(String quantity) {
                 reimburseAmount = quantity;
