@@ -45,8 +45,7 @@ public class FarmerDcAdapter extends RecyclerView.Adapter<FarmerDcAdapter.ItemVi
         // inflate the item Layout
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.client_list_item, parent, false);
 
-        ItemViewHolder vh = new ItemViewHolder(v);
-        return vh;
+        return new ItemViewHolder(v);
     }
 
 

@@ -34,8 +34,7 @@ public class PoDcAdapter extends RecyclerView.Adapter<PoDcAdapter.ItemViewHolder
         // inflate the item Layout
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.po_list_item, parent, false);
 
-        ItemViewHolder vh = new ItemViewHolder(v);
-        return vh;
+        return new ItemViewHolder(v);
     }
 
 

@@ -89,20 +89,14 @@ public class DcRecommendUploadApiHandler extends APICallHandler<LoanApplicationR
         this.context = context;
         this.callback = callback;
 
-        Call<JsonObject> response=null;
-
-        response = apis.postDcRecommendation(td.getString("login_token"),obj.getId(),obj);
-
-        response.enqueue(new Callback<JsonObject>() {
+        apis.postDcRecommendation(td.getString("login_token"),obj.getId(),obj).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful()) {
                     // Only fields carrying the Expose annotation are read from the response.
                     Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
-                    LoanApplicationRealm data = gson.fromJson(response.body().toString(), LoanApplicationRealm.class);
-
-                    updateData(data, null);
+                    updateData(gson.fromJson(response.body().toString(), LoanApplicationRealm.class), null);
 
                 } else {
                     ApiErrorHandler.handleError(context, response, retrofitErrorResponse);

@@ -180,9 +180,8 @@ public class CollateralsGuarantorInfo extends FragmentNested implements View.OnC
 
     private boolean validate()
     {
-       boolean isValid=true;
        String errMessage = getString(R.string.requird_txt);
-       return isValid;
+       return true;
     }
 
 

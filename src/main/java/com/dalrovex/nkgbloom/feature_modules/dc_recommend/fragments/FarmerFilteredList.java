@@ -414,8 +414,7 @@ public class FarmerFilteredList extends FragmentNested implements RecyclerTouchL
         // Pre-arrears and arrears menus share one visit list keyed by farmer id.
         if (selectedMenu.equalsIgnoreCase(Constant.SlidingMenuSelected.ROArrearsSurvey.name())
                 || selectedMenu.equalsIgnoreCase(Constant.SlidingMenuSelected.RO_Pre_Arrears.name())) {
-            ArrearsVisitList arrearsVisitList = ArrearsVisitList.newInstance(farmer.getFullName(), farmer.getId(), selectedMenu);
-            gotoFragment(arrearsVisitList);
+            gotoFragment(ArrearsVisitList.newInstance(farmer.getFullName(), farmer.getId(), selectedMenu));
         } else if (selectedMenu.equalsIgnoreCase(Constant.SlidingMenuSelected.MONITORING_VISIT.name())) {
             if (Validator.isStringValid(selectedMenu) && selectedMenu.equalsIgnoreCase(Constant.SlidingMenuSelected.MONITORING_VISIT.name()))
                 gotoFragment(MultipurposeVisitList.newInstance(farmer.getFullName(), farmer.getId(), selectedMenu));

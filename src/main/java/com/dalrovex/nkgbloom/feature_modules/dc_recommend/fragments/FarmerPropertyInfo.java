@@ -16,7 +16,6 @@ import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.widgets.fragment_manager.FragmentNested;
 
 import io.realm.Realm;
-import io.realm.RealmConfiguration;
 
 import java.util.Locale;
 
@@ -56,8 +55,7 @@ public class FarmerPropertyInfo extends FragmentNested implements View.OnClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_recommendation_farmer_info, container, false);
         mContext = getActivity();
-        RealmConfiguration config = RealmUtility.getRealmConfig(mContext);
-        realm = Realm.getInstance(config);
+        realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
         initView();
 
         return mView;

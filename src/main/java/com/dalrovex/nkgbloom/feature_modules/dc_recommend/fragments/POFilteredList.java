@@ -375,8 +375,7 @@ public class POFilteredList extends FragmentNested implements View.OnClickListen
 
     private void gotoClientDetails(FarmerRealm farmerRealm) {
         if (farmerRealm != null) {
-            ClientDetails clientDetails = ClientDetails.newInstance(farmerRealm.getTsync_id());
-            gotoFragment(clientDetails);
+            gotoFragment(ClientDetails.newInstance(farmerRealm.getTsync_id()));
         }
     }
 

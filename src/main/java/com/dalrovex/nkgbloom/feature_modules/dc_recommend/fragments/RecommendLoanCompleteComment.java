@@ -207,7 +207,6 @@ public class RecommendLoanCompleteComment extends FragmentNested implements View
         message.getMessageList().add(getString(R.string.recommend_confirm_alert_msg));
         LoanApplicationRealm loanApplicationRealm = loanApplicationRealm(loanTsyncId);
         if(loanApplicationRealm != null) {
-            String txt = "";
             boolean repeat = false;
             // Lists each fertilizer with a recommended quantity above zero; from the second line
             // on, the name gets a trailing comma, e.g. "10 bags of urea" then "5 bags of DAP,".
@@ -219,7 +218,7 @@ public class RecommendLoanCompleteComment extends FragmentNested implements View
             }
             // The cash line begins with the "and" text only when at least one fertilizer line was
             // added, and ends with "?" to make the confirmation a question.
-            message.getMessageList().add(DataFormatter.appendDataWithSpace((repeat ? getString(R.string.and_txt) : txt), DataFormatter.format(loanApplicationRealm.getRecommended_cash_loan()), getString(R.string.cash_currency), getString(R.string.cash_txt), "?"));
+            message.getMessageList().add(DataFormatter.appendDataWithSpace((repeat ? getString(R.string.and_txt) : ""), DataFormatter.format(loanApplicationRealm.getRecommended_cash_loan()), getString(R.string.cash_currency), getString(R.string.cash_txt), "?"));
             alertDialog.showCommonDialog(message.getTitle(), DataFormatter.appendDataWithNewLine(message.getMessageList()), getString(R.string.ok), getString(R.string.back), new CommonDialog.CommonDialogListener() {
                 @Override
                 public void onClickGreen() {
