@@ -82,14 +82,14 @@ public class DcRecommendUploadApiHandler extends APICallHandler<LoanApplicationR
     }
 
     @Override
-    public void callAPI(Context context, APIClientResponse callback, LoanApplicationRealm obj) {
+    public void callAPI(Context context, APIClientResponse callback, LoanApplicationRealm loanApplicationRealm) {
         // Context and callback are stored on the shared singleton, so an overlapping call replaces
         // the callback the earlier request will report to.
         td = new TinyDB(context);
         this.context = context;
         this.callback = callback;
 
-        apis.postDcRecommendation(td.getString("login_token"),obj.getId(),obj).enqueue(new Callback<JsonObject>() {
+        apis.postDcRecommendation(td.getString("login_token"),loanApplicationRealm.getId(),loanApplicationRealm).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful()) {
