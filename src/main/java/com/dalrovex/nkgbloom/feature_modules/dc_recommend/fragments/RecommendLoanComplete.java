@@ -164,13 +164,13 @@ public class RecommendLoanComplete extends FragmentNested implements View.OnClic
     private boolean validate() {
 
         LoanApplicationRealm loanApplicationRealm = loanApplicationRealm(loanTsyncId);
-        double flag = 0;
+        double totalRecommended = 0;
 
         for (FertilizerBreakDown fertilizerBreakDown : realmResults) {
 
-            flag += (Validator.isStringValid(fertilizerBreakDown.getRecommended_quantity()) ? DataFormatter.toDouble(fertilizerBreakDown.getRecommended_quantity()) : 0);
+            totalRecommended += (Validator.isStringValid(fertilizerBreakDown.getRecommended_quantity()) ? DataFormatter.toDouble(fertilizerBreakDown.getRecommended_quantity()) : 0);
         }
-        return (loanApplicationRealm != null && loanApplicationRealm.getCash_loan() != null) ? (flag > 0 || DataFormatter.toDouble(etCash.getText().toString().trim()) > 0) : flag > 0;
+        return (loanApplicationRealm != null && loanApplicationRealm.getCash_loan() != null) ? (totalRecommended > 0 || DataFormatter.toDouble(etCash.getText().toString().trim()) > 0) : totalRecommended > 0;
 
     }
 
@@ -540,8 +540,8 @@ public class RecommendLoanComplete extends FragmentNested implements View.OnClic
 
         for (FertilizerBreakDown fertilizerBreakDown : realmResults) {
             if (Validator.isStringValid(fertilizerBreakDown.getRecommended_quantity())) {
-                String str = DataFormatter.appendDataWithSpace("", fertilizerBreakDown.getRecommended_quantity(), fertilizerBreakDown.getCollection_name(), getString(R.string.fertilizer_of_txt), fertilizerBreakDown.getName() + ",");
-                alertMessage.getMessageList().add(str);
+                String fertilizerLine = DataFormatter.appendDataWithSpace("", fertilizerBreakDown.getRecommended_quantity(), fertilizerBreakDown.getCollection_name(), getString(R.string.fertilizer_of_txt), fertilizerBreakDown.getName() + ",");
+                alertMessage.getMessageList().add(fertilizerLine);
             }
         }
 
@@ -620,8 +620,8 @@ public class RecommendLoanComplete extends FragmentNested implements View.OnClic
                 // errorMessage is filled in by validateValue. When validate() fails first,
                 // validateValue does not run, so the text may be empty or left over from an
                 // earlier attempt.
-                String str = getString(R.string.requird_txt) + errorMessage;
-                alertDialog.showSimpleAlert(getString(R.string.alert_title), str, null);
+                String alertText = getString(R.string.requird_txt) + errorMessage;
+                alertDialog.showSimpleAlert(getString(R.string.alert_title), alertText, null);
             }
 
         } else if (v.getId() == btnReject.getId())
