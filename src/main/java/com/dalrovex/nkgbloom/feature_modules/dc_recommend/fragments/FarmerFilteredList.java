@@ -349,21 +349,21 @@ public class FarmerFilteredList extends FragmentNested implements RecyclerTouchL
     }
 
     /**
-     * The return value is true when a client with this QR value was found, despite the variable's
-     * name. Navigation happens only on a match.
+     * The return value is true when a client with this QR value was found. Navigation happens only
+     * on a match.
      */
     private boolean searchClient(String searchText) {
-        boolean isNotFound = false;
+        boolean found = false;
         FarmerRealm client = null;
         if (realm != null) {
             client = realm.where(FarmerRealm.class).equalTo("qr_code_value", searchText).findFirst();
             if (client != null) {
-                isNotFound = true;
+                found = true;
 
             }
             gotoClientDetails(client);
         }
-        return isNotFound;
+        return found;
     }
 
     private void gotoClientDetails(FarmerRealm client) {
