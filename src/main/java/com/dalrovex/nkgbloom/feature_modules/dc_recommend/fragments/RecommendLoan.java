@@ -2,6 +2,7 @@ package com.dalrovex.nkgbloom.feature_modules.dc_recommend.fragments;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -249,10 +250,10 @@ public class RecommendLoan extends FragmentNested implements View.OnClickListene
 
     private void showInputAlert(final String compundKey, final int position) {
         if (Validator.isStringValid(compundKey)) {
-            // The title, message, the value 2 and the "fertilizer_type" key are all passed
-            // unchanged to the quantity dialog.
+            // The title, message, the number input type and the "fertilizer_type" key are all
+            // passed unchanged to the quantity dialog.
             alertDialog.showQuantityInput(getString(R.string.quantity_input_title), getString(R.string.quantity_input_message),
-                    null, 2, "fertilizer_type",
+                    null, InputType.TYPE_CLASS_NUMBER, "fertilizer_type",
                     new QuantityInput.QuantityInputListener() {
                         @Override
                         public void onClickSubmit(final String input) {

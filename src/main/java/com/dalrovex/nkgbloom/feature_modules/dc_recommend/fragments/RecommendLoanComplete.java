@@ -2,6 +2,7 @@ package com.dalrovex.nkgbloom.feature_modules.dc_recommend.fragments;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -292,7 +293,7 @@ public class RecommendLoanComplete extends FragmentNested implements View.OnClic
 
                         alertDialog.showRecommendQuantityInput(getString(R.string.quantity_input_title),
                                 getString(R.string.quantity_input_message), DataFormatter.toString(loanApplicationRealm.getCash_loan()),
-                                DataFormatter.toString(loanApplicationRealm.getRecommended_cash_loan()), 2,
+                                DataFormatter.toString(loanApplicationRealm.getRecommended_cash_loan()), InputType.TYPE_CLASS_NUMBER,
                                 getString(R.string.cash_txt), new RecommendQuantityInput.QuantityInputListener() {
                                     @Override
                                     public void onClickSubmit(final String input) {
@@ -407,7 +408,7 @@ public class RecommendLoanComplete extends FragmentNested implements View.OnClic
                     .findFirst();
             if (selectedItem != null)
                 alertDialog.showRecommendQuantityInput(getString(R.string.quantity_input_title),
-                        getString(R.string.quantity_input_message), selectedItem.getQuantity(), selectedItem.getRecommended_quantity(), 2,
+                        getString(R.string.quantity_input_message), selectedItem.getQuantity(), selectedItem.getRecommended_quantity(), InputType.TYPE_CLASS_NUMBER,
                         getString(R.string.fertilizer_quantity), new RecommendQuantityInput.QuantityInputListener() {
                             @Override
                             public void onClickSubmit(final String input) {
