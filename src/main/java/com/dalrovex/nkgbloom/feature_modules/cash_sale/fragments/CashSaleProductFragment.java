@@ -311,8 +311,7 @@ public class CashSaleProductFragment extends FragmentNested implements RecyclerT
 
     private void setUpRecyclerViewProduct() {
         recyclerViewProductList.setHasFixedSize(true);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-        recyclerViewProductList.setLayoutManager(mLayoutManager);
+        recyclerViewProductList.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerViewProductList.setItemAnimator(new DefaultItemAnimator());
         recyclerViewProductList.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerViewProductList, this));
         productAdapter = new GenericRecyclerAdapter(products, regionId, getActivity(), DataType.CASH_SALE_PRODUCT_LIST, isRegistered);
@@ -322,8 +321,7 @@ public class CashSaleProductFragment extends FragmentNested implements RecyclerT
 
     private void setUpRecyclerViewBasket() {
         recyclerViewBasket.setHasFixedSize(true);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-        recyclerViewBasket.setLayoutManager(mLayoutManager);
+        recyclerViewBasket.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerViewBasket.setItemAnimator(new DefaultItemAnimator());
         basketAdapter = new GenericRecyclerAdapter(breakdownRealms, regionId, getActivity(), DataType.CASH_SALE_BASKET_LIST, this, isRegistered);
         recyclerViewBasket.setAdapter(basketAdapter);
