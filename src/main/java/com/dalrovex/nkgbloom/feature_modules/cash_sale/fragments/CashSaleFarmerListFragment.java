@@ -208,15 +208,15 @@ public class CashSaleFarmerListFragment extends FragmentNested implements IClick
             // The array is a mutable holder, so the background transaction can hand the new
             // tsync_id to the success callback. It stays "" if createOrUpdate returns null, and
             // navigation still happens with that empty id.
-            String[] temp = {""};
+            String[] newTsyncId = {""};
             // The lambda parameter shadows the field. Inside the transaction only the
             // background-thread Realm may be used.
             realm.executeTransactionAsync(realm -> {
                 PreRegisteredFarmerRealm preRegisteredFarmerRealm = PreRegisteredFarmerRealm.createOrUpdate(getActivity(), realm, "", "", selectedPo, "", 0l);
                 if (preRegisteredFarmerRealm != null)
-                    temp[0] = preRegisteredFarmerRealm.getTsync_id();
+                    newTsyncId[0] = preRegisteredFarmerRealm.getTsync_id();
             }, () -> {
-                gotoFragment(PreRegisterFragment.newInstance(temp[0], Constant.SlidingMenuSelected.CASH_SALE.name()));
+                gotoFragment(PreRegisterFragment.newInstance(newTsyncId[0], Constant.SlidingMenuSelected.CASH_SALE.name()));
             }, new Realm.Transaction.OnError() {
                 @Override
                 public void onError(Throwable error) {
@@ -299,26 +299,26 @@ public class CashSaleFarmerListFragment extends FragmentNested implements IClick
                        .distinct("client_tsync_id")
                        .findAll();
                if (loanReimbursementList.size() > 0) {
-                   RealmQuery<FarmerRealm> query1;
-                   query1 = realm.where(FarmerRealm.class);
-                   query1.beginGroup();
-                   // Despite its name, this flag becomes true after the first condition is added.
-                   // From then on each later clause is prefixed with or().
-                   boolean isFirst = false;
+                   RealmQuery<FarmerRealm> farmerQuery;
+                   farmerQuery = realm.where(FarmerRealm.class);
+                   farmerQuery.beginGroup();
+                   // This flag becomes true after the first condition is added. From then on each
+                   // later clause is prefixed with or().
+                   boolean hasCondition = false;
                    for (LoanApplicationRealm loanApplicationRealm : loanReimbursementList) {
                        // Applications with no assigned unit add no clause. If none qualify, the
                        // group is empty and no farmer is marked.
                        if (loanApplicationRealm.getAssigned_unit() != null) {
-                           if (isFirst)
-                               query1 = query1.or();
+                           if (hasCondition)
+                               farmerQuery = farmerQuery.or();
                            else
-                               isFirst = true;
-                           query1 = query1.equalTo("tsync_id", loanApplicationRealm.getClient_tsync_id());
+                               hasCondition = true;
+                           farmerQuery = farmerQuery.equalTo("tsync_id", loanApplicationRealm.getClient_tsync_id());
                        }
                    }
-                   query1.endGroup();
-                   if (isFirst)
-                       query1.findAll().setBoolean("mark_farmers", true);
+                   farmerQuery.endGroup();
+                   if (hasCondition)
+                       farmerQuery.findAll().setBoolean("mark_farmers", true);
                }
 
                // Counts only fertilizer disbursements whose maturity_time lies in the future,
@@ -332,23 +332,23 @@ public class CashSaleFarmerListFragment extends FragmentNested implements IClick
                        .distinct("client_tsync_id")
                        .findAll();
                if (loanDisbursementList.size() > 0) {
-                   RealmQuery<FarmerRealm> query1;
-                   query1 = realm.where(FarmerRealm.class);
-                   query1.beginGroup();
-                   boolean isFirst = false;
+                   RealmQuery<FarmerRealm> farmerQuery;
+                   farmerQuery = realm.where(FarmerRealm.class);
+                   farmerQuery.beginGroup();
+                   boolean hasCondition = false;
                    for (LoanApplicationRealm loanApplicationRealm : loanDisbursementList) {
                        if (loanApplicationRealm.getAssigned_unit() != null) {
-                           if (isFirst)
-                               query1 = query1.or();
+                           if (hasCondition)
+                               farmerQuery = farmerQuery.or();
                            else
-                               isFirst = true;
-                           query1 = query1.equalTo("tsync_id", loanApplicationRealm.getClient_tsync_id());
+                               hasCondition = true;
+                           farmerQuery = farmerQuery.equalTo("tsync_id", loanApplicationRealm.getClient_tsync_id());
                        }
                    }
 
-                   query1.endGroup();
-                   if (isFirst)
-                       query1.findAll().setBoolean("mark_farmers", false);
+                   farmerQuery.endGroup();
+                   if (hasCondition)
+                       farmerQuery.findAll().setBoolean("mark_farmers", false);
                }
            }
        }, new Realm.Transaction.OnSuccess() {
