@@ -65,14 +65,14 @@ public class CashSaleSummaryFragment extends FragmentNested implements UpdateBas
     private boolean isSummary;
 
     /**
-     * productTsync is the tsync_id of the CashSaleTransactionRealm, not of a product. onCreate
-     * reads it back as cashSaleTsyncId, and initData and completeTransaction query the transaction
+     * transactionTsync is the tsync_id of the CashSaleTransactionRealm. onCreate reads it back as
+     * cashSaleTsyncId, and initData and completeTransaction query the transaction
      * by it.
      */
-    public static CashSaleSummaryFragment newInstance(String productTsync, String clientTsync, boolean isSummary, boolean isRegistered) {
+    public static CashSaleSummaryFragment newInstance(String transactionTsync, String clientTsync, boolean isSummary, boolean isRegistered) {
         CashSaleSummaryFragment fragment = new CashSaleSummaryFragment();
         Bundle args = new Bundle();
-        args.putString("cash_sale_product_tsync_id", productTsync);
+        args.putString("cash_sale_product_tsync_id", transactionTsync);
         args.putString("selected_client_tsync", clientTsync);
         args.putBoolean("is_summary", isSummary);
         args.putBoolean("is_registered", isRegistered);
@@ -150,14 +150,14 @@ public class CashSaleSummaryFragment extends FragmentNested implements UpdateBas
         // breakdownRealms is assigned only in initData when the transaction is found. If it was
         // not found, this line throws on null.
         if (breakdownRealms.size() > 0) {
-            // The async block runs on a background Realm (realm1). It must re-query the
+            // The async block runs on a background Realm (bgRealm). It must re-query the
             // transaction by tsync_id, because the managed object held by this fragment belongs to
             // the UI thread's Realm.
-            realm.executeTransactionAsync(realm1 -> {
-                CashSaleTransactionRealm cashSaleTransactionRealm = realm1.where(CashSaleTransactionRealm.class).equalTo("tsync_id", cashSaleTsyncId).findFirst();
+            realm.executeTransactionAsync(bgRealm -> {
+                CashSaleTransactionRealm cashSaleTransactionRealm = bgRealm.where(CashSaleTransactionRealm.class).equalTo("tsync_id", cashSaleTsyncId).findFirst();
                 if (cashSaleTransactionRealm != null) {
                     cashSaleTransactionRealm.setLocation(LocationTransaction
-                            .getLocationRealmToSave(realm1, getActivity(), getUpdatedLocation()));
+                            .getLocationRealmToSave(bgRealm, getActivity(), getUpdatedLocation()));
                     cashSaleTransactionRealm.setClient(clientTsyncId);
                     cashSaleTransactionRealm.setTransaction_time(System.currentTimeMillis());
                     cashSaleTransactionRealm.setDate_created(System.currentTimeMillis());
@@ -207,14 +207,14 @@ public class CashSaleSummaryFragment extends FragmentNested implements UpdateBas
             // tsync_id and linked to its product. The findAll below selects rows by
             // related_tsync_id, so a breakdown not stamped here would not appear in the list or
             // the total.
-            for (CashSaleBreakdownRealm realm1 : cashSaleTransactionRealm.getBreakdown()) {
+            for (CashSaleBreakdownRealm breakdown : cashSaleTransactionRealm.getBreakdown()) {
                 realm.beginTransaction();
-                realm1.setRelated_tsync_id(cashSaleTransactionRealm.getTsync_id());
-                CashSaleProductRealm productRealm = realm.where(CashSaleProductRealm.class).equalTo("id", realm1.getProduct()).findFirst();
+                breakdown.setRelated_tsync_id(cashSaleTransactionRealm.getTsync_id());
+                CashSaleProductRealm productRealm = realm.where(CashSaleProductRealm.class).equalTo("id", breakdown.getProduct()).findFirst();
                 if (productRealm != null) {
                     // A product id with no matching CashSaleProductRealm leaves the link unset.
                     // onDeleteProduct then shows an empty confirmation message for that row.
-                    realm1.setCashSaleProductRealm(productRealm);
+                    breakdown.setCashSaleProductRealm(productRealm);
                 }
                 realm.commitTransaction();
             }
@@ -323,11 +323,11 @@ public class CashSaleSummaryFragment extends FragmentNested implements UpdateBas
         TextView tvProductFarmerName = view.findViewById(R.id.tv_farmer_name);
         TextView tvProductDepot = view.findViewById(R.id.tv_assigned_po);
         tvFarmerDetailTitle.setVisibility(View.GONE);
-        PreRegisteredFarmerRealm preRegisteredFarmerRealm1 = realm.where(PreRegisteredFarmerRealm.class).equalTo("tsync_id", clientTsyncId).findFirst();
-        if (preRegisteredFarmerRealm1 != null) {
-            tvProductFarmerName.setText(preRegisteredFarmerRealm1.getName());
-            if (preRegisteredFarmerRealm1.getAssigned_to() != null) {
-                ProducerOrganizationRealm producerOrganizationRealm = realm.where(ProducerOrganizationRealm.class).equalTo("id", preRegisteredFarmerRealm1.getAssigned_to()).findFirst();
+        PreRegisteredFarmerRealm preRegisteredFarmerRealm = realm.where(PreRegisteredFarmerRealm.class).equalTo("tsync_id", clientTsyncId).findFirst();
+        if (preRegisteredFarmerRealm != null) {
+            tvProductFarmerName.setText(preRegisteredFarmerRealm.getName());
+            if (preRegisteredFarmerRealm.getAssigned_to() != null) {
+                ProducerOrganizationRealm producerOrganizationRealm = realm.where(ProducerOrganizationRealm.class).equalTo("id", preRegisteredFarmerRealm.getAssigned_to()).findFirst();
                 if (producerOrganizationRealm != null) {
                     poId = producerOrganizationRealm.getId();
                     DepotCommitteeRealm depotCommitteeRealm = realm.where(DepotCommitteeRealm.class).equalTo("id", producerOrganizationRealm.getParent()).findFirst();
