@@ -56,7 +56,7 @@ public class CashSaleProductFragment extends FragmentNested implements RecyclerT
 
     private boolean isRegistered;
     private String selectedClientTsync;
-    private String cashSaleProductSyncId;
+    private String cashSaleTsyncId;
 
     private CashSaleTransactionRealm cashSaleTransactionRealm;
 
@@ -69,11 +69,11 @@ public class CashSaleProductFragment extends FragmentNested implements RecyclerT
         return realm.where(ProductRealm.class).contains("size", filter, Case.INSENSITIVE).findAll();
     }
 
-    public static CashSaleProductFragment newInstance(String selectedClientTsync, String cashSaleProductTsyncId, boolean isRegistered) {
+    public static CashSaleProductFragment newInstance(String selectedClientTsync, String cashSaleTsyncId, boolean isRegistered) {
         CashSaleProductFragment fragment = new CashSaleProductFragment();
         Bundle args = new Bundle();
         args.putString("selected_client_tsync", selectedClientTsync);
-        args.putString("cash_sale_product_tsync_id", cashSaleProductTsyncId);
+        args.putString("cash_sale_product_tsync_id", cashSaleTsyncId);
         args.putBoolean("is_registered", isRegistered);
         fragment.setArguments(args);
         return fragment;
@@ -88,7 +88,7 @@ public class CashSaleProductFragment extends FragmentNested implements RecyclerT
         initRealm();
         products = realm.where(CashSaleProductRealm.class).findAll();
         cashSaleTransactionRealm = realm.where(CashSaleTransactionRealm.class)
-                .equalTo("tsync_id", cashSaleProductSyncId)
+                .equalTo("tsync_id", cashSaleTsyncId)
                 .findFirst();
 
         // Without a transaction the basket query never runs, so breakdownRealms stays null. The
@@ -143,7 +143,7 @@ public class CashSaleProductFragment extends FragmentNested implements RecyclerT
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             selectedClientTsync = getArguments().getString("selected_client_tsync");
-            cashSaleProductSyncId = getArguments().getString("cash_sale_product_tsync_id");
+            cashSaleTsyncId = getArguments().getString("cash_sale_product_tsync_id");
             isRegistered = getArguments().getBoolean("is_registered");
 
         }
@@ -192,7 +192,7 @@ public class CashSaleProductFragment extends FragmentNested implements RecyclerT
                 // The breakdown list must be attached to the transaction before the summary screen
                 // opens, because the summary is built from the same sync id.
                 completeTransaction();
-                gotoFragment(CashSaleSummaryFragment.newInstance(cashSaleProductSyncId, selectedClientTsync, false, isRegistered));
+                gotoFragment(CashSaleSummaryFragment.newInstance(cashSaleTsyncId, selectedClientTsync, false, isRegistered));
             } else {
                 alertDialog.showSimpleAlert(getString(R.string.alert_title), getString(R.string.empty_basket_error), null);
             }
@@ -225,8 +225,8 @@ public class CashSaleProductFragment extends FragmentNested implements RecyclerT
         // initData leaves breakdownRealms null when no transaction was found, so this branch
         // covers that case.
         if (breakdownRealms == null) {
-            if (Validator.isStringValid(cashSaleProductSyncId)) {
-                breakdownRealms = realm.where(CashSaleBreakdownRealm.class).equalTo("related_tsync_id", cashSaleProductSyncId).findAll();
+            if (Validator.isStringValid(cashSaleTsyncId)) {
+                breakdownRealms = realm.where(CashSaleBreakdownRealm.class).equalTo("related_tsync_id", cashSaleTsyncId).findAll();
             } else {
                 breakdownRealms = realm.where(CashSaleBreakdownRealm.class).equalTo("related_tsync_id", cashSaleTransactionRealm.getTsync_id()).findAll();
             }
@@ -234,7 +234,7 @@ public class CashSaleProductFragment extends FragmentNested implements RecyclerT
 
         // deleteAllFromRealm must run inside a write transaction. The null check is repeated
         // because the fallback query above can still fail to set the list.
-        realm.executeTransaction(realm1 -> {
+        realm.executeTransaction(transactionRealm -> {
             if (breakdownRealms != null) {
                 breakdownRealms.deleteAllFromRealm();
             }
@@ -355,13 +355,13 @@ public class CashSaleProductFragment extends FragmentNested implements RecyclerT
     public void onClick(View view, int position) {
         // The row object is checked for type before it is used as a cash product. Rows of any
         // other type are ignored.
-        Object obj = productAdapter.getCashProduct(position);
-        if (obj instanceof CashSaleProductRealm) {
+        Object item = productAdapter.getCashProduct(position);
+        if (item instanceof CashSaleProductRealm) {
             CashSaleProductRealm cashSaleProduct = productAdapter.getCashProduct(position);
             if (cashSaleProduct != null) {
                 // Opens the add-to-basket dialog for this product under the current sync id. On
                 // accept, the basket list and total are refreshed from breakdownRealms.
-                alertDialog.showRequestCashProductDialog(isRegistered, regionId, cashSaleProduct, cashSaleProductSyncId, new CashProductSaleDialog.DialogListenerStock() {
+                alertDialog.showRequestCashProductDialog(isRegistered, regionId, cashSaleProduct, cashSaleTsyncId, new CashProductSaleDialog.DialogListenerStock() {
                     @Override
                     public void onClickAccept(CashSaleBreakdownRealm cashSaleBreakdownRealm) {
                         basketAdapter.notifyDataSetChanged();
@@ -376,11 +376,11 @@ public class CashSaleProductFragment extends FragmentNested implements RecyclerT
     @Override
     public void onLongClick(View view, int position) {
         // A long press behaves the same as a tap: it opens the same add-to-basket dialog.
-        Object obj = productAdapter.getCashProduct(position);
-        if (obj instanceof CashSaleProductRealm) {
+        Object item = productAdapter.getCashProduct(position);
+        if (item instanceof CashSaleProductRealm) {
             CashSaleProductRealm cashSaleProduct = productAdapter.getCashProduct(position);
             if (cashSaleProduct != null) {
-                alertDialog.showRequestCashProductDialog(isRegistered, regionId, cashSaleProduct, cashSaleProductSyncId, new CashProductSaleDialog.DialogListenerStock() {
+                alertDialog.showRequestCashProductDialog(isRegistered, regionId, cashSaleProduct, cashSaleTsyncId, new CashProductSaleDialog.DialogListenerStock() {
                     @Override
                     public void onClickAccept(CashSaleBreakdownRealm cashSaleBreakdownRealm) {
                         basketAdapter.notifyDataSetChanged();
@@ -407,9 +407,9 @@ public class CashSaleProductFragment extends FragmentNested implements RecyclerT
         // The breakdown row must match both the given id and this sale's sync id, so a row
         // belonging to another sale is never opened for editing here.
         CashSaleBreakdownRealm cashSaleBreakdownRealm = this.realm.where(CashSaleBreakdownRealm.class)
-                .equalTo("id", gradeId).equalTo("related_tsync_id", cashSaleProductSyncId).findFirst();
+                .equalTo("id", gradeId).equalTo("related_tsync_id", cashSaleTsyncId).findFirst();
         if (cashSaleBreakdownRealm != null) {
-            alertDialog.showRequestCashProductDialog(isRegistered, regionId, cashSaleBreakdownRealm, cashSaleProductSyncId, new CashProductSaleDialog.DialogListenerStock() {
+            alertDialog.showRequestCashProductDialog(isRegistered, regionId, cashSaleBreakdownRealm, cashSaleTsyncId, new CashProductSaleDialog.DialogListenerStock() {
                 @Override
                 public void onClickAccept(CashSaleBreakdownRealm cashSaleBreakdownRealm1) {
                     basketAdapter.notifyDataSetChanged();
