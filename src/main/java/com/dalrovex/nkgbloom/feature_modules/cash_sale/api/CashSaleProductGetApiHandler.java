@@ -124,7 +124,7 @@ public class CashSaleProductGetApiHandler extends APICallHandler<Long> {
                     JSONObject jsonObject = null;
                     jsonObject = new JSONObject(result.toString());
 
-                    final JSONArray jsonArray1;
+                    final JSONArray jsonArray;
 
                     // Parse Data only if the result if successful else show error Message
                     if (Boolean.valueOf(jsonObject.getBoolean("success"))) {
@@ -139,11 +139,11 @@ public class CashSaleProductGetApiHandler extends APICallHandler<Long> {
                         // This is set before the save. databaseFailure clears it, so a failed
                         // write skips successCallBack and only the failure callback fires.
                         successFlag = true;
-                        jsonArray1 = jsonObject.getJSONArray("results");
+                        jsonArray = jsonObject.getJSONArray("results");
 
                         // An empty page still counts as success, so paging continues or finishes
                         // without opening Realm.
-                        if (jsonArray1.length() > 0) {
+                        if (jsonArray.length() > 0) {
                             Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
                             try {
                                 // createOrUpdateAllFromJson upserts by primary key. A whole page
@@ -151,7 +151,7 @@ public class CashSaleProductGetApiHandler extends APICallHandler<Long> {
                                 realm.executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
-                                        realm.createOrUpdateAllFromJson(CashSaleProductRealm.class, jsonArray1);
+                                        realm.createOrUpdateAllFromJson(CashSaleProductRealm.class, jsonArray);
                                     }
                                 });
                             } catch (Exception e) {

@@ -124,7 +124,7 @@ public class CashSaleProductPricesGetApiHandler extends APICallHandler<Long> {
                     JSONObject jsonObject = null;
                     jsonObject = new JSONObject(result.toString());
 
-                    final JSONArray jsonArray1;
+                    final JSONArray jsonArray;
 
                     // Parse Data only if the result if successful else show error Message
                     if (Boolean.valueOf(jsonObject.getBoolean("success"))) {
@@ -138,11 +138,11 @@ public class CashSaleProductPricesGetApiHandler extends APICallHandler<Long> {
                         // databaseFailure resets this flag, so a failed save ends the run with a
                         // single failure callback and no success callback.
                         successFlag = true;
-                        jsonArray1 = jsonObject.getJSONArray("results");
+                        jsonArray = jsonObject.getJSONArray("results");
 
                         // A page with no results skips Realm but still advances or finishes the
                         // paging.
-                        if (jsonArray1.length() > 0) {
+                        if (jsonArray.length() > 0) {
                             Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
                             try {
                                 // The page is upserted by primary key in one transaction, so a
@@ -150,7 +150,7 @@ public class CashSaleProductPricesGetApiHandler extends APICallHandler<Long> {
                                 realm.executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
-                                        realm.createOrUpdateAllFromJson(CashSaleProductPriceRealm.class, jsonArray1);
+                                        realm.createOrUpdateAllFromJson(CashSaleProductPriceRealm.class, jsonArray);
                                     }
                                 });
                             } catch (Exception e) {

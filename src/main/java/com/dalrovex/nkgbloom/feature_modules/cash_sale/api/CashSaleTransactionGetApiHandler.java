@@ -72,12 +72,12 @@ public class CashSaleTransactionGetApiHandler extends APICallHandler<Long> {
     }
 
     @Override
-    public void callAPI(Context context, APIClientResponse callback, Long timeDiff) {
+    public void callAPI(Context context, APIClientResponse callback, Long timestamp) {
 
         td = new TinyDB(context);
         this.callback = callback;
         this.context = context;
-        this.timestamp = timeDiff;
+        this.timestamp = timestamp;
         // Only the first call of a run builds the start URL. Later calls reuse the absolute next
         // URL that the server returned.
         if (url == null) {
@@ -85,7 +85,7 @@ public class CashSaleTransactionGetApiHandler extends APICallHandler<Long> {
         }
 
 
-        final Call<JsonObject> callResponse = apis.getCashSaleTransaction(url, td.getString("login_token"), Utilities.getTimeDiff(timeDiff));
+        final Call<JsonObject> callResponse = apis.getCashSaleTransaction(url, td.getString("login_token"), Utilities.getTimeDiff(timestamp));
 
         callResponse.enqueue(new Callback<JsonObject>() {
             private RetrofitErrorResponse retrofitErrorResponse = new RetrofitErrorResponse() {
@@ -117,21 +117,21 @@ public class CashSaleTransactionGetApiHandler extends APICallHandler<Long> {
             public void success(JsonObject jsonObject) {
                 new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
                 try {
-                    final JSONObject jsonObject1 = new JSONObject(jsonObject.toString());
+                    final JSONObject responseJson = new JSONObject(jsonObject.toString());
                     // A 2xx response can still carry success=false. That case is reported as an
                     // API failure and nothing is saved.
-                    if (Boolean.valueOf(jsonObject1.getBoolean("success"))) {
+                    if (Boolean.valueOf(responseJson.getBoolean("success"))) {
                         // A missing or null "next" marks the last page. Any other value is stored
                         // and fetched after this page is saved.
-                        if (!JsonUtility.checkIfNull("next", jsonObject1)) {
-                            next = jsonObject1.getString("next");
+                        if (!JsonUtility.checkIfNull("next", responseJson)) {
+                            next = responseJson.getString("next");
                         } else {
                             next = null;
                         }
                         // Set before the save so that only databaseFailure can clear it. An empty
                         // results array still counts as success and continues paging.
                         successFlag = true;
-                        final JSONArray jsonArray = jsonObject1.getJSONArray("results");
+                        final JSONArray jsonArray = responseJson.getJSONArray("results");
                         if (jsonArray.length() > 0) {
                             Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
 
@@ -147,15 +147,15 @@ public class CashSaleTransactionGetApiHandler extends APICallHandler<Long> {
                                         realm.createOrUpdateAllFromJson(CashSaleTransactionRealm.class, jsonArray);
                                         CashSaleTransactionRealm cashSaleTransaction;
                                         for (int i = 0; i < jsonArray.length(); i++) {
-                                            JSONObject jsonObject1 = null;
+                                            JSONObject rowJson = null;
                                             try {
-                                                jsonObject1 = (JSONObject) jsonArray.get(i);
+                                                rowJson = (JSONObject) jsonArray.get(i);
                                                 // Rows that came from the server are marked synced
                                                 // and complete, so they are not treated as pending
                                                 // local entries. A row without tsync_id is skipped
                                                 // by the catch, and the rest of the page still goes
                                                 // ahead.
-                                                cashSaleTransaction = realm.where(CashSaleTransactionRealm.class).equalTo("tsync_id", jsonObject1.getString("tsync_id")).findFirst();
+                                                cashSaleTransaction = realm.where(CashSaleTransactionRealm.class).equalTo("tsync_id", rowJson.getString("tsync_id")).findFirst();
                                                 if (cashSaleTransaction != null) {
                                                     cashSaleTransaction.setSync(true);
                                                     cashSaleTransaction.setComplete(true);

@@ -114,9 +114,9 @@ public class CashSaleTransactionPostHandler extends APICallHandler<CashSaleTrans
 
     public void success(final JsonObject jsonObject) {
         try {
-            final JSONObject jsonObject1 = new JSONObject(jsonObject.toString());
+            final JSONObject responseJson = new JSONObject(jsonObject.toString());
 
-            if (jsonObject1.getBoolean("success")) {
+            if (responseJson.getBoolean("success")) {
                 // Set before the save, so a failure inside the transaction reaches the caller only
                 // through databaseFailure clearing this flag.
                 successFlag = true;
@@ -129,7 +129,7 @@ public class CashSaleTransactionPostHandler extends APICallHandler<CashSaleTrans
                         public void execute(Realm realm) {
                             // Stores the server's response as a CashSaleTransactionRealm keyed by
                             // its primary key. The local row is flagged afterwards.
-                            realm.createOrUpdateObjectFromJson(CashSaleTransactionRealm.class, jsonObject1);
+                            realm.createOrUpdateObjectFromJson(CashSaleTransactionRealm.class, responseJson);
 
                             CashSaleTransactionRealm cashSaleTransaction;
                             // Looks up the row with Utilities.TEMP_ID, not the tsync_id from the
