@@ -260,10 +260,8 @@ public class TrainingAttendanceList extends FragmentNested implements View.OnCli
     }
 
     private TrainingActivityRealm getTrainingRealm(Realm realm, String training_tsync_id) {
-        TrainingActivityRealm realmObj = realm.where(TrainingActivityRealm.class)
+        return realm.where(TrainingActivityRealm.class)
                 .equalTo("tsync_id", training_tsync_id).findFirst();
-
-        return realmObj;
     }
 
     private void setBatchHeader(String batchNo, String status) {

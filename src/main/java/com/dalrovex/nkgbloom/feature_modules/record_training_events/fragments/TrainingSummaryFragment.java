@@ -179,7 +179,6 @@ public class TrainingSummaryFragment extends FragmentNested {
     }
 
     private void setUpPreRegisteredRecyclerView() {
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(mContext);
         rvPreRegistered.setHasFixedSize(true);
         rvPreRegistered.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter field is shared: after setUpRegisteredRecyclerView runs it holds the
@@ -202,7 +201,6 @@ public class TrainingSummaryFragment extends FragmentNested {
     }
 
     private void setUpRegisteredRecyclerView() {
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(mContext);
         rvRegistered.setHasFixedSize(true);
         rvRegistered.setLayoutManager(new LinearLayoutManager(getActivity()));
         // This assignment replaces the pre-registered adapter held in the field.
