@@ -2,10 +2,10 @@ package com.dalrovex.nkgbloom.feature_modules.record_training_events;
 
 public interface TrainingClickListener {
     /**
-     * complete carries the tapped item's completion state, so the listener can choose how to open
-     * it.
+     * isEdit is true when the tapped item is not yet complete, so the listener can choose how to
+     * open it.
      */
-    void onBodyClick(String ts_sync_id, boolean complete);
+    void onBodyClick(String ts_sync_id, boolean isEdit);
 
-    void onPictureClick(String ts_sync_id);
+    void onPictureClick(String imageUrl);
 }
