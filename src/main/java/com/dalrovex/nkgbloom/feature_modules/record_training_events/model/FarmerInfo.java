@@ -8,10 +8,10 @@ import com.dalrovex.nkgbloom.feature_modules.repayment.interfaces.IGenericModel;
  */
 public class FarmerInfo implements IGenericModel {
     private String name;
-    private String mebmershipNo;
+    private String membershipNo;
     public FarmerInfo(String name,String membershipNo){
         this.name = name;
-        this.mebmershipNo = membershipNo;
+        this.membershipNo = membershipNo;
     }
 
     public String getName() {
@@ -19,10 +19,10 @@ public class FarmerInfo implements IGenericModel {
     }
 
     public String getMebmershipNo() {
-        return mebmershipNo;
+        return membershipNo;
     }
 
-    public void setMebmershipNo(String mebmershipNo) {
-        this.mebmershipNo = mebmershipNo;
+    public void setMebmershipNo(String membershipNo) {
+        this.membershipNo = membershipNo;
     }
 }
