@@ -147,9 +147,9 @@ public class DCList extends FragmentNested implements RecyclerTouchListener.Clic
     /**
      * Names compare ignoring case; null names sort before all other names.
      */
-    Comparator<DepotCommitteeRealm> nameComparator = (crop1, crop2) -> {
+    Comparator<DepotCommitteeRealm> nameComparator = (o1, o2) -> {
         try {
-            String n1 = crop1.getName(), n2 = crop2.getName();
+            String n1 = o1.getName(), n2 = o2.getName();
             if (n1 == null || n2 == null)
                 return n1 == null ? (n2 == null ? 0 : -1) : 1;
             return n1.compareToIgnoreCase(n2);
