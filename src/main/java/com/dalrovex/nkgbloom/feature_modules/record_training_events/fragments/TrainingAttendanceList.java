@@ -264,15 +264,15 @@ public class TrainingAttendanceList extends FragmentNested implements View.OnCli
                 .equalTo("tsync_id", training_tsync_id).findFirst();
     }
 
-    private void setBatchHeader(String batchNo, String status) {
+    private void setBatchHeader(String title, String value) {
         TextView tvBatchNo = (TextView) bindView(R.id.tvBatchNo);
         TextView tvProcessStatus = (TextView) bindView(R.id.tvProcessStatus);
 
-        if (Validator.isStringValid(batchNo)) {
-            tvBatchNo.setText(batchNo);
+        if (Validator.isStringValid(title)) {
+            tvBatchNo.setText(title);
         }
-        if (Validator.isStringValid(status)) {
-            tvProcessStatus.setText(status);
+        if (Validator.isStringValid(value)) {
+            tvProcessStatus.setText(value);
         }
     }
 
@@ -621,8 +621,8 @@ public class TrainingAttendanceList extends FragmentNested implements View.OnCli
             // the record has been committed, so PreRegisterFragment can look it up by its id.
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
-                public void execute(Realm realm1) {
-                    PreRegisteredFarmerRealm preRegisteredFarmerRealm = PreRegisteredFarmerRealm.createOrUpdate(TrainingAttendanceList.this.getActivity(), realm1,
+                public void execute(Realm bgRealm) {
+                    PreRegisteredFarmerRealm preRegisteredFarmerRealm = PreRegisteredFarmerRealm.createOrUpdate(TrainingAttendanceList.this.getActivity(), bgRealm,
                             "", "", 0L, "", 0L);
                     if (preRegisteredFarmerRealm != null) {
                         preRegisteredTSync[0] = preRegisteredFarmerRealm.getTsync_id();
