@@ -191,7 +191,7 @@ public class FarmMappingGetApiHandler extends APICallHandler<Long> {
         if (callback != null && next == null) {
             try {
                 url = null;
-                callback.successOnApiCall("Success " + "FarmMappingGetApiHandler", (FarmMappingGetApiHandler) singleton);
+                callback.successOnApiCall("Success " + "FarmMappingGetApiHandler", singleton);
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + "FarmMappingGetApiHandler", singleton);
             }
@@ -209,7 +209,7 @@ public class FarmMappingGetApiHandler extends APICallHandler<Long> {
         url = null;
         if (callback != null) {
             try {
-                callback.failureOnApiCall(error, (FarmMappingGetApiHandler) singleton);
+                callback.failureOnApiCall(error, singleton);
             } catch (Exception e) {
                 callback.failureOnApiCall(error, singleton);
             }

@@ -189,7 +189,7 @@ try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
     public void successCallBack() {
         if (callback != null) {
             try {
-                callback.successOnApiCall("Success " + "FarmMappingsPostAPIHandler", (FarmMappingsPostAPIHandler) singleton);
+                callback.successOnApiCall("Success " + "FarmMappingsPostAPIHandler", singleton);
             } catch (Exception e) {
                 // The fallback passes the class name string instead of the handler.
                 callback.successOnApiCall("Success " + "FarmMappingsPostAPIHandler", "FarmMappingsPostAPIHandler");
@@ -201,7 +201,7 @@ try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
     public void failureCallBack(String error) {
         if (callback != null) {
             try {
-                callback.failureOnApiCall(error, (FarmMappingsPostAPIHandler) singleton);
+                callback.failureOnApiCall(error, singleton);
             } catch (Exception e) {
                 callback.failureOnApiCall(error, "FarmMappingsPostAPIHandler");
             }

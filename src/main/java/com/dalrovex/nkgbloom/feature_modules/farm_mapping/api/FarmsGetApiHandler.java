@@ -185,7 +185,7 @@ public class FarmsGetApiHandler extends APICallHandler<Long> {
             url = null;
             if (callback == null) return;
             try {
-                callback.successOnApiCall("Success " + "FarmsGetApiHandler", (FarmsGetApiHandler) singleton);
+                callback.successOnApiCall("Success " + "FarmsGetApiHandler", singleton);
             } catch (Exception e) {
                 callback.successOnApiCall("Success " + "FarmsGetApiHandler", singleton);
             }
@@ -202,7 +202,7 @@ public class FarmsGetApiHandler extends APICallHandler<Long> {
         url = null;
         if (callback != null) {
             try {
-                callback.failureOnApiCall(error, (FarmsGetApiHandler) singleton);
+                callback.failureOnApiCall(error, singleton);
             } catch (Exception e) {
                 callback.failureOnApiCall(error, singleton);
             }
