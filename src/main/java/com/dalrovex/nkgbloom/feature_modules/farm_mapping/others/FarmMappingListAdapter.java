@@ -55,8 +55,7 @@ public class FarmMappingListAdapter<T> extends RecyclerView.Adapter<FarmMappingL
         // The parent is passed with attachToRoot false so the row gets the parent's layout params
         // while RecyclerView does the attaching itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.double_text_view_with_status, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     public Object getItem(int position) {
