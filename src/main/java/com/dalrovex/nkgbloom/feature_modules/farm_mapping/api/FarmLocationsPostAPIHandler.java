@@ -119,10 +119,10 @@ public class FarmLocationsPostAPIHandler extends APICallHandler<FarmLocation> {
                 successFlag = true;
                 try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
                     JSONArray savedItems = data.getJSONArray("saved_items");
-                    realm.executeTransaction(realm2 -> {
+                    realm.executeTransaction(transactionRealm -> {
                         for (int i = 0; i < savedItems.length(); i++) {
                             try {
-                                // Uses the outer realm, the same instance as realm2. A single bad
+                                // Uses the outer realm, the same instance as transactionRealm. A single bad
                                 // array entry is skipped without failing the batch.
                                 FarmMappingLocationRealm farmMappingLocationRealm = realm.where(FarmMappingLocationRealm.class).equalTo("tsync_id", savedItems.get(i).toString()).findFirst();
                                 if (farmMappingLocationRealm != null) {
@@ -134,7 +134,7 @@ public class FarmLocationsPostAPIHandler extends APICallHandler<FarmLocation> {
                         }
 
                         // The record kept under the temporary id is marked synced as well.
-                        FarmLocation farmLocation = realm2.where(FarmLocation.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                        FarmLocation farmLocation = transactionRealm.where(FarmLocation.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
                         if (farmLocation != null) {
                             farmLocation.setSync(true);
                         }

@@ -141,11 +141,11 @@ public class FarmMappingGetApiHandler extends APICallHandler<Long> {
                                         try {
                                             JSONObject innerJSON = (JSONObject) jsonMainNode.get(i);
 
-                                            FarmMappingRealm obj = r.where(FarmMappingRealm.class).equalTo("tsync_id", innerJSON.getString("tsync_id")).findFirst();
+                                            FarmMappingRealm farmMappingRealm = r.where(FarmMappingRealm.class).equalTo("tsync_id", innerJSON.getString("tsync_id")).findFirst();
 
-                                            if (obj != null) {
-                                                obj.setComplete(true);
-                                                obj.setSync(true);
+                                            if (farmMappingRealm != null) {
+                                                farmMappingRealm.setComplete(true);
+                                                farmMappingRealm.setSync(true);
                                             }
                                         } catch (JSONException jsonException) {
                                             jsonException.printStackTrace();

@@ -61,12 +61,12 @@ public class FarmMappingsPostAPIHandler extends APICallHandler<FarmMappingRealm>
 
 
     @Override
-    public void callAPI(Context context, final APIClientResponse callback, FarmMappingRealm formsPostRealm) {
+    public void callAPI(Context context, final APIClientResponse callback, FarmMappingRealm farmMappingRealm) {
         td = new TinyDB(context);
         this.callback = callback;
         this.context = context;
 
-        apis.postFarmMappings(td.getString("login_token"), formsPostRealm).enqueue(new retrofit2.Callback<JsonObject>() {
+        apis.postFarmMappings(td.getString("login_token"), farmMappingRealm).enqueue(new retrofit2.Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful()) {
@@ -127,9 +127,9 @@ public class FarmMappingsPostAPIHandler extends APICallHandler<FarmMappingRealm>
                             // The whole reply is upserted as one FarmMappingRealm. The row still
                             // holding Utilities.TEMP_ID as tsync_id is then marked synced.
                             realm.createOrUpdateObjectFromJson(FarmMappingRealm.class, jsonObject);
-                            FarmMappingRealm obj = realm.where(FarmMappingRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
-                            if (obj != null) {
-                                obj.setSync(true);
+                            FarmMappingRealm pendingMapping = realm.where(FarmMappingRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                            if (pendingMapping != null) {
+                                pendingMapping.setSync(true);
                             }
                         }
                     });
@@ -159,11 +159,11 @@ try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
     realm.executeTransaction(new Realm.Transaction() {
         @Override
         public void execute(Realm realm) {
-            FarmMappingRealm obj = realm.where(FarmMappingRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
-            if (obj != null) {
+            FarmMappingRealm pendingMapping = realm.where(FarmMappingRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+            if (pendingMapping != null) {
                 if (Validator.isStringValid(tsync_id)) {
                     if (tsync_id.equalsIgnoreCase("tsync_id")) {
-                        obj.setSync(true);
+                        pendingMapping.setSync(true);
                     }
                 }
                 // If no TEMP_ID row exists, successFlag keeps its earlier value. A failed post

@@ -136,11 +136,11 @@ public class FarmsGetApiHandler extends APICallHandler<Long> {
                                         try {
                                             JSONObject innerJSON = (JSONObject) jsonMainNode.get(i);
 
-                                            FarmsRealm obj = r.where(FarmsRealm.class).equalTo("tsync_id", innerJSON.getString("tsync_id")).findFirst();
+                                            FarmsRealm farmsRealm = r.where(FarmsRealm.class).equalTo("tsync_id", innerJSON.getString("tsync_id")).findFirst();
 
-                                            if (obj != null) {
-                                                obj.setComplete(true);
-                                                obj.setSync(true);
+                                            if (farmsRealm != null) {
+                                                farmsRealm.setComplete(true);
+                                                farmsRealm.setSync(true);
                                             }
                                         } catch (JSONException jsonException) {
                                             jsonException.printStackTrace();
