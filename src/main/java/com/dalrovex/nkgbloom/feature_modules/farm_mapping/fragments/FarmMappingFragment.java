@@ -76,25 +76,25 @@ public class FarmMappingFragment extends FragmentNested {
      * The first argument is stored under "farmerid" and read back as the farmer id. getLong
      * returns 0 when the key is missing, which initData treats as no farmer.
      */
-    public static FarmMappingFragment newInstance(Long plotId, String tsyncId) {
+    public static FarmMappingFragment newInstance(Long farmerId, String farmTsyncId) {
         FarmMappingFragment fragment = new FarmMappingFragment();
         Bundle args = new Bundle();
-        args.putLong("farmerid", plotId);
-        args.putString("tsyncid", tsyncId);
+        args.putLong("farmerid", farmerId);
+        args.putString("tsyncid", farmTsyncId);
         fragment.setArguments(args);
         return fragment;
     }
 
     /**
-     * mappingtsync is set only by this overload. Without it no existing mapping is loaded, and
+     * mappingTsyncId is set only by this overload. Without it no existing mapping is loaded, and
      * starting creates a new one.
      */
-    public static FarmMappingFragment newInstance(Long plotId, String mappingtsync,String tsyncId) {
+    public static FarmMappingFragment newInstance(Long farmerId, String mappingTsyncId,String farmTsyncId) {
         FarmMappingFragment fragment = new FarmMappingFragment();
         Bundle args = new Bundle();
-        args.putLong("farmerid", plotId);
-        args.putString("mapping_tsync", mappingtsync);
-        args.putString("tsyncid", tsyncId);
+        args.putLong("farmerid", farmerId);
+        args.putString("mapping_tsync", mappingTsyncId);
+        args.putString("tsyncid", farmTsyncId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -151,7 +151,7 @@ public class FarmMappingFragment extends FragmentNested {
                 farmLocation = farmLocationDao.findLocationByMappingId(mappingRealm.getTsync_id());
         }
 
-        getNameFarm();
+        showFarmName();
     }
 
     /**
@@ -563,7 +563,7 @@ public class FarmMappingFragment extends FragmentNested {
         prefDb.putString(RUNNING_FARM_MAPPING_PLOT_TSYNC_ID, mappingTsyncId);
     }
 
-    private void getNameFarm() {
+    private void showFarmName() {
         FarmsRealm farmsRealm = realm.where(FarmsRealm.class).equalTo("tsync_id", farmTSyncId).findFirst();
         if (farmsRealm != null) {
             tvFarmName.setText(farmsRealm.getName());
