@@ -62,14 +62,14 @@ public class FarmMapPreviewFragment extends FragmentNested {
      * reads the same keys.
      */
     public static FarmMapPreviewFragment newInstance(long farmerId,String farmTsyncId, String mappingTSyncId) {
-        FarmMapPreviewFragment langFragment = new FarmMapPreviewFragment();
+        FarmMapPreviewFragment fragment = new FarmMapPreviewFragment();
         Bundle args = new Bundle();
         args.putLong("farmerid", farmerId);
         args.putString("tsyncid", farmTsyncId);
         args.putString("mapping_tsync", mappingTSyncId);
-        langFragment.setArguments(args);
+        fragment.setArguments(args);
 
-        return langFragment;
+        return fragment;
     }
 
     @Override

@@ -40,12 +40,12 @@ public class FarmMapWebViewFragment extends FragmentNested {
     }
 
     public static FarmMapWebViewFragment newInstance(String mappingTSyncId) {
-        FarmMapWebViewFragment langFragment = new FarmMapWebViewFragment();
+        FarmMapWebViewFragment fragment = new FarmMapWebViewFragment();
         Bundle args = new Bundle();
         args.putString("mapping_tsync", mappingTSyncId);
-        langFragment.setArguments(args);
+        fragment.setArguments(args);
 
-        return langFragment;
+        return fragment;
     }
 
     @Override
