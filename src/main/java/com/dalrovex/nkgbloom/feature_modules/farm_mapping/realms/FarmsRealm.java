@@ -89,10 +89,10 @@ public class FarmsRealm extends RealmObject
     }
 
     /**
-     * The argument is stored as the farmer value whatever its parameter name says.
+     * The argument is stored as the farmer value.
      */
-    public void setFarmer(long farmstead) {
-        realmSet$farmer(farmstead);
+    public void setFarmer(long farmer) {
+        realmSet$farmer(farmer);
     }
 
     public String getTsync_id() {
