@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalrovex.base.utility.Validator;
 import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.feature_modules.clients_menu.realm_db.FarmerRealm;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 
 import java.util.Collections;
@@ -83,7 +84,7 @@ public class FarmerDcAdapter extends RecyclerView.Adapter<FarmerDcAdapter.ItemVi
 
 
             // menu 6 highlights RO-flagged farmers
-            if(selectedMenu==6)
+            if(selectedMenu==Constant.ON_RO_SURVEY)
             {
                 // Runs after the colour block above, so a flagged farmer's name is always yellow
                 // on red whatever its mark or loan state.

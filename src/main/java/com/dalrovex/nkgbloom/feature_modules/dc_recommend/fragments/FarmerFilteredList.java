@@ -154,7 +154,7 @@ public class FarmerFilteredList extends FragmentNested implements RecyclerTouchL
         // passes 0. selectedMenu defaults to "" in onCreate, but it is null when no arguments were
         // given, and then this call throws.
         if (selectedMenu.equalsIgnoreCase(Constant.SlidingMenuSelected.ROAssessmentSurvey.name()))
-            adapter = new FarmerDcAdapter(mContext, realmResults, 6);
+            adapter = new FarmerDcAdapter(mContext, realmResults, Constant.ON_RO_SURVEY);
         else
             adapter = new FarmerDcAdapter(mContext, realmResults, 0);
 

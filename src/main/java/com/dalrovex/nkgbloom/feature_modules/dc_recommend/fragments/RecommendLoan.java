@@ -243,7 +243,7 @@ public class RecommendLoan extends FragmentNested implements View.OnClickListene
             }
         }
         adapter = new FertiliserListAdapter(mContext, fertilizerBreakDownModels);
-        adapter.setSelectedMenu(1);
+        adapter.setSelectedMenu(Constant.ON_RECOMMEND);
         recyclerView.setAdapter(adapter);
     }
 

@@ -397,7 +397,7 @@ public class RecommendLoanComplete extends FragmentNested implements View.OnClic
             creditLimit = farmerRealm.getCached_credit_limit();
         }
         adapter = new FertiliserListAdapter(mContext, fertilizerBreakDownModels);
-        adapter.setSelectedMenu(3);
+        adapter.setSelectedMenu(Constant.ON_RECOMMEND_COMPLETE);
         recyclerView.setAdapter(adapter);
     }
 
