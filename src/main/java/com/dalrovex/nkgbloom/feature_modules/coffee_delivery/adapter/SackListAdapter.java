@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.feature_modules.coffee_delivery.realm_db.CoffeeDeliveryBreakdown;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 
 import io.realm.OrderedRealmCollection;
@@ -71,7 +72,7 @@ public class SackListAdapter extends
         if (sack != null) {
             String sack_text= context.getString(R.string.sack_text);
             String weight_text= context.getString(R.string.weight_text);
-            String finalText=  selectedMenu == 8 ? weight_text:sack_text;
+            String finalText=  selectedMenu == Constant.ON_BATCH_PROCESS ? weight_text:sack_text;
 
             // The label is the chosen text followed by the row's order number, such as the sack
             // text then 3.
