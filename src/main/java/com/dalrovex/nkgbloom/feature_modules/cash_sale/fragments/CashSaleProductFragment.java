@@ -411,7 +411,7 @@ public class CashSaleProductFragment extends FragmentNested implements RecyclerT
         if (cashSaleBreakdownRealm != null) {
             alertDialog.showRequestCashProductDialog(isRegistered, regionId, cashSaleBreakdownRealm, cashSaleTsyncId, new CashProductSaleDialog.DialogListenerStock() {
                 @Override
-                public void onClickAccept(CashSaleBreakdownRealm cashSaleBreakdownRealm1) {
+                public void onClickAccept(CashSaleBreakdownRealm acceptedBreakdown) {
                     basketAdapter.notifyDataSetChanged();
                     updateBasketList(basketAdapter, breakdownRealms);
                     // The adapter is reattached after editing so the basket list rebinds with the
