@@ -83,8 +83,7 @@ public class LongTermApplicationStart extends FragmentNested implements View.OnC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         mView = inflater.inflate(R.layout.fragment_loan_application_start, container, false);
-        String title = getResources().getString(R.string.long_term_advance);
-        setTitle(title);
+        setTitle(getResources().getString(R.string.long_term_advance));
         mContext = getActivity();
         // The Realm is opened here, so every query in this fragment assumes onCreateView has
         // already run.
