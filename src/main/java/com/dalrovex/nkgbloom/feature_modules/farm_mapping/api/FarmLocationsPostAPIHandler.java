@@ -122,8 +122,8 @@ public class FarmLocationsPostAPIHandler extends APICallHandler<FarmLocation> {
                     realm.executeTransaction(transactionRealm -> {
                         for (int i = 0; i < savedItems.length(); i++) {
                             try {
-                                // Uses the outer realm, the same instance as transactionRealm. A single bad
-                                // array entry is skipped without failing the batch.
+                                // Uses the outer realm, the same instance as transactionRealm. A
+                                // single bad array entry is skipped without failing the batch.
                                 FarmMappingLocationRealm farmMappingLocationRealm = realm.where(FarmMappingLocationRealm.class).equalTo("tsync_id", savedItems.get(i).toString()).findFirst();
                                 if (farmMappingLocationRealm != null) {
                                     farmMappingLocationRealm.setSync(true);
