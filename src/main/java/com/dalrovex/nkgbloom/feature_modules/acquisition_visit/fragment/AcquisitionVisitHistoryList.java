@@ -190,7 +190,7 @@ public class AcquisitionVisitHistoryList extends FragmentNested implements View.
     @Override
     public void onClick(View view, int position) {
         // A null item is ignored, so a tap on a position with no item does nothing.
-        AcquisitionVisitRealm acquisitionVisitRealm = (AcquisitionVisitRealm) adapter.getItem(position);
+        AcquisitionVisitRealm acquisitionVisitRealm = adapter.getItem(position);
         if (acquisitionVisitRealm != null)
             gotoFragment(AcquisitionVisitFragment.newInstance(farmerTsync, registeredType, acquisitionVisitRealm.getTsync_id(), true));
     }
