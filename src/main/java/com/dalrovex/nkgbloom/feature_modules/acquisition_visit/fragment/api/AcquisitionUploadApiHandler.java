@@ -150,13 +150,12 @@ public class AcquisitionUploadApiHandler extends APICallHandler<AcquisitionVisit
                 // Set before the transaction so that databaseFailure, which clears it, decides
                 // whether success is reported.
                 successFlag = true;
-                final JSONObject jsonObject2 = jsonObject1;
                 try(Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context))){
                     realm.executeTransaction(bgrealm -> {
                         // The server reply is written over the record whose primary key it
                         // carries; then the record still holding the temp tsync_id is flagged as
                         // synced.
-                        bgrealm.createOrUpdateObjectFromJson(AcquisitionVisitRealm.class, jsonObject2);
+                        bgrealm.createOrUpdateObjectFromJson(AcquisitionVisitRealm.class, jsonObject1);
                         AcquisitionVisitRealm acquisitionVisitsRealm = bgrealm.where(AcquisitionVisitRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
                         if (acquisitionVisitsRealm!=null){
                             acquisitionVisitsRealm.setSync(true);
