@@ -529,9 +529,9 @@ public class AcquisitionFarmerListFragment extends FragmentNested implements ICl
 
         // Loans that have matured and are not reimbursed or rejected mark their farmer; unmatured
         // fertilizer disbursements then unmark theirs, so the second pass wins.
-        realm.executeTransactionAsync(realmo -> {
+        realm.executeTransactionAsync(bgRealm -> {
             // Mark farmers of matured, still open loans
-            RealmResults<LoanApplicationRealm> loan_list1 = realmo.where(LoanApplicationRealm.class)
+            RealmResults<LoanApplicationRealm> matured_loan_list = bgRealm.where(LoanApplicationRealm.class)
                     .notEqualTo("type", Constant.LoanApplicationState.LoanReimbursement.name())
                     .notEqualTo("type", Constant.LoanApplicationState.LoanRejected.name())
                     .greaterThan("id", 0).isNotNull("maturity_time")
@@ -539,11 +539,11 @@ public class AcquisitionFarmerListFragment extends FragmentNested implements ICl
                     .sort("application_time", Sort.ASCENDING)
                     .distinct("client_tsync_id")
                     .findAll();
-            if (loan_list1.size() > 0) {
-                RealmQuery<FarmerRealm> loanAppWhereQuery = realmo.where(FarmerRealm.class);
+            if (matured_loan_list.size() > 0) {
+                RealmQuery<FarmerRealm> loanAppWhereQuery = bgRealm.where(FarmerRealm.class);
                 loanAppWhereQuery.beginGroup();
                 int i = 0;
-                for (LoanApplicationRealm loan : loan_list1) {
+                for (LoanApplicationRealm loan : matured_loan_list) {
                     // Loans without an assigned unit are skipped; i tracks whether an equalTo has
                     // been added, so or() is never placed first.
                     if (loan.getAssigned_unit() != null) {
@@ -560,7 +560,7 @@ public class AcquisitionFarmerListFragment extends FragmentNested implements ICl
             }
 
             // Unmark farmers whose fertilizer loan has not matured yet
-            RealmResults<LoanApplicationRealm> loan_list = realmo.where(LoanApplicationRealm.class)
+            RealmResults<LoanApplicationRealm> loan_list = bgRealm.where(LoanApplicationRealm.class)
                     .equalTo("type", Constant.LoanApplicationState.FertilizerLoanDisbursement.name())
                     .isNotNull("maturity_time")
                     .greaterThan("maturity_time", System.currentTimeMillis())
@@ -569,7 +569,7 @@ public class AcquisitionFarmerListFragment extends FragmentNested implements ICl
                     .distinct("client_tsync_id")
                     .findAll();
             if (loan_list.size() > 0) {
-                RealmQuery<FarmerRealm> rows = realmo.where(FarmerRealm.class);
+                RealmQuery<FarmerRealm> rows = bgRealm.where(FarmerRealm.class);
                 rows.beginGroup();
                 int i = 0;
                 for (LoanApplicationRealm loan : loan_list) {

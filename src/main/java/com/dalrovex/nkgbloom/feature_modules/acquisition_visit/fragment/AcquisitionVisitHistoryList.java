@@ -53,12 +53,12 @@ public class AcquisitionVisitHistoryList extends FragmentNested implements View.
         // Required empty public constructor
     }
 
-    public static AcquisitionVisitHistoryList newInstance(String registered_type, String tsync, String selected_client_tsync) {
+    public static AcquisitionVisitHistoryList newInstance(String registered_type, String tsync, String registered_type_override) {
         AcquisitionVisitHistoryList acquisitionVisitHistoryList = new AcquisitionVisitHistoryList();
         Bundle bundle = new Bundle();
         bundle.putString("registered_type", registered_type);
         bundle.putString("selected_client_tsync", tsync);
-        bundle.putString("registered_type", selected_client_tsync);
+        bundle.putString("registered_type", registered_type_override);
         acquisitionVisitHistoryList.setArguments(bundle);
         return acquisitionVisitHistoryList;
     }
@@ -133,8 +133,8 @@ public class AcquisitionVisitHistoryList extends FragmentNested implements View.
         recyclerView.smoothScrollToPosition(0);
     }
 
-    private View bindView(int id_nid) {
-        return mView.findViewById(id_nid);
+    private View bindView(int id) {
+        return mView.findViewById(id);
     }
 
     @Override

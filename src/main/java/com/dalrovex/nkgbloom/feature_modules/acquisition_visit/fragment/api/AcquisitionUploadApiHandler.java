@@ -145,8 +145,8 @@ public class AcquisitionUploadApiHandler extends APICallHandler<AcquisitionVisit
      */
     public void success(JsonObject jsonObject) {
         try {
-            JSONObject jsonObject1 = new JSONObject(jsonObject.toString());
-            if (jsonObject1.getBoolean("success")) {
+            JSONObject json = new JSONObject(jsonObject.toString());
+            if (json.getBoolean("success")) {
                 // Set before the transaction so that databaseFailure, which clears it, decides
                 // whether success is reported.
                 successFlag = true;
@@ -155,7 +155,7 @@ public class AcquisitionUploadApiHandler extends APICallHandler<AcquisitionVisit
                         // The server reply is written over the record whose primary key it
                         // carries; then the record still holding the temp tsync_id is flagged as
                         // synced.
-                        bgrealm.createOrUpdateObjectFromJson(AcquisitionVisitRealm.class, jsonObject1);
+                        bgrealm.createOrUpdateObjectFromJson(AcquisitionVisitRealm.class, json);
                         AcquisitionVisitRealm acquisitionVisitsRealm = bgrealm.where(AcquisitionVisitRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
                         if (acquisitionVisitsRealm!=null){
                             acquisitionVisitsRealm.setSync(true);

@@ -127,21 +127,21 @@ public class AcquisitionVisitResponseGetApiHandler extends APICallHandler<Long> 
                         .excludeFieldsWithoutExposeAnnotation()
                         .create();
                 try {
-                    final JSONObject jsonObject1 = new JSONObject(jsonObject.toString());
-                    if (jsonObject1.getBoolean("success")) {
+                    final JSONObject json = new JSONObject(jsonObject.toString());
+                    if (json.getBoolean("success")) {
 
 
-                        if (!JsonUtility.checkIfNull("next", jsonObject1)) {
+                        if (!JsonUtility.checkIfNull("next", json)) {
                             // A missing or null "next" ends paging; any other value is fetched
                             // next by successCallBack.
-                            next = jsonObject1.getString("next");
+                            next = json.getString("next");
                         } else {
                             next = null;
                         }
                         // Set before saving so that databaseFailure can clear it and stop the
                         // success callback and the next-page fetch.
                         successFlag = true;
-                        final JSONArray jsonArray = jsonObject1.getJSONArray("results");
+                        final JSONArray jsonArray = json.getJSONArray("results");
                         // An empty results array skips the database but still reports success or
                         // goes on to the next page.
                         if (jsonArray.length() > 0) {
