@@ -105,7 +105,7 @@ public class AcquisitionVisitHistoryList extends FragmentNested implements View.
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(mContext);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(mContext, recyclerView, this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter starts with whatever results initList has already loaded. setupList then
