@@ -101,7 +101,7 @@ public class FfuRiskOfficerGetApiHandler extends APICallHandler<Long> {
 
 
             public void success(JsonObject body) {
-                Gson gson1 = new GsonBuilder()
+                Gson gson = new GsonBuilder()
                         .excludeFieldsWithoutExposeAnnotation()
                         .create();
                 try {

@@ -100,7 +100,7 @@ public class IberoOfficerGetApiHandler extends APICallHandler<Long> {
 
 
             public void success(JsonObject body) {
-                Gson gson1 = new GsonBuilder()
+                Gson gson = new GsonBuilder()
                         .excludeFieldsWithoutExposeAnnotation()
                         .create();
                 try {

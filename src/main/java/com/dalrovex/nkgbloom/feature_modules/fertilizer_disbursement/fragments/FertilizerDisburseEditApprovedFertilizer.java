@@ -200,8 +200,8 @@ public class FertilizerDisburseEditApprovedFertilizer extends FragmentNested imp
                         if (organization != null) {
                             // parent is converted to Long for the id lookup. If no committee is
                             // found, only the organization name is shown.
-                            DepotCommitteeRealm realmProducerOrganization = realm.where(DepotCommitteeRealm.class).equalTo("id", Long.valueOf(organization.getParent())).findFirst();
-                            tvAssignedPo.setText(realmProducerOrganization == null ? organization.getName() : String.format(Locale.getDefault(), "%s,\n%s", organization.getName(), realmProducerOrganization.getName()));
+                            DepotCommitteeRealm depotCommitteeRealm = realm.where(DepotCommitteeRealm.class).equalTo("id", Long.valueOf(organization.getParent())).findFirst();
+                            tvAssignedPo.setText(depotCommitteeRealm == null ? organization.getName() : String.format(Locale.getDefault(), "%s,\n%s", organization.getName(), depotCommitteeRealm.getName()));
                         }
                     }
                     tvMemberNo.setText(DataFormatter.appendDataWithSpace(getString(R.string.member_no_txt), farmerRealm.getSpecial_code()));
@@ -404,13 +404,13 @@ public class FertilizerDisburseEditApprovedFertilizer extends FragmentNested imp
     // Disbursed quantities must be multiples of 25 and must not exceed the approved quantity
     private boolean validateValue() {
         message = getString(R.string.recommended_txt);
-        boolean isError = true;
+        boolean isValid = true;
         for (FertilizerBreakDown fert : realmResults) {
             // Check each row in stored order and stop at the first one that fails. A fractional
             // value such as 25.5 leaves a remainder and fails; 0 and 50 pass.
             if (DataFormatter.toDouble(fert.getDisbursed_quantity()) % 25 != 0) {
                 message = message + "\n" + getString(R.string.quantity_error);
-                isError = false;
+                isValid = false;
             }
 
             if (DataFormatter.toDouble(fert.getDisbursed_quantity()) > DataFormatter.toDouble(fert.getApproved_quantity())) {
@@ -420,14 +420,13 @@ public class FertilizerDisburseEditApprovedFertilizer extends FragmentNested imp
                     message = message + "\nand\n" + getString(R.string.disbursed_quantity_error);
                 else
                     message = message + "\n" + getString(R.string.disbursed_quantity_error);
-                isError = false;
+                isValid = false;
             }
 
-            // isError holds true while every row is valid, so its name is the reverse of what it
-            // means. The loop stops at the first failing row, and only that row's errors appear in
-            // the message.
-            if (!isError) break;
+            // isValid holds true while every row is valid. The loop stops at the first failing row,
+            // and only that row's errors appear in the message.
+            if (!isValid) break;
         }
-        return isError;
+        return isValid;
     }
 }

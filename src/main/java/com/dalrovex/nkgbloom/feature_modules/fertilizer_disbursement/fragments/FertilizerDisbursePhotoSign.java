@@ -144,10 +144,10 @@ public class FertilizerDisbursePhotoSign extends FragmentNested implements View.
                     ImageUtility.openCameraWithNoDescription(getActivity());
                     ((MainActivity) mContext).setPicker(new IPhotoPicker() {
                         @Override
-                        public void setImageUri(String _profilePath, String filename, String galleryPath) {
+                        public void setImageUri(String imagePath, String thumbnailPath, String description) {
                             // Only the path is kept; nothing is written to Realm until OK runs
                             // completeTransaction.
-                            profilePath = _profilePath;
+                            profilePath = imagePath;
                         }
                     });
                 } catch (Exception e) {
@@ -164,8 +164,8 @@ public class FertilizerDisbursePhotoSign extends FragmentNested implements View.
                     ImageUtility.openCameraWithNoDescription(getActivity());
                     ((MainActivity) mContext).setPicker(new IPhotoPicker() {
                         @Override
-                        public void setImageUri(String _profilePath, String filename, String galleryPath) {
-                            nationalIdFrontPath = _profilePath;
+                        public void setImageUri(String imagePath, String thumbnailPath, String description) {
+                            nationalIdFrontPath = imagePath;
                         }
                     });
                 } catch (Exception e) {
