@@ -123,7 +123,7 @@ public class FertilizerDisburseDetail extends FragmentNested implements View.OnC
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         RealmResults<FertilizerBreakDown> breakdown = realm
                 .where(FertilizerBreakDown.class)
@@ -135,7 +135,7 @@ public class FertilizerDisburseDetail extends FragmentNested implements View.OnC
         fertilizerBreakDownModels.clear();
         fertilizerBreakDownModels.addAll(realm.copyFromRealm(breakdown));
         FertiliserListAdapter adapter = new FertiliserListAdapter(mContext, fertilizerBreakDownModels);
-        adapter.setSelectedMenu(5);
+        adapter.setSelectedMenu(Constant.ON_FERTILIZER_DISBURSE);
         // Once a witness user id above zero is stored, the adapter is switched to show disbursed
         // values instead of approved ones; a null or zero id counts as no witness.
         if (loanApplicationRealm != null && loanApplicationRealm.getDisbursement_meta_witness_user() != null && loanApplicationRealm.getDisbursement_meta_witness_user() > 0) {

@@ -29,6 +29,7 @@ import com.dalrovex.nkgbloom.popup.DisburseQuantityInput;
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.popup.ScannerDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.views.recyclerview_utility.DividerItemDecoration;
 import com.dalrovex.nkgbloom.utility.views.recyclerview_utility.RecyclerTouchListener;
@@ -160,7 +161,7 @@ public class FertilizerDisburseEditApprovedFertilizer extends FragmentNested imp
         fertilizerBreakDownModels.addAll(realm.copyFromRealm(realmResults));
 
         adapter = new FertiliserListAdapter(mContext, fertilizerBreakDownModels);
-        adapter.setSelectedMenu(13);
+        adapter.setSelectedMenu(Constant.ON_DISBURSE_EDIT_COMPLETE);
         recyclerView.setAdapter(adapter);
     }
 
