@@ -126,11 +126,9 @@ private RealmResults<CostInputRealm> realmResults;
 
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(mContext);
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
-        RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
-        recyclerView.setItemAnimator(itemAnimator);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The list shows only lines whose parent_tsync_id is this screen's tsyncId, in ascending
         // order; validate() and cancelTransaction() read the size of this same result.
         realmResults = realm.where(CostInputRealm.class).equalTo("parent_tsync_id", tsyncId).sort("order", Sort.ASCENDING).findAll();

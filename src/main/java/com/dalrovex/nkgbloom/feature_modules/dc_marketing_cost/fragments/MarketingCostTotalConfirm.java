@@ -112,11 +112,9 @@ public class MarketingCostTotalConfirm extends FragmentNested implements View.On
 
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(mContext);
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
-        RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
-        recyclerView.setItemAnimator(itemAnimator);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         realmResults = realm.where(CostInputRealm.class).equalTo("parent_tsync_id", tsyncId).sort("order", Sort.ASCENDING).findAll();
         adapter = new CostInputListAdapter(mContext, realmResults, true);
         // The menu code 9 selects the adapter's row behaviour for the confirm screen; no click
@@ -130,13 +128,12 @@ public class MarketingCostTotalConfirm extends FragmentNested implements View.On
      * Always returns true, so the error alert in onClick is never shown from here.
      */
     private boolean validate() {
-        boolean isValid = true;
         String topText = getString(R.string.requird_txt);
         errorMessage = "";
 
         errorMessage = topText + "\t" + errorMessage;
 
-        return isValid;
+        return true;
     }
 
 
