@@ -128,14 +128,14 @@ public class MarketingCostUploadApiHandler extends APICallHandler<MarketingCostR
                 try {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
-                        public void execute(Realm realm1) {
+                        public void execute(Realm bgRealm) {
                             // Saves the server's version of the record, keyed by its primary key,
                             // in the same transaction as the sync flag update, so both changes are
                             // kept or both are lost.
-                            realm1.createOrUpdateObjectFromJson(MarketingCostRealm.class, json);
+                            bgRealm.createOrUpdateObjectFromJson(MarketingCostRealm.class, json);
                             // The local draft is found by the temporary tsync id; if it is absent,
                             // the server copy is still saved and success is still reported.
-                            MarketingCostRealm marketingCostRealm = realm1.where(MarketingCostRealm.class).equalTo("tsync_id",Utilities.TEMP_ID).findFirst();
+                            MarketingCostRealm marketingCostRealm = bgRealm.where(MarketingCostRealm.class).equalTo("tsync_id",Utilities.TEMP_ID).findFirst();
                             if (marketingCostRealm != null) {
                                 marketingCostRealm.setSync(true);
                             }
@@ -171,12 +171,12 @@ public class MarketingCostUploadApiHandler extends APICallHandler<MarketingCostR
         try {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
-                public void execute(Realm realm2) {
-                    MarketingCostRealm loanApplicationRealm = realm2.where(MarketingCostRealm.class).equalTo("tsync_id",Utilities.TEMP_ID).findFirst();
-                    if (loanApplicationRealm != null) {
+                public void execute(Realm bgRealm) {
+                    MarketingCostRealm marketingCostRealm = bgRealm.where(MarketingCostRealm.class).equalTo("tsync_id",Utilities.TEMP_ID).findFirst();
+                    if (marketingCostRealm != null) {
                         if(Validator.isStringValid(message)){
                             if(message.equalsIgnoreCase("tsync_id"))
-                                loanApplicationRealm.setSync(true);
+                                marketingCostRealm.setSync(true);
                         }
                         // Success is set whenever the record is found, even if the message did not
                         // match, so the caller is told of success while the record stays unsynced.

@@ -147,7 +147,7 @@ private RealmResults<CostInputRealm> realmResults;
      * Opens the cost popup and appends a new line on submit; the title is formatted with batchNo,
      * which stays null when initData() finds no batch.
      */
-    private void addSack() {
+    private void addCostInput() {
         String title = String.format(getString(R.string.marketing_cost_popup_title), batchNo);
         alertDialog.showMarketingCostInput(title, null, new MarketingCostInput.MarketingCostInputListener() {
 
@@ -202,7 +202,7 @@ private RealmResults<CostInputRealm> realmResults;
     /**
      * Edits one line by its tsync_id; no popup opens if the line is no longer in the database.
      */
-    private void updateSack(String cost_input_tsync_id) {
+    private void updateCostInput(String cost_input_tsync_id) {
         CostInputRealm costInputRealm = realm.where(CostInputRealm.class).equalTo("tsync_id", cost_input_tsync_id).findFirst();
         String title = String.format(getString(R.string.marketing_cost_popup_edit_title), batchNo);
         if (costInputRealm != null)
@@ -421,7 +421,7 @@ private RealmResults<CostInputRealm> realmResults;
                 alertDialog.showSimpleAlert(getString(R.string.alert_title), errorMessage, null);
             }
         } else if (v.getId() == btnAddCollateral.getId()) {
-            addSack();
+            addCostInput();
         } else if (v.getId() == btnCancel.getId()) {
             showCancelAlert();
         }
@@ -434,7 +434,7 @@ private RealmResults<CostInputRealm> realmResults;
         if (view.getId() == R.id.etQuantity || view.getId() == R.id.tvName) {
             CostInputRealm costInputRealm = adapter.getItem(position);
             if (costInputRealm != null) {
-                updateSack(costInputRealm.getTsync_id());
+                updateCostInput(costInputRealm.getTsync_id());
             }
         }
     }
