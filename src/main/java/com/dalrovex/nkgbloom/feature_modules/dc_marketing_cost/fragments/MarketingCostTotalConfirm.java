@@ -113,13 +113,13 @@ public class MarketingCostTotalConfirm extends FragmentNested implements View.On
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         realmResults = realm.where(CostInputRealm.class).equalTo("parent_tsync_id", tsyncId).sort("order", Sort.ASCENDING).findAll();
         adapter = new CostInputListAdapter(mContext, realmResults, true);
         // The menu code 9 selects the adapter's row behaviour for the confirm screen; no click
         // listener is set, so rows cannot be edited here.
-        adapter.setSelectedMenu(9);
+        adapter.setSelectedMenu(Constant.ON_MARKET_COST_CONFIRM);
         recyclerView.setAdapter(adapter);
 
     }
