@@ -133,8 +133,7 @@ private RealmResults<CostInputRealm> realmResults;
         // order; validate() and cancelTransaction() read the size of this same result.
         realmResults = realm.where(CostInputRealm.class).equalTo("parent_tsync_id", tsyncId).sort("order", Sort.ASCENDING).findAll();
         adapter = new CostInputListAdapter(mContext, realmResults, true);
-        // The menu code 8 selects this screen's row behaviour in the adapter; the confirm screen
-        // passes 9.
+        // The adapter stores the menu code 8 but never reads it; the confirm screen passes 9.
         adapter.setSelectedMenu(8);
         adapter.setRowItemClickListener(this);
         recyclerView.setAdapter(adapter);

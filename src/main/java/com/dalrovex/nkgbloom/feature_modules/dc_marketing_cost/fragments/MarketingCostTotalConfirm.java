@@ -117,8 +117,8 @@ public class MarketingCostTotalConfirm extends FragmentNested implements View.On
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         realmResults = realm.where(CostInputRealm.class).equalTo("parent_tsync_id", tsyncId).sort("order", Sort.ASCENDING).findAll();
         adapter = new CostInputListAdapter(mContext, realmResults, true);
-        // The menu code 9 selects the adapter's row behaviour for the confirm screen; no click
-        // listener is set, so rows cannot be edited here.
+        // The adapter stores the menu code but never reads it; no click listener is set, so rows
+        // cannot be edited here.
         adapter.setSelectedMenu(Constant.ON_MARKET_COST_CONFIRM);
         recyclerView.setAdapter(adapter);
 
