@@ -201,9 +201,9 @@ public class FarmerAnonymizeGetHandler extends APICallHandler<Long> {
             try {
                 // Cleared so the next separate pull starts again from the first page.
                 url = null;
-                callback.successOnApiCall("Success " + getClass().getSimpleName(), (APICallHandler<Long>) singleton);
+                callback.successOnApiCall("Success " + getClass().getSimpleName(), singleton);
             } catch (Exception e) {
-                callback.successOnApiCall("Success " + getClass().getSimpleName(), (APICallHandler<Long>) singleton);
+                callback.successOnApiCall("Success " + getClass().getSimpleName(), singleton);
             }
         } else {
             // When callback is null this branch runs even with next null, and url becomes null
@@ -235,9 +235,9 @@ public class FarmerAnonymizeGetHandler extends APICallHandler<Long> {
         url = null;
         if (callback != null) {
             try {
-                callback.failureOnApiCall(message, (APICallHandler<Long>) singleton);
+                callback.failureOnApiCall(message, singleton);
             } catch (Exception e) {
-                callback.failureOnApiCall(message, (APICallHandler<Long>) singleton);
+                callback.failureOnApiCall(message, singleton);
             }
         }
     }

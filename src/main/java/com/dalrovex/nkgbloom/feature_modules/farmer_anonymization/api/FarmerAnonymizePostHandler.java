@@ -202,7 +202,7 @@ public class FarmerAnonymizePostHandler extends APICallHandler<FarmerAnonymizeRe
 	public void successCallBack() {
 		if (callback != null) {
 			try {
-				callback.successOnApiCall("Success " + getClass().getSimpleName(), (APICallHandler<FarmerAnonymizeRealm>) singleton);
+				callback.successOnApiCall("Success " + getClass().getSimpleName(), singleton);
 			} catch (Exception e) {
 				// The fallback passes the class name instead of the handler if the first callback
 				// throws.
@@ -215,7 +215,7 @@ public class FarmerAnonymizePostHandler extends APICallHandler<FarmerAnonymizeRe
 	public void failureCallBack(String message) {
 		if (callback != null) {
 			try {
-				callback.failureOnApiCall(message, (APICallHandler<FarmerAnonymizeRealm>) singleton);
+				callback.failureOnApiCall(message, singleton);
 			} catch (Exception e) {
 				callback.failureOnApiCall(message, getClass().getSimpleName());
 			}

@@ -10,7 +10,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.dalrovex.base.utility.Validator;
 import com.dalrovex.capture.IPhotoPicker;
@@ -244,9 +243,8 @@ public class FarmerAnonymize extends FragmentNested implements View.OnClickListe
         } else if (view.getId() == btnBack.getId()) {
             goBack();
         } else if (view.getId() == ibCamera.getId()) {
-            // The cast needs an attached FragmentActivity; requireNonNull throws if the fragment
-            // is detached.
-            Utilities.hideKeyBoard(mContext, ((FragmentActivity) Objects.requireNonNull(getActivity())).getCurrentFocus());
+            // requireNonNull throws if the fragment is detached.
+            Utilities.hideKeyBoard(mContext, Objects.requireNonNull(getActivity()).getCurrentFocus());
             try {
                 ImageUtility.openCameraWithNoDescription(getActivity());
                 ((MainActivity) getActivity()).setPicker(new IPhotoPicker() {
