@@ -162,8 +162,7 @@ public class FarmerAnonymizeGetHandler extends APICallHandler<Long> {
                     } else {
                         // The server replied with success false: reported as a failure and nothing
                         // is stored.
-                        String message = context.getString(R.string.api_failure_txt) + "\tFarmerAnonymizeGetHandler";
-                        failureCallBack(message);
+                        failureCallBack(context.getString(R.string.api_failure_txt) + "\tFarmerAnonymizeGetHandler");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

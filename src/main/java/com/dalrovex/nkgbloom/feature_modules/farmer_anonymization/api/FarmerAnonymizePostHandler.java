@@ -143,8 +143,7 @@ public class FarmerAnonymizePostHandler extends APICallHandler<FarmerAnonymizeRe
 					successCallBack();
 				}
 			} else {
-				String message = context.getString(R.string.api_failure_txt) + "\tFarmerAnonymizePostHandler";
-				failureCallBack(message);
+				failureCallBack(context.getString(R.string.api_failure_txt) + "\tFarmerAnonymizePostHandler");
 			}
 
 		} catch (JSONException e) {
@@ -189,8 +188,7 @@ public class FarmerAnonymizePostHandler extends APICallHandler<FarmerAnonymizeRe
 			if (successFlag) {
 				successCallBack();
 			} else {
-				String message = context.getString(R.string.api_failure_txt) + "\tFarmerAnonymizePostHandler";
-				failureCallBack(message);
+				failureCallBack(context.getString(R.string.api_failure_txt) + "\tFarmerAnonymizePostHandler");
 			}
 		}
 

@@ -179,10 +179,9 @@ public class FarmerAnonymizeFarmerSignature extends FragmentNested implements Vi
      * Always returns true, so the else branch in onClick is never reached.
      */
     private boolean validate() {
-        boolean isValid = true;
         String errorMessage = getString(R.string.requird_txt);
 
-        return isValid;
+        return true;
     }
 
     @Override

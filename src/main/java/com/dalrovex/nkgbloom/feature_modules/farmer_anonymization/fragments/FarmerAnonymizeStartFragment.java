@@ -24,7 +24,6 @@ import com.dalrovex.widgets.fragment_manager.FragmentNested;
 import com.journeyapps.barcodescanner.BarcodeResult;
 
 import io.realm.Realm;
-import io.realm.RealmConfiguration;
 
 import java.util.Locale;
 
@@ -101,10 +100,9 @@ public class FarmerAnonymizeStartFragment extends FragmentNested implements View
 
 
         mContext = getActivity();
-        RealmConfiguration realmConfiguration = RealmUtility.getRealmConfig(mContext);
         // One Realm instance per view; onDestroy() closes it, and every query in this fragment
         // uses it.
-        realm = Realm.getInstance(realmConfiguration);
+        realm = Realm.getInstance(RealmUtility.getRealmConfig(mContext));
 
         initView();
 
