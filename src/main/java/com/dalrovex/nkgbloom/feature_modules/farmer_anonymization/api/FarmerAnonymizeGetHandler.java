@@ -123,21 +123,21 @@ public class FarmerAnonymizeGetHandler extends APICallHandler<Long> {
                                         realm.createOrUpdateAllFromJson(FarmerAnonymizeRealm.class, jsonArray);
 
                                         RealmQuery<FarmerAnonymizeRealm> query;
-                                        FarmerAnonymizeRealm historyRealm = null;
+                                        FarmerAnonymizeRealm farmerAnonymizeRealm = null;
                                         for (int i = 0; i < jsonArray.length(); i++) {
 
                                             query = realm.where(FarmerAnonymizeRealm.class);
                                             try {
-                                                JSONObject hObject = (JSONObject) jsonArray.get(i);
-                                                historyRealm = query
-                                                        .equalTo("tsync_id", hObject.getString("tsync_id"))
+                                                JSONObject currentObject = (JSONObject) jsonArray.get(i);
+                                                farmerAnonymizeRealm = query
+                                                        .equalTo("tsync_id", currentObject.getString("tsync_id"))
                                                         .findFirst();
-                                                if (historyRealm != null) {
+                                                if (farmerAnonymizeRealm != null) {
                                                     // Rows that came from the server are flagged synced
                                                     // and complete so they are not treated as local
                                                     // work.
-                                                    historyRealm.setSync(true);
-                                                    historyRealm.setComplete(true);
+                                                    farmerAnonymizeRealm.setSync(true);
+                                                    farmerAnonymizeRealm.setComplete(true);
                                                 }
                                             } catch (JSONException e) {
                                                 e.printStackTrace();

@@ -249,7 +249,7 @@ public class FarmerAnonymize extends FragmentNested implements View.OnClickListe
                 ImageUtility.openCameraWithNoDescription(getActivity());
                 ((MainActivity) getActivity()).setPicker(new IPhotoPicker() {
                     @Override
-                    public void setImageUri(String imageUrl, String address, String current_date_time) {
+                    public void setImageUri(String imageUrl, String thumbnailPath, String description) {
                         ImageUtility.loadProduct(getActivity(), imageUrl, ivProfilePic, R.drawable.ic_camera_circle);
                         imageFilePath = imageUrl;
                         // This is a synchronous transaction on the UI thread's Realm. If an

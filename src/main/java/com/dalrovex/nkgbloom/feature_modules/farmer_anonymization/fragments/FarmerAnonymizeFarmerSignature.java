@@ -43,7 +43,7 @@ public class FarmerAnonymizeFarmerSignature extends FragmentNested implements Vi
     private File myPath;
     private String signaturePath;
     private PopAlertDialog alertDailog;
-    private boolean check;
+    private boolean rotatedSignatureDone;
     private View signView;
     private String signatureImageType;
 
@@ -242,7 +242,7 @@ public class FarmerAnonymizeFarmerSignature extends FragmentNested implements Vi
     @Override
     public void onResume() {
         super.onResume();
-        if (check) {
+        if (rotatedSignatureDone) {
             goBack();
         }
     }
@@ -251,7 +251,7 @@ public class FarmerAnonymizeFarmerSignature extends FragmentNested implements Vi
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // the rotated signature screen finished, so leave this one on resume
         if (requestCode == 100 && resultCode == 200) {
-            check = true;
+            rotatedSignatureDone = true;
         }
     }
 }

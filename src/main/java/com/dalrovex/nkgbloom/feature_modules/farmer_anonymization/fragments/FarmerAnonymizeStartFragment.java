@@ -297,7 +297,7 @@ public class FarmerAnonymizeStartFragment extends FragmentNested implements View
      * different farmer counts as a mismatch.
      */
     private boolean searchClient(String code) {
-        boolean res = false;
+        boolean isMatch = false;
         if (realm != null) {
             FarmerRealm client = realm.where(FarmerRealm.class)
                     .equalTo("qr_code_value", code)
@@ -308,11 +308,11 @@ public class FarmerAnonymizeStartFragment extends FragmentNested implements View
                 // For a code shared by several farmers, findFirst() decides, so only one of them
                 // can match.
                 if (selectedClientID == clientID) {
-                    res = true;
+                    isMatch = true;
                 }
             }
         }
-        return res;
+        return isMatch;
     }
 
 
