@@ -19,6 +19,7 @@ import com.dalrovex.nkgbloom.feature_modules.loan_application.activity.LoanAppli
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
 import com.dalrovex.nkgbloom.realm_db.general_tables.Image;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.UniqueIDGenerator;
 import com.dalrovex.nkgbloom.utility.views.SignatureView;
@@ -204,7 +205,7 @@ public class FarmerAnonymizeFarmerSignature extends FragmentNested implements Vi
             Intent intent = new Intent(mContext, LoanApplicationFarmerSignatureActivity.class);
             intent.putExtra("loan_application_tsync_id", farmerAnonymizeTsync);
             intent.putExtra("farmer_signature_photo", signatureImageType);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, Constant.REQUEST_CODE);
         }
     }
 
@@ -250,7 +251,7 @@ public class FarmerAnonymizeFarmerSignature extends FragmentNested implements Vi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // the rotated signature screen finished, so leave this one on resume
-        if (requestCode == 100 && resultCode == 200) {
+        if (requestCode == Constant.REQUEST_CODE && resultCode == Constant.RESULT_CODE) {
             rotatedSignatureDone = true;
         }
     }
