@@ -328,8 +328,7 @@ public class BatchProcessConfirm extends FragmentNested implements View.OnClickL
                 if (CoffeeType.Kiboko.name().equals(selectedType) || CoffeeType.FAQ.name().equals(selectedType)) {
                     isKibokoOrFAQ = true;
                     coffeeBulkRealm.setCoffee_type(selectedType);
-                    Long id = Utilities.getCoffeeTypeId(getContext(), selectedType);
-                    coffeeBulkRealm.setCoffee_product(id);
+                    coffeeBulkRealm.setCoffee_product(Utilities.getCoffeeTypeId(getContext(), selectedType));
                 } else if (CoffeeType.Wet_Cherry.name().equals(selectedType)) {
                     isKibokoOrFAQ = false;
                     goBackToBatchSell = false;
@@ -345,8 +344,7 @@ public class BatchProcessConfirm extends FragmentNested implements View.OnClickL
                     coffeeBulkRealm.setCoffee_product(Utilities.getCoffeeTypeId(getContext(), CoffeeType.WUGAR.name()));
                 } else {
                     isKibokoOrFAQ = false;
-                    Long id = Utilities.getCoffeeTypeId(getContext(), selectedType);
-                    coffeeBulkRealm.setCoffee_product(id);
+                    coffeeBulkRealm.setCoffee_product(Utilities.getCoffeeTypeId(getContext(), selectedType));
                 }
 
                 // All processed rows for this batch, of every product, are attached in ascending
