@@ -145,12 +145,11 @@ public class BatchProcessConfirm extends FragmentNested implements View.OnClickL
                 }
             } else {
                 //Available WUGAR
-                RealmResults<CoffeeProcessedBreakdown> parchmentBreakdown = realm.where(CoffeeProcessedBreakdown.class)
+                RealmResults<CoffeeProcessedBreakdown> wugarBreakdown = realm.where(CoffeeProcessedBreakdown.class)
                         .equalTo("parent_tsync_id", tsyncId)
                         .equalTo("product", CoffeeType.WUGAR.name()).findAll();
-                // This query holds WUGAR rows despite the variable name.
-                if (parchmentBreakdown != null) {
-                    totalWugarKg = parchmentBreakdown.sum("quantity").longValue();
+                if (wugarBreakdown != null) {
+                    totalWugarKg = wugarBreakdown.sum("quantity").longValue();
                     if (totalWugarKg > 0) {
                         wugarAvailable = true;
                     }
@@ -165,12 +164,11 @@ public class BatchProcessConfirm extends FragmentNested implements View.OnClickL
                 }
 
                 //Available Parchment
-                RealmResults<CoffeeProcessedBreakdown> wugarBreakdown = realm.where(CoffeeProcessedBreakdown.class)
+                RealmResults<CoffeeProcessedBreakdown> parchmentBreakdown = realm.where(CoffeeProcessedBreakdown.class)
                         .equalTo("parent_tsync_id", tsyncId)
                         .equalTo("product", CoffeeType.Parchment.name()).findAll();
-                // This query holds Parchment rows despite the variable name.
-                if (wugarBreakdown != null) {
-                    totalParchmentKg = wugarBreakdown.sum("quantity").longValue();
+                if (parchmentBreakdown != null) {
+                    totalParchmentKg = parchmentBreakdown.sum("quantity").longValue();
                     if (totalParchmentKg > 0) {
                         parchmentAvailable = true;
                     }

@@ -156,22 +156,22 @@ public class BatchProcessDetails extends FragmentNested implements View.OnClickL
             if (coffeeBulk.getSelectedDeliveries().size() > 0) {
 
                 deliveryTotalList.clear();
-                for (CoffeeDeliveryRealm realmObject : coffeeBulk.getSelectedDeliveries()) {
+                for (CoffeeDeliveryRealm deliveryRealm : coffeeBulk.getSelectedDeliveries()) {
 
                     // Deliveries with an empty breakdown are skipped. Without this check, max, sum
                     // and get(0) below would have no rows to read.
-                    if (realmObject.getBreakdown().size() > 0) {
+                    if (deliveryRealm.getBreakdown().size() > 0) {
 
                         // The sack count is the highest "order" value in the breakdown, not the
                         // row count. For example, rows with order 1, 2 and 3 count as 3 sacks.
-                        long noOfSacks = realmObject.getBreakdown().where().max("order").longValue();
-                        long totalKgs = realmObject.getBreakdown().sum("quantity").longValue();
+                        long noOfSacks = deliveryRealm.getBreakdown().where().max("order").longValue();
+                        long totalKgs = deliveryRealm.getBreakdown().sum("quantity").longValue();
                         // The first breakdown row's product stands for the whole delivery.
-                        String productType = (realmObject.getBreakdown().get(0).getProduct());
+                        String productType = (deliveryRealm.getBreakdown().get(0).getProduct());
 
                         String clientName;
 
-                        FarmerRealm farmerRealm = realm.where(FarmerRealm.class).equalTo("tsync_id", realmObject.getClient_counterpart_tsync_id()).findFirst();
+                        FarmerRealm farmerRealm = realm.where(FarmerRealm.class).equalTo("tsync_id", deliveryRealm.getClient_counterpart_tsync_id()).findFirst();
 
                         // A delivery whose farmer is not found locally is left out of both the
                         // list and the totals, so the totals always match the rows shown.
@@ -181,9 +181,9 @@ public class BatchProcessDetails extends FragmentNested implements View.OnClickL
                         totalKg += totalKgs;
                         totalSacks += noOfSacks;
 
-                        deliveryTotalList.add(new CoffeeDeliveryTotal(realmObject.getId(), realmObject.getCode(),
-                                realmObject.getTsync_id(), realmObject.getTransaction_time(),
-                                realmObject.getClient_counterpart(), realmObject.getClient_counterpart_tsync_id(),
+                        deliveryTotalList.add(new CoffeeDeliveryTotal(deliveryRealm.getId(), deliveryRealm.getCode(),
+                                deliveryRealm.getTsync_id(), deliveryRealm.getTransaction_time(),
+                                deliveryRealm.getClient_counterpart(), deliveryRealm.getClient_counterpart_tsync_id(),
                                 clientName, false, productType, totalKgs, noOfSacks));
                     }
                 }

@@ -471,7 +471,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
                                 product = realmResults.get(0).getProduct();
                             }
 
-                            CoffeeProcessedBreakdown kibokoBreakDown = realm
+                            CoffeeProcessedBreakdown summaryBreakDown = realm
                                     .where(CoffeeProcessedBreakdown.class)
                                     .equalTo("parent_tsync_id", tsyncId)
                                     .equalTo("product", product)
@@ -480,12 +480,12 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
                             // A processed row for this product is created only if none
                             // exists, so a repeated Next does not add a second one or change the
                             // existing quantity.
-                            if(kibokoBreakDown == null){
-                                kibokoBreakDown = realm.createObject(CoffeeProcessedBreakdown.class,
+                            if(summaryBreakDown == null){
+                                summaryBreakDown = realm.createObject(CoffeeProcessedBreakdown.class,
                                         UniqueIDGenerator.getInstance(mContext).getUniqueId());
-                                kibokoBreakDown.setParent_tsync_id(tsyncId);
-                                kibokoBreakDown.setProduct(product);
-                                kibokoBreakDown.setQuantity(totalQuantity);
+                                summaryBreakDown.setParent_tsync_id(tsyncId);
+                                summaryBreakDown.setProduct(product);
+                                summaryBreakDown.setQuantity(totalQuantity);
                             }
                         }
                         RealmResults<CoffeeProcessedBreakdown> processedBreakdown = realm

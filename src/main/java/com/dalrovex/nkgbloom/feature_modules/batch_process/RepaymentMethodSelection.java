@@ -132,11 +132,11 @@ public class RepaymentMethodSelection extends FragmentNested implements View.OnC
         data.add(new NameIdModel(Constant.RepaymentMethod.DCPayment.getRepaymentCode(), Constant.RepaymentMethod.DCPayment.getRepaymentMethod()));
         data.add(new NameIdModel(Constant.RepaymentMethod.MOMO.getRepaymentCode(), Constant.RepaymentMethod.MOMO.getRepaymentMethod()));
         data.add(new NameIdModel(-1L, getString(R.string.please_select_txt)));
-        NameIdListAdapter Adapter = new NameIdListAdapter(mContext, R.layout.spinner_item_view, data);
-        spField.setAdapter(Adapter);
+        NameIdListAdapter adapter = new NameIdListAdapter(mContext, R.layout.spinner_item_view, data);
+        spField.setAdapter(adapter);
         // This index is past the last item, so onItemSelected compares against getCount() rather
         // than getCount() - 1.
-        spField.setSelection(Adapter.getCount());
+        spField.setSelection(adapter.getCount());
     }
 
     /**
