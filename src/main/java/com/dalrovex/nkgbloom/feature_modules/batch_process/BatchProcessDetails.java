@@ -132,12 +132,12 @@ public class BatchProcessDetails extends FragmentNested implements View.OnClickL
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new CoffeeDeliveryListAdapter(mContext);
         recyclerView.setAdapter(adapter);
         // The value 7 is passed to the adapter unchanged.
-        adapter.selectedMenu(7);
+        adapter.selectedMenu(Constant.ON_BATCH_CONFIRM);
 
     }
 

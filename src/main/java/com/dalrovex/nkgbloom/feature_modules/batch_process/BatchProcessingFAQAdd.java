@@ -2,6 +2,7 @@ package com.dalrovex.nkgbloom.feature_modules.batch_process;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import com.dalrovex.nkgbloom.feature_modules.coffee_delivery.realm_db.CoffeeProc
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.popup.QuantityInput;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 import com.dalrovex.nkgbloom.utility.UniqueIDGenerator;
 import com.dalrovex.nkgbloom.utility.Utilities;
@@ -164,7 +166,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
 
         adapter = new SackListAdapter(mContext, realmResults, true);
         adapter.setRowItemClickListener(this);
-        adapter.setSelectedMenu(8);
+        adapter.setSelectedMenu(Constant.ON_BATCH_PROCESS);
         recyclerView.setAdapter(adapter);
     }
 
@@ -202,7 +204,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
                 getString(R.string.sack_add_popup_title),
                 DataFormatter.appendDataWithSpace(getString(R.string.weight_text), next),
                 null,
-                2,
+                InputType.TYPE_CLASS_NUMBER,
                 "batchProcessing",
                 new QuantityInput.QuantityInputListener() {
                     @Override
@@ -301,7 +303,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
                     DataFormatter.appendDataWithSpace(getString(R.string.weight_text),
                             breakdown.getOrder()),
                     DataFormatter.toString(breakdown.getQuantity()),
-                    2,
+                    InputType.TYPE_CLASS_NUMBER,
                     "batchProcessing",
                     new QuantityInput.QuantityInputListener() {
                         @Override
