@@ -120,7 +120,7 @@ public class AssessmentTypeGetApiHandler extends APICallHandler<Long> {
 
                     // "success" must be present; a missing key throws JSONException and is
                     // reported as a database failure.
-                    if ((boolean) object.getBoolean("success")) {
+                    if (object.getBoolean("success")) {
                         if (!JsonUtility.checkIfNull("next", object))
                             next = object.getString("next");
                         else

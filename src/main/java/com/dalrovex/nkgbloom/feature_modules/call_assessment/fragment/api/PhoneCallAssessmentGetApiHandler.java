@@ -118,7 +118,7 @@ public class PhoneCallAssessmentGetApiHandler extends APICallHandler<Long> {
                     JSONObject object = new JSONObject(response.toString());
 
                     // A missing "success" key throws JSONException and ends in databaseFailure.
-                    if ((boolean) object.getBoolean("success")) {
+                    if (object.getBoolean("success")) {
                         if (!JsonUtility.checkIfNull("next", object))
                             next = object.getString("next");
                         else
