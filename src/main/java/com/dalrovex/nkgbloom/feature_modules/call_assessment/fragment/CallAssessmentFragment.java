@@ -98,7 +98,7 @@ public class CallAssessmentFragment extends FragmentNested implements View.OnCli
         setUpSpinner();
         spAssessmentType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 NameIdModel model = (NameIdModel) adapterView.getSelectedItem();
                 if (model != null) {
                     assessmentTypeId = model.getId();
@@ -151,12 +151,12 @@ public class CallAssessmentFragment extends FragmentNested implements View.OnCli
         // returns false.
         errorMessage = getString(R.string.requird_txt) + ":" + "\n";
         boolean isValid = true;
-        int assessmentTypeCount = spAssessmentType.getSelectedItemPosition();
+        int selectedPosition = spAssessmentType.getSelectedItemPosition();
         int totalCount = spAssessmentType.getAdapter().getCount();
         // This compares the selected position with the adapter count, the same out-of-range index
         // used in setUpSpinner. The placeholder sits at count minus 1, so whether this matches
         // depends on how the adapter reports its items.
-        if (assessmentTypeCount == totalCount) {
+        if (selectedPosition == totalCount) {
             isValid = false;
             errorMessage += "\n" + getString(R.string.assessment_type).replace(":", "");
         }

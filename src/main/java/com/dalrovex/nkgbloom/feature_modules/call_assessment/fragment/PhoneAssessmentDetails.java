@@ -50,11 +50,11 @@ public class PhoneAssessmentDetails extends FragmentNested {
     private PhoneCallAssessmentRealm phoneCallAssessmentRealm;
 
     public static PhoneAssessmentDetails newInstance(String tsynID) {
-        PhoneAssessmentDetails userNotificationDetails = new PhoneAssessmentDetails();
+        PhoneAssessmentDetails fragment = new PhoneAssessmentDetails();
         Bundle args = new Bundle();
         args.putString("tsync_id", tsynID);
-        userNotificationDetails.setArguments(args);
-        return userNotificationDetails;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -111,14 +111,14 @@ public class PhoneAssessmentDetails extends FragmentNested {
         // shows N/A.
         if (phoneCallAssessmentRealm == null) return;
         AssessmentTypeRealm assessmentTypeRealm = realm.where(AssessmentTypeRealm.class).equalTo("id", phoneCallAssessmentRealm.getAssessment_type()).findFirst();
-        DateTime notModifiedDate = new DateTime(phoneCallAssessmentRealm.getEvent_time());
+        DateTime eventDateTime = new DateTime(phoneCallAssessmentRealm.getEvent_time());
         // The pattern renders like "Mon 05 Feb 2024 03:30 PM", in 12-hour time with an AM/PM
         // marker.
-        String reqDte = notModifiedDate.getDateString("EEE dd MMM yyyy hh:mm a");
+        String eventDate = eventDateTime.getDateString("EEE dd MMM yyyy hh:mm a");
         List<SimpleDetailsModel> simpleDetailsModelList = new ArrayList<>();
         simpleDetailsModelList.add(new SimpleDetailsModel(getString(R.string.assessment_type), assessmentTypeRealm != null ? assessmentTypeRealm.getName() : getString(R.string.n_a)));
         simpleDetailsModelList.add(new SimpleDetailsModel(getString(R.string.description_with_colon), phoneCallAssessmentRealm.getDescription()));
-        simpleDetailsModelList.add(new SimpleDetailsModel(getString(R.string.date_with_colon), reqDte));
+        simpleDetailsModelList.add(new SimpleDetailsModel(getString(R.string.date_with_colon), eventDate));
         // Decision and reason rows appear only when non-empty. That normally means type 2 records,
         // since only those set these fields. Because the row is added only when the value is
         // valid, the inner N/A fallback is never used.

@@ -38,14 +38,14 @@ public class PhoneAssessmentDetailsAdapter extends RecyclerView.Adapter<PhoneAss
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        SimpleDetailsModel addressBook = getItem(position);
+        SimpleDetailsModel item = getItem(position);
         // Fields left blank or invalid are not set, so a recycled row can keep text from an
         // earlier item.
-        if (addressBook != null) {
-            if (Validator.isStringValid(addressBook.getTitle()))
-                holder.tvTitle.setText(addressBook.getTitle());
-            if (Validator.isStringValid(addressBook.getAnswer()))
-                holder.tvDetails.setText(addressBook.getAnswer());
+        if (item != null) {
+            if (Validator.isStringValid(item.getTitle()))
+                holder.tvTitle.setText(item.getTitle());
+            if (Validator.isStringValid(item.getAnswer()))
+                holder.tvDetails.setText(item.getAnswer());
         }
     }
 

@@ -86,8 +86,8 @@ public class AssessmentTypeGetApiHandler extends APICallHandler<Long> {
                 }
 
                 @Override
-                public void errorMessage(String s) {
-                    failureCallBack(s);
+                public void errorMessage(String message) {
+                    failureCallBack(message);
                 }
 
                 @Override

@@ -85,8 +85,8 @@ public class PhoneCallAssessmentGetApiHandler extends APICallHandler<Long> {
                 }
 
                 @Override
-                public void errorMessage(String s) {
-                    failureCallBack(s);
+                public void errorMessage(String message) {
+                    failureCallBack(message);
                 }
 
                 @Override

@@ -55,8 +55,8 @@ public class PhoneCallAssessmentPostHandler extends APICallHandler<PhoneCallAsse
         }
 
         @Override
-        public void errorMessage(String s) {
-            failureCallBack(s);
+        public void errorMessage(String message) {
+            failureCallBack(message);
         }
 
         @Override
