@@ -100,11 +100,11 @@ public class PreRegisteredFarmerGetApiHandler extends APICallHandler<Long> {
                 }
             }
 
-            public void success(JsonObject t) {
+            public void success(JsonObject body) {
                 // The built Gson instance is thrown away; parsing below uses org.json.
                 new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
                 try {
-                    JSONObject mainObject = new JSONObject(t.toString());
+                    JSONObject mainObject = new JSONObject(body.toString());
                     if (Boolean.valueOf(mainObject.getBoolean("success"))) {
                         // A missing or null "next" ends the paging loop in successCallBack.
                         if (!JsonUtility.checkIfNull("next", mainObject))
@@ -114,18 +114,18 @@ public class PreRegisteredFarmerGetApiHandler extends APICallHandler<Long> {
                         successFlag = true;
                         final JSONArray jsonArray = mainObject.getJSONArray("results");
                         if (jsonArray.length() > 0) {
-                            Realm r = Realm.getInstance(RealmUtility.getRealmConfig(context));
+                            Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
                             try {
-                                r.executeTransaction(new Realm.Transaction() {
+                                realm.executeTransaction(new Realm.Transaction() {
                                     @Override
-                                    public void execute(Realm r) {
+                                    public void execute(Realm realm) {
                                         // Upserts by primary key, so farmers already stored are
                                         // overwritten with the server copy.
-                                        r.createOrUpdateAllFromJson(PreRegisteredFarmerRealm.class, jsonArray);
+                                        realm.createOrUpdateAllFromJson(PreRegisteredFarmerRealm.class, jsonArray);
                                         for (int i = 0; i < jsonArray.length(); i++) {
                                             try {
                                                 JSONObject object = (JSONObject) jsonArray.get(i);
-                                                PreRegisteredFarmerRealm preRegisteredFarmerRealm = r.where(PreRegisteredFarmerRealm.class)
+                                                PreRegisteredFarmerRealm preRegisteredFarmerRealm = realm.where(PreRegisteredFarmerRealm.class)
                                                         .equalTo("tsync_id", object.getString("tsync_id")).findFirst();
                                                 // Rows that came from the server are flagged as
                                                 // synced, complete and read-only, and they are not
@@ -147,7 +147,7 @@ public class PreRegisteredFarmerGetApiHandler extends APICallHandler<Long> {
                                 e.printStackTrace();
                                 databaseFailure(e);
                             } finally {
-                                r.close();
+                                realm.close();
                             }
                         }
 

@@ -111,16 +111,16 @@ public class PreRegisteredFarmerPutApiHandler extends APICallHandler<PreRegister
                 + e.getLocalizedMessage());
     }
 
-    public void success(JsonObject t) {
+    public void success(JsonObject body) {
         try {
 
-            JSONObject mainObject = new JSONObject(t.toString());
+            JSONObject mainObject = new JSONObject(body.toString());
             if (mainObject.getBoolean("success")) {
                 successFlag = true;
 
                 // Try-with-resources closes the Realm even if the transaction throws an exception.
-                try (Realm r = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
-                    r.executeTransaction(new Realm.Transaction() {
+                try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
+                    realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             // The whole response object is used as the record JSON, so it has to
@@ -158,12 +158,12 @@ public class PreRegisteredFarmerPutApiHandler extends APICallHandler<PreRegister
      */
     private void updateData(String error) {
 
-        try (Realm r = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
-            r.executeTransaction(new Realm.Transaction() {
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context))) {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
-                public void execute(Realm r) {
+                public void execute(Realm realm) {
                     PreRegisteredFarmerRealm preregistered_farmer_realm = null;
-                    preregistered_farmer_realm = r.where(PreRegisteredFarmerRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                    preregistered_farmer_realm = realm.where(PreRegisteredFarmerRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
                     if (preregistered_farmer_realm != null) {
                         if (Validator.isStringValid(error)) {
                             if (error.equalsIgnoreCase("tsync_id")) {

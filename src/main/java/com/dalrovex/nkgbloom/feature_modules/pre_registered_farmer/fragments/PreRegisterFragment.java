@@ -167,9 +167,9 @@ public class PreRegisterFragment extends FragmentNested implements View.OnClickL
         spDc.setSelection(dcAdapter.getCount());
         spDc.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(final AdapterView<?> adapterView, View view, final int i, long l) {
+            public void onItemSelected(final AdapterView<?> adapterView, View view, final int position, long id) {
 
-                NameIdModel selectedDCModel = dcAdapter.getItem(i);
+                NameIdModel selectedDCModel = dcAdapter.getItem(position);
                 // Picking a real DC reloads the PO list for that DC and shows the PO row; the
                 // placeholder leaves the PO row as it was.
                 if (selectedDCModel != null && selectedDCModel.getId() != -1) {
@@ -276,7 +276,7 @@ public class PreRegisterFragment extends FragmentNested implements View.OnClickL
     private boolean validate() {
         String errorText = getString(R.string.requird_txt) + ":\n";
         boolean isError = false;
-        NameIdModel selectedNida = (NameIdModel) spPO.getSelectedItem();
+        NameIdModel selectedPoModel = (NameIdModel) spPO.getSelectedItem();
         // Dashes are removed before checking. A leading "+" is kept here, and only stripped when
         // counting digits below.
         String phone = etPhone.getText().toString().trim().replaceAll("-", "");
@@ -303,14 +303,14 @@ public class PreRegisterFragment extends FragmentNested implements View.OnClickL
                 int digits = Integer.parseInt(phone.substring(0, 3));
                 // Stays true only when no provider range contains the prefix, and that case is
                 // reported as an error.
-                boolean isCodeFound = true;
+                boolean isCodeNotFound = true;
                 for (MobileMoneyProvider provider : moneyProviderList) {
                     if (digits >= provider.getRange_start() && digits <= provider.getRange_end()) {
-                        isCodeFound = false;
+                        isCodeNotFound = false;
                         break;
                     }
                 }
-                if (isCodeFound) {
+                if (isCodeNotFound) {
                     etPhone.setError(getString(R.string.invalid_phone_error).replace(":", " "));
                     errorText += getString(R.string.money_number_title) + "\n";
                     isError = true;
@@ -322,7 +322,7 @@ public class PreRegisterFragment extends FragmentNested implements View.OnClickL
         if (!Validator.isStringValid(name)) {
             errorText += (getString(R.string.full_name).replace(":", ""))+ "\n";
             isError = true;
-        } else if (selectedNida == null || selectedNida.getId() == -1) {
+        } else if (selectedPoModel == null || selectedPoModel.getId() == -1) {
             errorText += getResources().getString(R.string.po_list_topbar);
             isError = true;
         }
@@ -336,7 +336,7 @@ public class PreRegisterFragment extends FragmentNested implements View.OnClickL
         realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                NameIdModel selectedNida = (NameIdModel) spPO.getSelectedItem();
+                NameIdModel selectedPoModel = (NameIdModel) spPO.getSelectedItem();
                 String phone = etPhone.getText().toString().trim().replaceFirst("\\+", "");
                 // The number is stored with the "256" prefix, added only if not already there.
                 // This is the form initData strips and onClick compares against.
@@ -345,7 +345,7 @@ public class PreRegisterFragment extends FragmentNested implements View.OnClickL
                 }
                 PreRegisteredFarmerRealm preRegisteredFarmerRealm = PreRegisteredFarmerRealm.
                         createOrUpdate(mContext, realm, preRegisteredTSyncId, etName.getText().toString(),
-                                selectedNida.getId(), phone, System.currentTimeMillis());
+                                selectedPoModel.getId(), phone, System.currentTimeMillis());
                 // If neither radio button is checked, is_member keeps whatever createOrUpdate
                 // left.
                 if (rgMember.getCheckedRadioButtonId() == rbMember.getId()) {
@@ -356,7 +356,7 @@ public class PreRegisterFragment extends FragmentNested implements View.OnClickL
                 preRegisteredFarmerRealm.setIs_farmer(false);
                 preRegisteredFarmerRealm.setRo_flag(true);
                 ProducerOrganizationRealm producerOrganizationRealm =
-                        realm.where(ProducerOrganizationRealm.class).equalTo("id", selectedNida.getId()).findFirst();
+                        realm.where(ProducerOrganizationRealm.class).equalTo("id", selectedPoModel.getId()).findFirst();
                 if (producerOrganizationRealm != null) {
                     preRegisteredFarmerRealm.setPo_name(producerOrganizationRealm.getName());
                 }
@@ -367,16 +367,16 @@ public class PreRegisterFragment extends FragmentNested implements View.OnClickL
                     // Flag meaning "not yet linked". The farmer's tsync id is added to the
                     // training only if no existing entry matches it, ignoring case, so repeat
                     // submits don't duplicate it.
-                    boolean isFound = true;
+                    boolean isNotLinked = true;
                     String preRegisteredTSync = preRegisteredFarmerRealm.getTsync_id();
 
                     for (String addedFarmerId : trainingActivityRealm.getPre_registered_farmer_tsync_ids()) {
                         if (addedFarmerId.equalsIgnoreCase(preRegisteredFarmerRealm.getTsync_id())) {
-                            isFound = false;
+                            isNotLinked = false;
                             break;
                         }
                     }
-                    if (isFound)
+                    if (isNotLinked)
                         trainingActivityRealm.getPre_registered_farmer_tsync_ids().add(preRegisteredTSync);
                 }
 
