@@ -162,8 +162,7 @@ public class PreRegisteredFarmerPutApiHandler extends APICallHandler<PreRegister
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    PreRegisteredFarmerRealm preregistered_farmer_realm = null;
-                    preregistered_farmer_realm = realm.where(PreRegisteredFarmerRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
+                    PreRegisteredFarmerRealm preregistered_farmer_realm = realm.where(PreRegisteredFarmerRealm.class).equalTo("tsync_id", Utilities.TEMP_ID).findFirst();
                     if (preregistered_farmer_realm != null) {
                         if (Validator.isStringValid(error)) {
                             if (error.equalsIgnoreCase("tsync_id")) {
