@@ -220,7 +220,7 @@ public class PreRegisterFragment extends FragmentNested implements View.OnClickL
                     String phoneNumber = preRegisteredFarmerRealm.getPhoneNumber();
                     // Stored numbers carry a leading "256". Only a 12-character value is stripped,
                     // e.g. "256712345678" becomes "712345678", the 9-digit form validate expects.
-                    if (preRegisteredFarmerRealm.getPhoneNumber().length() == 12 && phoneNumber.startsWith("256")) {
+                    if (preRegisteredFarmerRealm.getPhoneNumber().length() == Constant.PHONE_NUMBER_LENGTH && phoneNumber.startsWith("256")) {
                         phoneNumber = phoneNumber.replaceFirst("256", "");
                     }
                     etPhone.setText(phoneNumber);
@@ -291,14 +291,14 @@ public class PreRegisterFragment extends FragmentNested implements View.OnClickL
             String phoneNumber = phone.replaceFirst("\\+", "");
             // The digit-count message is added only when the number, without "+", is not exactly 9
             // characters long.
-            if (phoneNumber.length() != 9) {
+            if (phoneNumber.length() != Constant.REQUIRED_PHONE_DIGT) {
                 etPhone.setError(getString(R.string.invalid_phone_error).replace(":", " "));
                 errorText += getString(R.string.phone_required_digit_message) + "\n";
             }
         } else {
             // The provider check runs only for 9-character numbers. The first three digits are
             // compared with each range, ends included; e.g. "712345678" gives 712.
-            if (phone.length() == 9) {
+            if (phone.length() == Constant.REQUIRED_PHONE_DIGT) {
                 // the first three digits must fall into a known mobile money provider range
                 int digits = Integer.parseInt(phone.substring(0, 3));
                 // Stays true only when no provider range contains the prefix, and that case is
