@@ -158,9 +158,7 @@ public class CoffeeDuePayment extends FragmentNested implements View.OnClickList
     private boolean validate() {
         String message = getString(R.string.requird_txt);
 
-        boolean isQuantityOk = Validator.isStringValid(etAmount.getText().toString().trim());
-
-        return isQuantityOk;
+        return Validator.isStringValid(etAmount.getText().toString().trim());
     }
 
     private void initData() {
