@@ -119,16 +119,16 @@ public class PaymentInformationGetApiHandler extends APICallHandler<Long> {
                 gsonBuilder.create();
                 try {
 
-                    JSONObject res = new JSONObject(response.toString());
-                    if (Boolean.valueOf(res.getBoolean("success"))) {
+                    JSONObject json = new JSONObject(response.toString());
+                    if (Boolean.valueOf(json.getBoolean("success"))) {
                         // A null or missing next means this is the last page; clearing next here
                         // ends the paging loop in successCallBack.
-                        if (!JsonUtility.checkIfNull("next", res)) {
-                            next = res.getString("next");
+                        if (!JsonUtility.checkIfNull("next", json)) {
+                            next = json.getString("next");
                         }else
                             next=null;
                         successFlag=true;
-                        final JSONArray jsonArray = res.getJSONArray("results");
+                        final JSONArray jsonArray = json.getJSONArray("results");
 
                         // An empty page skips the Realm write but still counts as success.
                         if(jsonArray.length()>0) {

@@ -206,8 +206,8 @@ public class FarmerPaymentDueCalculation extends FragmentNested implements View.
             String iberoSign = DataFormatter.toDouble(latestPaymentInf.getIbero_advance_reimburse()) == 0 ? "" : getString(R.string.sign_minus);
             tvIberoReimbursed.setText(DataFormatter.appendDataWithSpace(iberoSign, latestPaymentInf.getIbero_advance_reimburse(), getString(R.string.ugx)));
 
-            String kiboqueSign = DataFormatter.toDouble(latestPaymentInf.getPayment_for_kiboko()) == 0 ? "" : getString(R.string.sign_minus);
-            tvPaymentForKiboko.setText(DataFormatter.appendDataWithSpace(kiboqueSign, latestPaymentInf.getPayment_for_kiboko(), getString(R.string.ugx)));
+            String kibokoSign = DataFormatter.toDouble(latestPaymentInf.getPayment_for_kiboko()) == 0 ? "" : getString(R.string.sign_minus);
+            tvPaymentForKiboko.setText(DataFormatter.appendDataWithSpace(kibokoSign, latestPaymentInf.getPayment_for_kiboko(), getString(R.string.ugx)));
 
             tvPaymentDue.setText(DataFormatter.appendDataWithSpace
                     (getString(R.string.sign_equal), latestPaymentInf.getPayment_due_balance(), getString(R.string.ugx)));
