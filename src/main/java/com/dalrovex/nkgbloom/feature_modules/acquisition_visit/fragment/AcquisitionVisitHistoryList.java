@@ -103,8 +103,7 @@ public class AcquisitionVisitHistoryList extends FragmentNested implements View.
 
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(mContext);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(mContext, recyclerView, this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
