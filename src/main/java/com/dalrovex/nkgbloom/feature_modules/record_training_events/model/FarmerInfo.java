@@ -18,11 +18,11 @@ public class FarmerInfo implements IGenericModel {
         return name;
     }
 
-    public String getMebmershipNo() {
+    public String getMembershipNo() {
         return membershipNo;
     }
 
-    public void setMebmershipNo(String membershipNo) {
+    public void setMembershipNo(String membershipNo) {
         this.membershipNo = membershipNo;
     }
 }

@@ -381,9 +381,9 @@ public class GenericRecyclerAdapter<V extends IGenericModel> extends RecyclerVie
         if (user != null) {
             holder.tvName.setText(user.getName());
             if (!isPhone)
-                holder.tvMembershipOrPhoneNo.setText(String.format("%s %s", context.getString(R.string.member_no_txt), user.getMebmershipNo()));
+                holder.tvMembershipOrPhoneNo.setText(String.format("%s %s", context.getString(R.string.member_no_txt), user.getMembershipNo()));
             else
-                holder.tvMembershipOrPhoneNo.setText(String.format("%s: %s", context.getString(R.string.phone), user.getMebmershipNo()));
+                holder.tvMembershipOrPhoneNo.setText(String.format("%s: %s", context.getString(R.string.phone), user.getMembershipNo()));
         }
     }
 
