@@ -743,7 +743,7 @@ public class GenericSurveyFragment extends BaseFragment implements FormReloadLis
                                             // recreated, so removing a choice removes its row.
                                             responseRealms.deleteAllFromRealm();
                                             for (int i = 0; i < value.length; i++) {
-                                                long id = question.getsetValueIds().get(i);
+                                                long id = question.getValueIds().get(i);
                                                 String text = value[i];
 
                                                 individualResponseRealm = r.createObject(ModuleIndividualResponseRealm.class, UniqueIDGenerator.getInstance(getContext()).getUniqueId());

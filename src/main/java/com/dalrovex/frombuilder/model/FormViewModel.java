@@ -205,7 +205,7 @@ public class FormViewModel {
     /**
      * Returns the list given to setValueIds or withValueIds, which may be null.
      */
-    public List<Long> getsetValueIds() {
+    public List<Long> getValueIds() {
         return ids;
     }
 
