@@ -49,8 +49,7 @@ public class QueryHelper {
         return realm.where(Geography.class).equalTo("geography_type", SurveyConstant.GeographyLevel.CELL.getType(), Case.INSENSITIVE).findAll();
     }
 
-    public static RealmResults<Geography> getParent(Realm realm, long parentId) {
-        // Despite the name, this returns the children whose parent is parentId.
+    public static RealmResults<Geography> getChildren(Realm realm, long parentId) {
         return realm.where(Geography.class).equalTo("parent", parentId).findAll();
     }
 
