@@ -18,7 +18,7 @@ public class SurveyQueryHelper {
      * language is not English and a translation exists, else the name; "" for an unknown section.
      * A null or closed realm is replaced by one opened from realmConfiguration.
      */
-    public static String populateQuestionSectionTextView(Context context, Realm realm, long sectionId, String lang, RealmConfiguration realmConfiguration) {
+    public static String getQuestionSectionTitle(Context context, Realm realm, long sectionId, String lang, RealmConfiguration realmConfiguration) {
         if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(realmConfiguration);
         }

@@ -478,7 +478,7 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
             SurveyTextViewBuilder.newBuilder().setTextView(tvQuestionSection)
                     .setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text))
                     .setTextColor(getResources().getColor(R.color.app_theme_color))
-                    .setSectionViewValue(SurveyQueryHelper.populateQuestionSectionTextView(mContext, realm, sectionId, lang, realmConfiguration))
+                    .setSectionViewValue(SurveyQueryHelper.getQuestionSectionTitle(mContext, realm, sectionId, lang, realmConfiguration))
                     .build();
 
 

@@ -513,7 +513,7 @@ public class EditableMultiselectQuestionFragment extends SurveyQuestionFragment 
             SurveyTextViewBuilder.newBuilder().setTextView(tvQuestionSection)
                     .setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text))
                     .setTextColor(getResources().getColor(R.color.app_theme_color))
-                    .setSectionViewValue(SurveyQueryHelper.populateQuestionSectionTextView(mContext, realm,
+                    .setSectionViewValue(SurveyQueryHelper.getQuestionSectionTitle(mContext, realm,
                                     sectionId, lang, realmConfiguration)).build();
             setEnglishListData();
 

@@ -455,7 +455,7 @@ public class ImageQuestionFragment extends SurveyQuestionFragment
                     .setTextView(tvQuestionSection)
                     .setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text))
                     .setTextColor(getResources().getColor(R.color.app_theme_color))
-                    .setSectionViewValue(SurveyQueryHelper.populateQuestionSectionTextView(mContext,realm,sectionId,lang,realmConfiguration))
+                    .setSectionViewValue(SurveyQueryHelper.getQuestionSectionTitle(mContext,realm,sectionId,lang,realmConfiguration))
                     .build();
 
             manageButtons(quesOrder);

@@ -644,7 +644,7 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment {
                     .setTextView(tvQuestionSection)
                     .setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text))
                     .setTextColor(getResources().getColor(R.color.app_theme_color))
-                    .setSectionViewValue(SurveyQueryHelper.populateQuestionSectionTextView(mContext, realm, sectionId, lang, realmConfiguration))
+                    .setSectionViewValue(SurveyQueryHelper.getQuestionSectionTitle(mContext, realm, sectionId, lang, realmConfiguration))
                     .build();
 
             // Options are loaded after the question fields are set, because the load reads the

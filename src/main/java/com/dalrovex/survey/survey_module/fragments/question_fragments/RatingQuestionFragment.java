@@ -408,7 +408,7 @@ public class RatingQuestionFragment extends SurveyQuestionFragment {
                     .setTextView(tvQuestionSection)
                     .setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text))
                     .setTextColor(getResources().getColor(R.color.app_theme_color))
-                    .setSectionViewValue(SurveyQueryHelper.populateQuestionSectionTextView(mContext, realm, sectionId, lang, realmConfiguration)).build();
+                    .setSectionViewValue(SurveyQueryHelper.getQuestionSectionTitle(mContext, realm, sectionId, lang, realmConfiguration)).build();
 
             // The star count must be set before the saved rating is restored, so the restored
             // value is not clipped by the previous star count.

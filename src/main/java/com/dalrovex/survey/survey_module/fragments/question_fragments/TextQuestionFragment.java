@@ -495,7 +495,7 @@ public class TextQuestionFragment extends SurveyQuestionFragment {
                     .setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text))
                     .setTextColor(getResources().getColor(R.color.app_theme_color))
                     .setSectionViewValue(
-                            SurveyQueryHelper.populateQuestionSectionTextView(mContext, realm, sectionId, lang, realmConfiguration)
+                            SurveyQueryHelper.getQuestionSectionTitle(mContext, realm, sectionId, lang, realmConfiguration)
                     )
                     .build();
 

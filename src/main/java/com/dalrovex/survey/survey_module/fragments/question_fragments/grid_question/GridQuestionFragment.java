@@ -468,7 +468,7 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
                 .setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text))
                 .setTextColor(getResources().getColor(R.color.app_theme_color))
                 .setSectionViewValue(
-                        SurveyQueryHelper.populateQuestionSectionTextView(mContext,
+                        SurveyQueryHelper.getQuestionSectionTitle(mContext,
                                 realm, sectionId,
                                 languageCode, realmConfiguration))
                 .build();
