@@ -58,11 +58,11 @@ public class RoMixedAddMoreQuestion extends FragmentNested {
     Realm realm;
     /**
      * surveyTsyncId keys the SurveyResponseRealm lookup; parentQuestionAnswer is the value picked
-     * for the selection question and selects the follow-up option in getMixedQuestion.
+     * for the selection question and selects the follow-up option in resolveMixedQuestionId.
      */
     private String surveyTsyncId, parentQuestionAnswer;
     /**
-     * selectionId comes from the arguments; mixedQuestionId stays 0 unless getMixedQuestion
+     * selectionId comes from the arguments; mixedQuestionId stays 0 unless resolveMixedQuestionId
      * resolves a mixed_add_more question, in which case answers are stored under that id.
      */
     long selectionId, mixedQuestionId;
@@ -275,7 +275,7 @@ public class RoMixedAddMoreQuestion extends FragmentNested {
 
 
     /**
-     * Reads the arguments before getMixedQuestion, which needs selectionId and
+     * Reads the arguments before resolveMixedQuestionId, which needs selectionId and
      * parentQuestionAnswer. inputDataList must exist before setUpRecyclerView hands it to the
      * adapter.
      */
@@ -298,14 +298,14 @@ public class RoMixedAddMoreQuestion extends FragmentNested {
             title = getArguments().getString("dalrovex-dialog-title", "");
             parentQuestionAnswer = getArguments().getString("dalrovex-dialog-message","");
             surveyTsyncId = getArguments().getString("tsyncId","");
-            // Missing selected_id gives 0, which getMixedQuestion treats as no question and leaves
+            // Missing selected_id gives 0, which resolveMixedQuestionId treats as no question and leaves
             // mixedQuestionId at 0.
             selectionId = getArguments().getLong("selected_id",0);
         }
         if (Validator.isStringValid(title))
             tv_title.setText(title);
 
-        getMixedQuestion();
+        resolveMixedQuestionId();
 
         inputDataList = new ArrayList<>();
 
@@ -409,7 +409,7 @@ public class RoMixedAddMoreQuestion extends FragmentNested {
      * next_code points to the follow-up question with that code under the same parent. For
      * example, answer "2" with next_code "Q5" picks question Q5 of the same survey.
      */
-    private void getMixedQuestion() {
+    private void resolveMixedQuestionId() {
         if(selectionId > 0){
             QuestionRealm questionRealm = realm.where(QuestionRealm.class).equalTo("id",selectionId).findFirst();
             if(questionRealm != null){

@@ -324,7 +324,7 @@ public class RoMixedChoiceQuestion extends FragmentNested implements  AddDataToE
             title = getArguments().getString("question_title", "");
             parentQuestionAnswer = getArguments().getString("dalrovex-dialog-message", "");
             surveyTsyncId = getArguments().getString("tsyncId", "");
-            // A selected_id of 0 means no question; getMixedQuestion then leaves the spinner
+            // A selected_id of 0 means no question; loadMixedQuestionChoices then leaves the spinner
             // without an adapter.
             selectionId = getArguments().getLong("selected_id", 0);
 
@@ -335,7 +335,7 @@ public class RoMixedChoiceQuestion extends FragmentNested implements  AddDataToE
 
         // Must run before the spinner listener fires and before addingOrModifyingData uses
         // idListAdapter.
-        getMixedQuestion();
+        loadMixedQuestionChoices();
         inputDataList = new ArrayList<>();
         // Previously saved options are loaded into the list and their names marked as selected so
         // they count toward the limit of three and toward duplicate checks.
@@ -396,7 +396,7 @@ public class RoMixedChoiceQuestion extends FragmentNested implements  AddDataToE
                 });
     }
 
-    private void getMixedQuestion() {
+    private void loadMixedQuestionChoices() {
         if (selectionId > 0) {
             QuestionRealm question = realm.where(QuestionRealm.class)
                     .equalTo("id", selectionId)
