@@ -132,7 +132,7 @@ public class BatchProcessDetails extends FragmentNested implements View.OnClickL
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new CoffeeDeliveryListAdapter(mContext);
         recyclerView.setAdapter(adapter);

@@ -104,7 +104,7 @@ public class AcquisitionVisitHistoryList extends FragmentNested implements View.
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(mContext, recyclerView, this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter starts with whatever results initList has already loaded. setupList then

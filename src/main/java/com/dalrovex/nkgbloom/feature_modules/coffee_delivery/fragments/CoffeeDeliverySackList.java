@@ -105,7 +105,7 @@ public class CoffeeDeliverySackList extends FragmentNested implements View.OnCli
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Only breakdown rows whose parent id matches this delivery are listed, in ascending
         // order, and the same live results also feed the totals and validation.

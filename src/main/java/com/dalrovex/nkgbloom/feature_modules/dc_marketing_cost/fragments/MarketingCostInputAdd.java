@@ -127,7 +127,7 @@ private RealmResults<CostInputRealm> realmResults;
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The list shows only lines whose parent_tsync_id is this screen's tsyncId, in ascending
         // order; validate() and cancelTransaction() read the size of this same result.

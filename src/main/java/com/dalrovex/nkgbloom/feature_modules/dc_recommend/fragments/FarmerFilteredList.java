@@ -146,7 +146,7 @@ public class FarmerFilteredList extends FragmentNested implements RecyclerTouchL
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(mContext, recyclerView, this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 

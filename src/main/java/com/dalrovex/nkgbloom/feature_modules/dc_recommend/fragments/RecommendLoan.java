@@ -224,7 +224,7 @@ public class RecommendLoan extends FragmentNested implements View.OnClickListene
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(mContext, recyclerView, this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // If loanTsyncId was never set, this query matches on a null value.

@@ -123,7 +123,7 @@ public class FertilizerDisburseDetail extends FragmentNested implements View.OnC
     private void setUpRecyclerView() {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         RealmResults<FertilizerBreakDown> breakdown = realm
                 .where(FertilizerBreakDown.class)
