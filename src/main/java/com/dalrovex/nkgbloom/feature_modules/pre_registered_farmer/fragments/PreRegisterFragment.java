@@ -220,8 +220,8 @@ public class PreRegisterFragment extends FragmentNested implements View.OnClickL
                     String phoneNumber = preRegisteredFarmerRealm.getPhoneNumber();
                     // Stored numbers carry a leading "256". Only a 12-character value is stripped,
                     // e.g. "256712345678" becomes "712345678", the 9-digit form validate expects.
-                    if (preRegisteredFarmerRealm.getPhoneNumber().length() == Constant.PHONE_NUMBER_LENGTH && phoneNumber.startsWith("256")) {
-                        phoneNumber = phoneNumber.replaceFirst("256", "");
+                    if (preRegisteredFarmerRealm.getPhoneNumber().length() == Constant.PHONE_NUMBER_LENGTH && phoneNumber.startsWith(Constant.PHONE_CODE)) {
+                        phoneNumber = phoneNumber.replaceFirst(Constant.PHONE_CODE, "");
                     }
                     etPhone.setText(phoneNumber);
                 }
@@ -340,8 +340,8 @@ public class PreRegisterFragment extends FragmentNested implements View.OnClickL
                 String phone = etPhone.getText().toString().trim().replaceFirst("\\+", "");
                 // The number is stored with the "256" prefix, added only if not already there.
                 // This is the form initData strips and onClick compares against.
-                if (Validator.isStringValid(phone) && !phone.startsWith("256")) {
-                    phone = "256" + phone;
+                if (Validator.isStringValid(phone) && !phone.startsWith(Constant.PHONE_CODE)) {
+                    phone = Constant.PHONE_CODE + phone;
                 }
                 PreRegisteredFarmerRealm preRegisteredFarmerRealm = PreRegisteredFarmerRealm.
                         createOrUpdate(mContext, realm, preRegisteredTSyncId, etName.getText().toString(),
