@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.feature_modules.coffee_delivery.adapter.RowItemClickListener;
 import com.dalrovex.nkgbloom.feature_modules.transaction_history.realm_db.CoffeeDeliveryEditBreakdown;
+import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.DataFormatter;
 
 import io.realm.OrderedRealmCollection;
@@ -71,7 +72,7 @@ public class SackListEditAdapter extends RealmRecyclerViewAdapter<CoffeeDelivery
         if (breakdown != null) {
             String text = context.getString(R.string.sack_text);
             // menu 8 labels rows as weights instead of sacks
-            text = (selectedMenu == 8) ? context.getString(R.string.weight_text) : text;
+            text = (selectedMenu == Constant.ON_BATCH_PROCESS) ? context.getString(R.string.weight_text) : text;
             // The label is the chosen text followed by the row's order number, for example "Sack
             // 3".
             viewHolder.tvName.setText(DataFormatter.appendDataWithSpace(text, breakdown.getOrder()));
