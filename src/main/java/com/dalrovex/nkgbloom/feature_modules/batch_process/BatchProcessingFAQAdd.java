@@ -54,7 +54,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
     private PopAlertDialog alertDialog;
     Spinner spCoffeeType;
     private String errorMessage;
-    ImageView btnAddCollateral;
+    ImageView btnAdd;
     private boolean newWeight;
     private String coffeeType;
     Button btnNext, btnCancel;
@@ -124,7 +124,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
     private void initView() {
         btnNext = (Button) bindView(R.id.btn_next);
         btnCancel = (Button) bindView(R.id.btn_cancel);
-        btnAddCollateral = (ImageView) bindView(R.id.btn_add);
+        btnAdd = (ImageView) bindView(R.id.btn_add);
         recyclerView = (RecyclerView) bindView(R.id.recycler_view);
         alertDialog = PopAlertDialog.createAlert(getActivity().getSupportFragmentManager());
         tvWeightTitle = (TextView) bindView(R.id.tv_list_title);
@@ -132,7 +132,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
         btnNext.setOnClickListener(this);
         btnCancel.setOnClickListener(this);
         btnCancel.setText(getString(R.string.cancel_text));
-        btnAddCollateral.setOnClickListener(this);
+        btnAdd.setOnClickListener(this);
 
         // Menus not listed here keep the title set in the layout.
         if (CoffeeType.Wet_Cherry.name().equals(selectedMenu) || CoffeeType.Parchment.name().equals(selectedMenu)) {
@@ -548,7 +548,7 @@ public class BatchProcessingFAQAdd extends FragmentNested implements View.OnClic
             } else {
                 alertDialog.showSimpleAlert(getString(R.string.alert_title), errorMessage, null);
             }
-        } else if (v.getId() == btnAddCollateral.getId()) {
+        } else if (v.getId() == btnAdd.getId()) {
             addSack();
         } else if (v.getId() == btnCancel.getId()) {
             goBack();

@@ -56,7 +56,7 @@ private RealmResults<CostInputRealm> realmResults;
     Button btnNext;
     Button btnCancel;
     RecyclerView recyclerView;
-    ImageView btnAddCollateral;
+    ImageView btnAdd;
     Spinner spCoffeeType;
     TextView tv_collateral_title,tv_add_button_title;
 
@@ -101,7 +101,7 @@ private RealmResults<CostInputRealm> realmResults;
 
         btnNext = (Button) bindView(R.id.btn_next);
         btnCancel = (Button) bindView(R.id.btn_cancel);
-        btnAddCollateral = (ImageView) bindView(R.id.btn_add);
+        btnAdd = (ImageView) bindView(R.id.btn_add);
         recyclerView = (RecyclerView) bindView(R.id.recycler_view);
         alertDialog = PopAlertDialog.createAlert(getActivity().getSupportFragmentManager());
         tv_collateral_title = (TextView) bindView(R.id.tv_collateral_title);
@@ -115,7 +115,7 @@ private RealmResults<CostInputRealm> realmResults;
         btnNext.setOnClickListener(this);
         btnCancel.setOnClickListener(this);
         btnCancel.setText(getString(R.string.cancel_text));
-        btnAddCollateral.setOnClickListener(this);
+        btnAdd.setOnClickListener(this);
         initData();
         setUpRecyclerView();
     }
@@ -419,7 +419,7 @@ private RealmResults<CostInputRealm> realmResults;
             } else {
                 alertDialog.showSimpleAlert(getString(R.string.alert_title), errorMessage, null);
             }
-        } else if (v.getId() == btnAddCollateral.getId()) {
+        } else if (v.getId() == btnAdd.getId()) {
             addCostInput();
         } else if (v.getId() == btnCancel.getId()) {
             showCancelAlert();
