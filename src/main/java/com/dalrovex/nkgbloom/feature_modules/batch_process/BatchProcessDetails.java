@@ -136,7 +136,6 @@ public class BatchProcessDetails extends FragmentNested implements View.OnClickL
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new CoffeeDeliveryListAdapter(mContext);
         recyclerView.setAdapter(adapter);
-        // The value 7 is passed to the adapter unchanged.
         adapter.selectedMenu(Constant.ON_BATCH_CONFIRM);
 
     }

@@ -388,7 +388,7 @@ public class ROArrearsSurvey extends FragmentNested implements
                     alertDialog.showSingleInput(s.getQuestion_type(), getString(R.string.quantity_input_title), s.getTitle(), 0, new SingleInput.Listener() {
 
                         @Override
-                        public void onClickGreen(String input, long amount) {
+                        public void onClickGreen(String input, long selectionId) {
                             SingleAnswer sa = new SingleAnswer("", input);
                             // The text answer is saved and also written to the item straight away,
                             // so the row refreshes without waiting for the transaction callback.
@@ -405,7 +405,7 @@ public class ROArrearsSurvey extends FragmentNested implements
                     alertDialog.showSingleInput(s.getQuestion_type(), getString(R.string.alert_title), s.getTitle(), 0, new SingleInput.Listener() {
 
                         @Override
-                        public void onClickGreen(String input, long amount) {
+                        public void onClickGreen(String input, long selectionId) {
                             SingleAnswer sa = new SingleAnswer("", input);
                             // The number answer is only saved here; its row is updated later by
                             // onRealmTransactionSuccess.
