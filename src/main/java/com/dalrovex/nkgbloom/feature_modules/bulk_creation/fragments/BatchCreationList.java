@@ -51,7 +51,7 @@ public class BatchCreationList extends FragmentNested implements View.OnClickLis
     private PopAlertDialog alertDialog;
 
     /**
-     * The four arguments are, in order, the coffee type, the loan application tsync id, the menu
+     * The four arguments are, in order, the coffee type, the batch tsync id, the menu
      * the screen was opened from, and the depot committee id. Swapping the two string arguments is
      * not caught by any check.
      */

@@ -121,7 +121,7 @@ public class BatchProcessor {
     }
 
     /**
-     * Same country check as above, but deliveries of every coffee product count.
+     * Same depot committee check as above, but deliveries of every coffee product count.
      */
     public static boolean checkForBatchCreation(Realm realm, long dcId) {
         boolean canCreate = false;
@@ -159,7 +159,7 @@ public class BatchProcessor {
 
     /**
      * True when some delivery not yet added has any breakdown row whose product equals coffeeType
-     * and belongs to this country. A blank coffeeType always gives false.
+     * and belongs to this depot committee. A blank coffeeType always gives false.
      */
     public static boolean checkForBatchCreationByCoffeeType(Realm realm, String coffeeType, long dcId) {
         boolean canCreate = false;
@@ -202,7 +202,7 @@ public class BatchProcessor {
     }
 
     /**
-     * True when this country has at least one FAQProcessed bulk that is still an IndividualBatch,
+     * True when this depot committee has at least one FAQProcessed bulk that is still an IndividualBatch,
      * which can then go into a super batch.
      */
     public static boolean checkForSuperBatchCreation(Realm realm, long dcId) {
@@ -352,7 +352,7 @@ public class BatchProcessor {
                                 .findFirst();
                         if (producerOrgRealm != null) {
                             if (dcId == producerOrgRealm.getParent()) {
-                                // Unselected rows for this country go in first, newest first. The
+                                // Unselected rows for this depot committee go in first, newest first. The
                                 // map is keyed by tsync id.
                                 processCoffeeDelivery(delivery, false);
                             }
@@ -373,7 +373,7 @@ public class BatchProcessor {
 
                 if (kibokoBatchRealms != null) {
                     if (kibokoBatchRealms.getSelectedDeliveries().size() > 0) {
-                        // These are not filtered by country or by is_added, so deliveries already
+                        // These are not filtered by depot committee or by is_added, so deliveries already
                         // marked as added still show up when their batch is edited.
                         for (CoffeeDeliveryRealm selectedDelivery : kibokoBatchRealms.getSelectedDeliveries()) {
                             processCoffeeDelivery(selectedDelivery, true);
@@ -395,7 +395,7 @@ public class BatchProcessor {
     }
 
     /**
-     * Like getBatchSelectionList, but lists individual FAQProcessed batches for this country and
+     * Like getBatchSelectionList, but lists individual FAQProcessed batches for this depot committee and
      * payment method as candidates for a super batch.
      */
     public List<CoffeeDeliveryTotal> getProcessedBatchSelectionList(long payment, long dcId) {
@@ -485,7 +485,7 @@ public class BatchProcessor {
                             .max("order").longValue();
                     long totalKg = delivery.getBreakdown().sum("quantity").longValue();
                     String coffeeType = delivery.getBreakdown().get(0).getProduct();
-                    // The farmer is found by tsync id here but by numeric id in the country check.
+                    // The farmer is found by tsync id here but by numeric id in the depot committee check.
                     // Without a match, the delivery is left out of the list.
                     FarmerRealm farmerRealm = realm.where(FarmerRealm.class)
                             .equalTo("tsync_id", delivery.getClient_counterpart_tsync_id())
@@ -622,7 +622,7 @@ public class BatchProcessor {
         }
 
         if (kibokoBatchRealm == null) {
-            // A new batch gets a unique id, a batch number generated for the country, and the
+            // A new batch gets a unique id, a batch number generated for the depot committee, and the
             // current time.
             kibokoBatchRealm = realm.createObject(CoffeeBulkRealm.class,
                     UniqueIDGenerator.getInstance(mContext).getUniqueId());
