@@ -100,8 +100,8 @@ public class RepaymentListFragment extends FragmentNested implements IClickEvent
         rvRepayment.setHasFixedSize(true);
         rvRepayment.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvRepayment.setItemAnimator(new DefaultItemAnimator());
-        // Each role may act only on the other tab: a team leader acts on manager-pending rows, a
-        // manager on team-leader-pending rows. Any other role gets no actions on either tab.
+        // Each flag hides the actions of its tab: a team leader acts on team-leader-pending rows, a
+        // manager on manager-pending rows. Any other role hides neither.
         boolean tlAction = false, managerAction = false;
 
         switch (userRole) {
@@ -310,8 +310,7 @@ public class RepaymentListFragment extends FragmentNested implements IClickEvent
 
                 Utilities.callInstantSync(getActivity());
 
-                // Refreshes the tab this role acts on. A team leader acts on manager-pending rows,
-                // yet the team-leader list is the one refreshed here.
+                // Refreshes the tab this role acts on.
                 switch (userRole) {
                     case TeamLeader:
                         updateList(tlAdapter, getTlRepayments());
