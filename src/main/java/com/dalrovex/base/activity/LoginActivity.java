@@ -27,6 +27,7 @@ import com.dalrovex.base.retrofit.api_calls.PostLogin;
 import com.dalrovex.base.retrofit.src_gen.LoginData;
 import com.dalrovex.base.utility.AppPermissionUtility;
 import com.dalrovex.base.utility.ConnectionDetector;
+import com.dalrovex.base.utility.PasswordHash;
 import com.dalrovex.base.utility.Print;
 import com.dalrovex.base.utility.ToastMsg;
 import com.dalrovex.base.utility.Validator;
@@ -156,7 +157,6 @@ public class LoginActivity extends AppCompatActivity implements APIClientRespons
                 UserRealm users = realm.where(UserRealm.class).equalTo("last_login", maxValue).findFirst();
                 if (users != null) {
                     et_user_name.setText(users.getLatestValidUsername());
-                    et_password.setText(users.getUpassword());
                 }
             }
         } catch (Exception e) {
@@ -395,7 +395,7 @@ public class LoginActivity extends AppCompatActivity implements APIClientRespons
 
     private void loginCallToDataBase() {
         try (Realm realm = Realm.getInstance(RealmUtility.getDefaultConfig())) {
-            UserRealm users = realm.where(UserRealm.class).equalTo("newUserName", et_user_name.getText().toString().trim()).equalTo("upassword", et_password.getText().toString().trim()).findFirst();
+            UserRealm users = realm.where(UserRealm.class).equalTo("newUserName", et_user_name.getText().toString().trim()).equalTo("upassword", hashedPassword()).findFirst();
             if (users != null) {
                 RealmConfiguration realmConfig = null;
                 if (td != null)
@@ -436,7 +436,7 @@ public class LoginActivity extends AppCompatActivity implements APIClientRespons
                 users = realm.createObject(UserRealm.class);
             users.setUname(et_user_name.getText().toString().trim());
             users.setNewUserName(et_user_name.getText().toString().trim());
-            users.setUpassword(et_password.getText().toString());
+            users.setUpassword(hashedPassword());
             users.setuId(loginData.getAuthInfo().getUserId());
             users.setLast_login(System.currentTimeMillis());
             users.setLogin_status(true);
@@ -458,7 +458,7 @@ public class LoginActivity extends AppCompatActivity implements APIClientRespons
         if (td != null)
             td.putUserName("postfix", et_user_name.getText().toString().trim());
         try (Realm realm = Realm.getInstance(RealmUtility.getDefaultConfig())) {
-            UserRealm users = realm.where(UserRealm.class).equalTo("uname", et_user_name.getText().toString().trim()).equalTo("upassword", et_password.getText().toString().trim()).findFirst();
+            UserRealm users = realm.where(UserRealm.class).equalTo("uname", et_user_name.getText().toString().trim()).equalTo("upassword", hashedPassword()).findFirst();
             if (users != null) {
                 realm.beginTransaction();
                 users.setLast_login(System.currentTimeMillis());
@@ -474,6 +474,14 @@ public class LoginActivity extends AppCompatActivity implements APIClientRespons
         }
     }
 
+    /**
+     * The typed password as it is stored for offline login: a one-way hash salted with the typed
+     * user name, both trimmed as the lookups compare them, so no plaintext password is kept.
+     */
+    private String hashedPassword() {
+        return PasswordHash.hash(et_user_name.getText().toString().trim(), et_password.getText().toString().trim());
+    }
+
     private boolean checkUserExist() {
         if (pd != null)
             pd.dismiss();
@@ -483,7 +491,7 @@ public class LoginActivity extends AppCompatActivity implements APIClientRespons
         try {
             realm = Realm.getInstance(RealmUtility.getDefaultConfig());
             try {
-                users = realm.where(UserRealm.class).equalTo("uname", et_user_name.getText().toString().trim()).equalTo("upassword", et_password.getText().toString().trim()).findFirst();
+                users = realm.where(UserRealm.class).equalTo("uname", et_user_name.getText().toString().trim()).equalTo("upassword", hashedPassword()).findFirst();
                 if (users != null)
                     userNamePasswordExist = true;
             } finally {

@@ -3,6 +3,7 @@ package com.dalrovex.nkgbloom.jobs;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.EditText;
 
 import com.dalrovex.base.activity.LoginActivity;
 import androidx.core.view.GravityCompat;
@@ -91,6 +92,23 @@ public class LoginJobTest {
             callback.onAvailable(ShadowNetwork.newInstance(7));
         Host.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(i -> "com.dalrovex.nkgbloom.ACTION_SYNC_COMPLETE".equals(i.getAction())), 30000);
+    }
+
+    @Test
+    public void storedPasswordIsNoPlaintextAndOfflineLoginStillChecksIt() {
+        assertNotNull(Host.awaitStarted(Host.typeLogin("team.leader", "tl123"), 15000));
+        try (Realm realm = Realm.getInstance(RealmUtility.getDefaultConfig())) {
+            String stored = realm.where(UserRealm.class).equalTo("uname", "team.leader").findFirst().getUpassword();
+            assertFalse("password kept in plain text: " + stored, stored.contains("tl123"));
+        }
+        LoginActivity form = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("team.leader", ((EditText) form.findViewById(R.id.et_user_name)).getText().toString());
+        assertEquals("", ((EditText) form.findViewById(R.id.et_password)).getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        LoginActivity wrong = Host.typeLogin("team.leader", "tl124");
+        Host.idleUntil(() -> wrong.getString(R.string.tst_connection_lost).equals(ShadowToast.getTextOfLatestToast()), 15000);
+        assertNull(shadowOf(wrong).getNextStartedActivity());
     }
 
     @Test
