@@ -3,7 +3,10 @@ package com.dalrovex.base.common;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.dalrovex.base.utility.PasswordHash;
 import com.dalrovex.nkgbloom.utility.ApplicationUtil;
+
+import java.util.UUID;
 
 /**
  * Central store for app settings and values
@@ -89,12 +92,17 @@ public class CommonSettings {
         _editor.commit();
     }
 
+    /**
+     * Returns what setPassword stored, "salt:hash", never the password itself; null if never set.
+     */
     public  String getPassword (){
         return _prefs.getString(KEY_PASSWORD, null);
     }
 
     public  void setPassword (String password){
-        _editor.putString(KEY_PASSWORD, password);
+        // No plaintext is kept: a random salt and the password's one-way hash with that salt.
+        String salt = UUID.randomUUID().toString();
+        _editor.putString(KEY_PASSWORD, salt + ":" + PasswordHash.hash(salt, password));
         _editor.commit();
     }
 
