@@ -166,6 +166,24 @@ public class RoVisitJobTest {
         Host.idleUntil(() -> serverRecord("pre-arrears-response", visit.getTsync_id()) != null, 30000);
     }
 
+    /** A visit opened and left keeps one draft per stage: opening the same stage again reuses it. */
+    @Test
+    public void openedVisitsKeepOneDraftPerStage() {
+        JsonObject farmer = newFarmer(11, "Drafts", 250000.0);
+        newLoan(farmer, "FertilizerLoanDisbursement", "25", System.currentTimeMillis() - 10 * DAY);
+        newLoan(farmer, "FertilizerLoanDisbursement", "25", System.currentTimeMillis() + 20 * DAY);
+        MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
+
+        for (boolean preArrears : new boolean[]{true, false, false}) {
+            openArrearsFarmers(main, preArrears);
+            tapRowWithText(view(Host.shownScreen(main), R.id.recycler_view), farmer.get("surname").getAsString());
+            tap(view(await(main, ArrearsVisitList.class), R.id.btn_next));
+            await(main, GuarantorDetailsFragment.class);
+            backTo(main, RoMenuSelector.class);
+        }
+        assertEquals(2, realm().where(SurveyResponseRealm.class).equalTo("farmer", farmer.get("id").getAsLong()).count());
+    }
+
     /** Arrears lists loans already past maturity, pre-arrears those maturing within 90 days; later ones neither. */
     @Test
     public void arrearsAndPreArrearsListsFollowTheMaturityWindows() {

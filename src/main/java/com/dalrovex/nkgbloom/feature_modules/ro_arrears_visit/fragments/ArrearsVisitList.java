@@ -174,10 +174,11 @@ public class ArrearsVisitList extends FragmentNested implements
                             .equalTo("farmer", selectedFarmer).equalTo("stage", selectedMenu)
                             .beginGroup().equalTo("complete", false).isNull("id").endGroup().findFirst();
                     if (surveyResponseRealm == null) {
-                        // A newly created draft gets only the farmer. Its stage is set only when a
-                        // previous response exists to copy it from.
+                        // A newly created draft gets the farmer and the stage, so the lookup above
+                        // finds it again.
                         surveyResponseRealm = bgRealm.createObject(SurveyResponseRealm.class, UniqueIDGenerator.getInstance(mContext).getUniqueId());
                         surveyResponseRealm.setFarmer(selectedFarmer);
+                        surveyResponseRealm.setStage(selectedMenu);
                     }
 
                     if (previousSurveyResponseRealm != null) {
