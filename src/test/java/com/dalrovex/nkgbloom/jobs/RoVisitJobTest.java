@@ -166,7 +166,7 @@ public class RoVisitJobTest {
         Host.idleUntil(() -> serverRecord("pre-arrears-response", visit.getTsync_id()) != null, 30000);
     }
 
-    /** A visit opened and left keeps one draft per stage: opening the same stage again reuses it. */
+    /** A visit opened and left keeps one draft per stage: opening the same stage again reuses it, another stage never takes it. */
     @Test
     public void openedVisitsKeepOneDraftPerStage() {
         JsonObject farmer = newFarmer(11, "Drafts", 250000.0);
@@ -178,7 +178,9 @@ public class RoVisitJobTest {
             openArrearsFarmers(main, preArrears);
             tapRowWithText(view(Host.shownScreen(main), R.id.recycler_view), farmer.get("surname").getAsString());
             tap(view(await(main, ArrearsVisitList.class), R.id.btn_next));
-            await(main, GuarantorDetailsFragment.class);
+            String draft = await(main, GuarantorDetailsFragment.class).getArguments().getString("loan_application_tsync_id");
+            assertEquals(preArrears ? "RO_Pre_Arrears" : "ROArrearsSurvey",
+                    realm().where(SurveyResponseRealm.class).equalTo("tsync_id", draft).findFirst().getStage());
             backTo(main, RoMenuSelector.class);
         }
         assertEquals(2, realm().where(SurveyResponseRealm.class).equalTo("farmer", farmer.get("id").getAsLong()).count());

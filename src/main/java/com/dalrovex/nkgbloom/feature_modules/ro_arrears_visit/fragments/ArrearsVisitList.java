@@ -242,11 +242,10 @@ public class ArrearsVisitList extends FragmentNested implements
             }, new Realm.Transaction.OnSuccess() {
                 @Override
                 public void onSuccess() {
-                    // This query has no stage filter, unlike the one in the transaction. If the
-                    // farmer has drafts for several stages, it may return a draft from another
-                    // stage.
+                    // The same lookup as in the transaction, stage included, so a draft of
+                    // another stage is never opened.
                     SurveyResponseRealm surveyResponseRealm = realm.where(SurveyResponseRealm.class)
-                            .equalTo("farmer", selectedFarmer).beginGroup().equalTo("complete", false).isNull("id").endGroup().findFirst();
+                            .equalTo("farmer", selectedFarmer).equalTo("stage", selectedMenu).beginGroup().equalTo("complete", false).isNull("id").endGroup().findFirst();
 
                     if (surveyResponseRealm != null) {
                         String surveyResponseTsyncId = surveyResponseRealm.getTsync_id();
