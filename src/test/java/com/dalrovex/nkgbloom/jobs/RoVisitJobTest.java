@@ -186,6 +186,26 @@ public class RoVisitJobTest {
         assertEquals(2, realm().where(SurveyResponseRealm.class).equalTo("farmer", farmer.get("id").getAsLong()).count());
     }
 
+    /** A second arrears visit starts from copies of the first visit's images; the first visit keeps its own farm photo. */
+    @Test
+    public void secondArrearsVisitLeavesTheFirstVisitsPhotoAlone() {
+        JsonObject farmer = newFarmer(11, "Revisit", 250000.0);
+        newLoan(farmer, "FertilizerLoanDisbursement", "25", System.currentTimeMillis() - 10 * DAY);
+        MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
+        SurveyResponseRealm first = arrearsVisit(main, false, farmer, "No", "Sold to a neighbour");
+        String firstPhoto = first.getImages().first().getLocalFilePath();
+
+        openArrearsFarmers(main, false);
+        tapRowWithText(view(Host.shownScreen(main), R.id.recycler_view), farmer.get("surname").getAsString());
+        tap(view(await(main, ArrearsVisitList.class), R.id.btn_next));
+        photoToSurvey(main, ROArrearsSurvey.class);
+        SurveyResponseRealm second = realm().where(SurveyResponseRealm.class)
+                .equalTo("farmer", farmer.get("id").getAsLong()).equalTo("complete", false).findFirst();
+        assertEquals(first.getTsync_id(), first.getImages().first().getRelated_tsync_id());
+        assertEquals(firstPhoto, first.getImages().first().getLocalFilePath());
+        assertEquals(second.getTsync_id(), second.getImages().first().getRelated_tsync_id());
+    }
+
     /** Arrears lists loans already past maturity, pre-arrears those maturing within 90 days; later ones neither. */
     @Test
     public void arrearsAndPreArrearsListsFollowTheMaturityWindows() {

@@ -25,6 +25,7 @@ import com.dalrovex.nkgbloom.feature_modules.ro_survey.realm_db.SingleAnswer;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.survey_utility.SurveyUtils;
 import com.dalrovex.nkgbloom.popup.PopAlertDialog;
 import com.dalrovex.nkgbloom.realm_db.RealmUtility;
+import com.dalrovex.nkgbloom.realm_db.general_tables.Image;
 import com.dalrovex.nkgbloom.utility.Constant;
 import com.dalrovex.nkgbloom.utility.UniqueIDGenerator;
 import com.dalrovex.nkgbloom.utility.views.recyclerview_utility.DividerItemDecoration;
@@ -184,11 +185,15 @@ public class ArrearsVisitList extends FragmentNested implements
                     if (previousSurveyResponseRealm != null) {
 
                         //carry the previous visit's images over to the current visit
-                        if (previousSurveyResponseRealm.getImages() != null && previousSurveyResponseRealm.getImages().size() > 0 && previousSurveyResponseRealm.getImages().get(0) != null) {
-                            // The image list is shared, not copied. Only the first image is
-                            // re-pointed to the new response and marked unsynced, so the previous
-                            // response's list holds that same image.
-                            surveyResponseRealm.setImages(previousSurveyResponseRealm.getImages());
+                        if (previousSurveyResponseRealm.getImages() != null && previousSurveyResponseRealm.getImages().size() > 0 && previousSurveyResponseRealm.getImages().get(0) != null && surveyResponseRealm.getImages().isEmpty()) {
+                            // The images are copied into new objects for the draft, once, so the
+                            // previous response keeps its own. Only the first copy is re-pointed to
+                            // the new response and marked unsynced.
+                            for (Image image : bgRealm.copyFromRealm(previousSurveyResponseRealm.getImages())) {
+                                image.setTsync_id(UniqueIDGenerator.getInstance(mContext).getUniqueId());
+                                image.setId(null);
+                                surveyResponseRealm.getImages().add(bgRealm.copyToRealm(image));
+                            }
                             surveyResponseRealm.getImages().get(0).setRelated_tsync_id(surveyResponseRealm.getTsync_id());
 
                             if (surveyResponseRealm.getImages() != null && surveyResponseRealm.getImages().get(0) != null) {
