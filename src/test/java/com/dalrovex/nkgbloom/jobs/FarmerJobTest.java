@@ -186,6 +186,25 @@ public class FarmerJobTest {
         assertEquals(11, onServer.get("assigned_to").getAsLong());
     }
 
+    /** The officer's search in a PO's farmer list finds only that PO's farmers, on either tab. */
+    @Test
+    public void officerSearchKeepsToTheSelectedPo() {
+        main = Host.loginToMain("ibero.officer", "ibero123");
+        Fragment list = FarmerSteps.openPoFarmers(main, "Bwera Growers");
+        FarmerSteps.tap(list, R.id.buttonSearch1);
+        FarmerSteps.type(list, R.id.et_search, "Jo");
+        RecyclerView rows = (RecyclerView) FarmerSteps.view(list, R.id.rv_acquisition);
+        Host.layout(rows);
+        String shown = Host.texts(rows).toString();
+        assertTrue(shown, shown.contains("Mugisha") && !shown.contains("Baluku"));
+
+        ((TabLayout) FarmerSteps.view(list, R.id.tab_acquisition)).getTabAt(1).select();
+        FarmerSteps.type(list, R.id.et_search, "Samuel");
+        Host.layout(rows);
+        shown = Host.texts(rows).toString();
+        assertFalse(shown, shown.contains("Bwambale"));
+    }
+
     @Test
     public void preRegisterAProspectInTheOfficersPo() {
         main = Host.loginToMain("ibero.officer", "ibero123");

@@ -456,17 +456,19 @@ public class AcquisitionFarmerListFragment extends FragmentNested implements ICl
     private RealmResults<FarmerRealm> filterFarmer(String query) {
         // Name fields are matched without case; phone_number and special_code are matched with
         // case.
-        return realm.where(FarmerRealm.class).contains("name", query, Case.INSENSITIVE).or()
+        return realm.where(FarmerRealm.class).equalTo("assigned_to", selectedPo)
+                .beginGroup().contains("name", query, Case.INSENSITIVE).or()
                 .contains("surname", query, Case.INSENSITIVE).or()
                 .contains("first_name", query, Case.INSENSITIVE).or()
                 .contains("phone_number", query).or()
-                .contains("special_code", query)
+                .contains("special_code", query).endGroup()
                 .sort("name", Sort.ASCENDING)
                 .findAll();
     }
 
     private RealmResults<PreRegisteredFarmerRealm> filterPreRegistered(String query) {
-        return realm.where(PreRegisteredFarmerRealm.class).contains("name", query, Case.INSENSITIVE)
+        return realm.where(PreRegisteredFarmerRealm.class).equalTo("assigned_to", selectedPo)
+                .contains("name", query, Case.INSENSITIVE)
                 .sort("name", Sort.ASCENDING)
                 .findAll();
     }
