@@ -120,7 +120,7 @@ public class AcquisitionVisitSummaryFragment extends FragmentNested {
         // matches, every field keeps its layout default.
         AcquisitionVisitRealm acquisitionVisitRealm = getAcquisitionVisitRealm();
         if (acquisitionVisitRealm != null) {
-            FarmerRealm farmerRealm = realm.where(FarmerRealm.class).equalTo("tsync_id", acquisitionVisitRealm.getTsync_id()).equalTo("visit_time", acquisitionVisitRealm.getVisit_time()).findFirst();
+            FarmerRealm farmerRealm = acquisitionVisitRealm.getFarmer() == null ? null : realm.where(FarmerRealm.class).equalTo("id", acquisitionVisitRealm.getFarmer()).findFirst();
             // Empty strings are kept when the farmer, the producer organization or its parent
             // depot committee cannot be found. Each level is looked up only if the level above it
             // exists.
