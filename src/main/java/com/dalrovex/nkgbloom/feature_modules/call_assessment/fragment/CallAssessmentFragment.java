@@ -1,5 +1,7 @@
 package com.dalrovex.nkgbloom.feature_modules.call_assessment.fragment;
 
+import android.content.Context;
+import android.location.Location;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -192,28 +194,36 @@ public class CallAssessmentFragment extends FragmentNested implements View.OnCli
     }
 
     private void completeTransaction() {
-        // The transaction body runs on a background thread, yet it reads the spinner, the
-        // EditTexts and getActivity() from the fragment.
+        // The transaction body runs on a background thread, so the spinner, the EditTexts,
+        // the fragment's fields and getActivity() are read here first, on the main thread.
+        final String uniqueId = UniqueIDGenerator.getInstance(getContext()).getUniqueId();
+        final NameIdModel model = (NameIdModel) spAssessmentType.getSelectedItem();
+        final long typeId = assessmentTypeId;
+        final String farmerTsyncId = farmerTSync;
+        final String description = etDescription.getText().toString();
+        final String reason = etReasonForArrears.getText().toString();
+        final String decision = etDecisionTaken.getText().toString();
+        final Context activity = getActivity();
+        final Location location = getUpdatedLocation();
         realm.executeTransactionAsync(
                 new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         // The primary key comes from UniqueIDGenerator, so each submit inserts a
                         // new row and never updates an existing one.
-                        PhoneCallAssessmentRealm phoneCallAssessmentRealm = realm.createObject(PhoneCallAssessmentRealm.class, UniqueIDGenerator.getInstance(getContext()).getUniqueId());
-                        NameIdModel model = (NameIdModel) spAssessmentType.getSelectedItem();
-                        phoneCallAssessmentRealm.setAssessment_type(assessmentTypeId);
-                        phoneCallAssessmentRealm.setFarmer_tsync_id(farmerTSync);
-                        phoneCallAssessmentRealm.setDescription(etDescription.getText().toString());
+                        PhoneCallAssessmentRealm phoneCallAssessmentRealm = realm.createObject(PhoneCallAssessmentRealm.class, uniqueId);
+                        phoneCallAssessmentRealm.setAssessment_type(typeId);
+                        phoneCallAssessmentRealm.setFarmer_tsync_id(farmerTsyncId);
+                        phoneCallAssessmentRealm.setDescription(description);
                         // Reason and decision are stored only for type 2. For other types they
                         // stay unset even if text was typed earlier.
-                        if (assessmentTypeId == 2) {
-                            phoneCallAssessmentRealm.setReason(etReasonForArrears.getText().toString());
-                            phoneCallAssessmentRealm.setDecision(etDecisionTaken.getText().toString());
+                        if (typeId == 2) {
+                            phoneCallAssessmentRealm.setReason(reason);
+                            phoneCallAssessmentRealm.setDecision(decision);
                         }
                         phoneCallAssessmentRealm.setEvent_time(System.currentTimeMillis());
                         phoneCallAssessmentRealm.setDate_created(System.currentTimeMillis());
-                        phoneCallAssessmentRealm.setLocation(LocationTransaction.getLocationRealmToSave(realm, getActivity(), getUpdatedLocation()));
+                        phoneCallAssessmentRealm.setLocation(LocationTransaction.getLocationRealmToSave(realm, activity, location));
                         // The record is saved complete but not synced. The InstantSync started in
                         // onSuccess is what picks it up.
                         phoneCallAssessmentRealm.setComplete(true);
