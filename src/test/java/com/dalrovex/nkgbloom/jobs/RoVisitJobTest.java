@@ -229,4 +229,41 @@ public class RoVisitJobTest {
         assertFalse(preArrears, preArrears.contains(overdue.get("surname").getAsString()));
         assertFalse(preArrears, preArrears.contains(later.get("surname").getAsString()));
     }
+
+    /** Drawer -> monitoring visit -> DC -> PO -> the farmer's list of monitoring visits -> a new visit's questions. */
+    static Fragment newMonitoringVisit(MainActivity main, String surname) {
+        Host.openDrawerItem(main, main.getString(R.string.ro_survey_title));
+        tap(view(await(main, RoMenuSelector.class), R.id.btn_sign_ffu_contract));
+        tap(view(await(main, RoVisitMenuSelector.class), R.id.btn_dc_recommend));
+        tapRowWithText(view(await(main, DCFilteredList.class), R.id.recycler_view), "Kasese Depot");
+        tapRowWithText(view(await(main, POFilteredList.class), R.id.recycler_view), "Bwera Growers");
+        tapRowWithText(view(await(main, FarmerFilteredList.class), R.id.recycler_view), surname);
+        tap(view(await(main, MultipurposeVisitList.class), R.id.btn_next));
+        return photoToSurvey(main, ROMonitorSurvey.class);
+    }
+
+    /** A second monitoring visit starts from copies of the first visit's images; the first visit keeps its own farm photo. */
+    @Test
+    public void secondMonitoringVisitLeavesTheFirstVisitsPhotoAlone() {
+        JsonObject farmer = newFarmer(11, "Revisit", 250000.0);
+        String surname = farmer.get("surname").getAsString();
+        newLoan(farmer, "FertilizerLoanDisbursement", "25", System.currentTimeMillis() + 30 * DAY);
+        MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
+        Fragment survey = newMonitoringVisit(main, surname);
+        select(row(view(survey, R.id.recycler_view), 0).findViewById(R.id.spinner), "Yes");
+        tap(view(survey, R.id.btn_next));
+        tap(view(await(main, MonitoringVisitDetails.class), R.id.btn_next));
+        await(main, RoMenuSelector.class);
+        ROMonitoringVisitResponseRealm first = realm().where(ROMonitoringVisitResponseRealm.class)
+                .equalTo("farmer", farmer.get("id").getAsLong()).equalTo("complete", true).findFirst();
+        String firstPhoto = first.getImages().first().getLocalFilePath();
+
+        newMonitoringVisit(main, surname);
+        ROMonitoringVisitResponseRealm second = realm().where(ROMonitoringVisitResponseRealm.class)
+                .equalTo("farmer", farmer.get("id").getAsLong()).equalTo("complete", false).findFirst();
+        assertEquals(first.getTsync_id(), first.getImages().first().getRelated_tsync_id());
+        assertEquals(firstPhoto, first.getImages().first().getLocalFilePath());
+        assertEquals(second.getTsync_id(), second.getImages().first().getRelated_tsync_id());
+        assertFalse(firstPhoto.equals(second.getImages().first().getLocalFilePath()));
+    }
 }

@@ -251,14 +251,19 @@ public class MultipurposeVisitList extends FragmentNested
                 // draft keeps whatever answers it already had.
                 if (previousResponse != null) {
                     if (previousResponse.getImages() != null && previousResponse.getImages().size() > 0 &&
-                            previousResponse.getImages().get(0) != null) {
-                        // Links the previous response's image list into the draft. The first image
-                        // is then re-pointed to the draft's tsync id and marked unsynced, so it
-                        // uploads again under the new response.
-                        responseRealm.setImages(previousResponse.getImages());
+                            previousResponse.getImages().get(0) != null && responseRealm.getImages().isEmpty()) {
+                        // Copies the previous response's images into new objects for the draft,
+                        // once, leaving the previous visit's images unchanged. The first copy is
+                        // then pointed to the draft's tsync id and marked unsynced, so it uploads
+                        // again under the new response.
+                        for (Image image : bgRealm.copyFromRealm(previousResponse.getImages())) {
+                            image.setTsync_id(UniqueIDGenerator.getInstance(mContext).getUniqueId());
+                            image.setId(null);
+                            responseRealm.getImages().add(bgRealm.copyToRealm(image));
+                        }
                         responseRealm.getImages().get(0).setRelated_tsync_id(responseRealm.getTsync_id());
-                        // The image list was just set from a non-empty list whose first element is
-                        // non-null, so this check always passes here.
+                        // The image list was just filled with copies of a non-empty list whose first
+                        // element is non-null, so this check always passes here.
                         if (responseRealm.getImages() != null && responseRealm.getImages().get(0) != null) {
                             responseRealm.getImages().get(0).setSync(false);
                         }
