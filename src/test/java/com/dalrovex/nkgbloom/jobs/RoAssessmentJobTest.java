@@ -23,6 +23,7 @@ import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoAssessMandato
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoDecisionQuestionAnswersFrag;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoRecommendationStep;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.fragments.RoSurveySummary;
+import com.dalrovex.nkgbloom.feature_modules.ro_survey.realm_db.OptionRealm;
 import com.dalrovex.nkgbloom.feature_modules.ro_survey.realm_db.RoSurveyRealm;
 import com.dalrovex.nkgbloom.host.Host;
 import com.dalrovex.nkgbloom.sliding_menu.MainActivity;
@@ -270,6 +271,26 @@ public class RoAssessmentJobTest {
         } finally {
             for (String path : added)
                 Host.serverCall("DELETE", path, token, null, null);
+        }
+    }
+
+    /** When both answers of the decision carry follow-ups, No asks No's follow-up, not Yes's. */
+    @Test
+    public void decisionAsksTheFollowUpOfTheChosenAnswer() {
+        JsonObject farmer = newFarmer(12, "Chosen");
+        newLoan(farmer, "LoanWaitingROAssessment", "25", null);
+        MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
+        Realm realm = realm();
+        OptionRealm no = realm.where(OptionRealm.class).equalTo("tsync_id", "ro-survey-1-q3-o2").findFirst();
+        realm.executeTransaction(r -> no.setNext_code("A2"));
+        try {
+            ROSurvey survey = openSurvey(main, farmer.get("surname").getAsString());
+            select(row(view(survey, R.id.recycler_view), 2).findViewById(R.id.spinner), "No");
+            Fragment followUp = await(main, RoDecisionQuestionAnswersFrag.class);
+            assertTrue(texts(followUp).toString(), texts(followUp).contains("Bags of coffee sold last season"));
+            assertFalse(texts(followUp).toString(), texts(followUp).contains("Amount owed to other lenders (UGX)"));
+        } finally {
+            realm.executeTransaction(r -> no.setNext_code(null));
         }
     }
 }

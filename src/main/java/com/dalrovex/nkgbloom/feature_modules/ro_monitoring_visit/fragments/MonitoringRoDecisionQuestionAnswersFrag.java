@@ -261,11 +261,11 @@ public class MonitoringRoDecisionQuestionAnswersFrag extends FragmentNested {
         List<TextInput> questionList = new ArrayList<>();
         if (selectionId > 0) {
 
-            // These lookups assume the selected question exists and has an option with a
+            // These lookups assume the selected question exists and its chosen option has a
             // next_code. A null result here throws instead of returning an empty list.
             QuestionRealm questionRealm = realm.where(QuestionRealm.class).equalTo("id", selectionId).findFirst();
             if (questionRealm.getOptions().size() > 0) {
-                OptionRealm optionRealm = questionRealm.getOptions().where().isNotNull("next_code").findFirst();
+                OptionRealm optionRealm = questionRealm.getOptions().where().isNotNull("next_code").equalTo("value", parentQuestionAnswer).findFirst();
                 if (Validator.isStringValid(optionRealm.getNext_code())) {
                     // The parts are not trimmed, so "A, B" gives the code " B" with a leading
                     // space. That code matches only a question_code stored in exactly that form.

@@ -241,11 +241,11 @@ public class RoDecisionQuestionAnswersFrag extends FragmentNested {
         // selectionId is 0 when the argument is missing, which gives an empty list and so disables
         // saving.
         if (selectionId > 0) {
-            // questionRealm and optionRealm are used without a null check, so an unknown id or no
-            // option with next_code throws.
+            // questionRealm and optionRealm are used without a null check, so an unknown id or a
+            // chosen option without next_code throws.
             QuestionRealm questionRealm = realm.where(QuestionRealm.class).equalTo("id", selectionId).findFirst();
             if (questionRealm.getOptions().size() > 0) {
-                OptionRealm optionRealm = questionRealm.getOptions().where().isNotNull("next_code").findFirst();
+                OptionRealm optionRealm = questionRealm.getOptions().where().isNotNull("next_code").equalTo("value", parentQuestionAnswer).findFirst();
                 if (Validator.isStringValid(optionRealm.getNext_code())) {
                     // next_code is a comma-separated list of child question codes. For example,
                     // "A1,A2" yields two inputs, looked up under the same parent as the decision
