@@ -87,10 +87,10 @@ public class SurveyProcessorMonitoring {
     }
 
     /**
-     * Number questions built here carry no stored answer, unlike the text and add-more variants.
+     * Number questions built here carry their stored answer, like the text and add-more variants.
      */
     private NumberInput getNumberInputQuestion(QuestionRealm questionRealm) {
-        return new NumberInput(questionRealm);
+        return new NumberInput(questionRealm, checkSelectedAnswer(questionRealm.getId()));
     }
 
     private TextInput getTextInputQuestion(QuestionRealm questionRealm) {

@@ -80,7 +80,7 @@ public class SurveyProcessor {
 
 
     private NumberInput getNumberInputQuestion(QuestionRealm qRealm) {
-        return new NumberInput(qRealm);
+        return new NumberInput(qRealm, checkSelectedAnswer(qRealm.getId()));
     }
 
     private TextInput getTextInputQuestion(QuestionRealm qRealm) {
