@@ -2,6 +2,7 @@ package com.dalrovex.nkgbloom.sync;
 
 import android.app.Service;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.IBinder;
 import android.util.Log;
 
@@ -17,9 +18,10 @@ public class SyncService extends Service implements APIClientResponse, Connectio
 
     private static final String TAG = SyncService.class.getSimpleName();
     /**
-     * Static, so one monitor serves the service across restarts.
+     * Registered on the first start only, so repeated starts share one monitor; unregistered in
+     * onDestroy.
      */
-    private static ConnectionStateMonitor connectionStateMonitor;
+    private ConnectionStateMonitor connectionStateMonitor;
 
     public SyncService mSyncService;
     private TinyDB td;
@@ -35,7 +37,8 @@ public class SyncService extends Service implements APIClientResponse, Connectio
         Print.e(this, "onStartCommand");
         // Replaces the instance made in onCreate with the running service.
         mSyncService = this;
-        SyncUtility.setUpConnectionStateMonitor(this,this);
+        if (connectionStateMonitor == null)
+            connectionStateMonitor = SyncUtility.setUpConnectionStateMonitor(this,this);
         // Sticky restart brings the service back and re-registers network monitoring.
         return START_STICKY;
     }
@@ -48,6 +51,8 @@ public class SyncService extends Service implements APIClientResponse, Connectio
     @Override
     public void onDestroy() {
         Print.e(this, "onDestroy");
+        if (connectionStateMonitor != null)
+            ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).unregisterNetworkCallback(connectionStateMonitor);
         mSyncService = null;
         super.onDestroy();
     }

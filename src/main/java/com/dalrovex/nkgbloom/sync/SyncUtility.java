@@ -22,9 +22,11 @@ public class SyncUtility {
      * @param context  the context
      * @param listener --Data Listener
      */
-    public static void setUpConnectionStateMonitor(Context context, ConnectionStateMonitor.NetworkChangeListener listener) {
-        new ConnectionStateMonitor(listener).enable(context);
+    public static ConnectionStateMonitor setUpConnectionStateMonitor(Context context, ConnectionStateMonitor.NetworkChangeListener listener) {
+        ConnectionStateMonitor connectionStateMonitor = new ConnectionStateMonitor(listener);
+        connectionStateMonitor.enable(context);
         Log.d(TAG, "Sync manager has been called");
+        return connectionStateMonitor;
     }
 
     public static void startingBackgroundSync(Context context, APIClientResponse apiClientResponse) {

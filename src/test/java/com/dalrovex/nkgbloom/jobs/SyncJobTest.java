@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
@@ -283,6 +284,15 @@ public class SyncJobTest {
             assertTrue(realm.where(CoffeeDeliveryRealm.class).equalTo("tsync_id", delivery).findFirst().isSync());
         }
         assertEquals(1, server("/api/kiboko-delivered/?tsync_id=" + delivery, token(main)).getAsJsonArray("results").size());
+    }
+
+    @Test
+    public void repeatedStartsKeepOneNetworkCallbackUntilTheServiceStops() {
+        ServiceController<SyncService> service = Robolectric.buildService(SyncService.class).create().startCommand(0, 1).startCommand(0, 2);
+        ConnectivityManager cm = service.get().getSystemService(ConnectivityManager.class);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        service.destroy();
+        assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     @Test
