@@ -841,12 +841,12 @@ public class Data {
     private Period period;
 
     /**
-     * Key "farmerdeliveriespotentialreport" is typed as a fragment class from the reports module,
-     * so Gson builds that class reflectively from the JSON object.
+     * Typed as a fragment class from the reports module, not a status model, so it is transient:
+     * Gson skips it and never builds the fragment from key "farmerdeliveriespotentialreport".
      */
     @SerializedName("farmerdeliveriespotentialreport")
     @Expose
-    private FarmerDeliveriesPotentialReportFragment farmerdeliveriespotentialreport;
+    private transient FarmerDeliveriesPotentialReportFragment farmerdeliveriespotentialreport;
 
     @SerializedName("ucoffeeproduct")
     @Expose
