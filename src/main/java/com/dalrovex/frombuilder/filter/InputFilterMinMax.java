@@ -4,8 +4,8 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Rejects an edit whenever the resulting number would fall outside the inclusive range between min
- * and max.
+ * Rejects an edit whenever the resulting number would be above the inclusive range between min and
+ * max. A number from 0 up to the range is let through, as typing one digit at a time passes there.
  */
 public class InputFilterMinMax implements InputFilter {
 
@@ -31,7 +31,8 @@ public class InputFilterMinMax implements InputFilter {
             int input = Integer.parseInt(dest.subSequence(0, dstart).toString()
                     + source.subSequence(start, end).toString()
                     + dest.subSequence(dend, dest.length()).toString());
-            if (isInRange(min, max, input))
+            // 1 on the way to 15 in 10..20 is below the range but can still grow into it.
+            if (isInRange(min, max, input) || isInRange(0, Math.max(min, max), input))
                 return null;
         } catch (NumberFormatException nfe) {
         }
