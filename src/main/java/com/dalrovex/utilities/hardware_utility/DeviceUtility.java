@@ -107,7 +107,7 @@ public class DeviceUtility {
         if (!Validator.isValid(deviceId)) {
             try {
                 TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-                // Without READ_PHONE_STATE no lookup runs and deviceId keeps the cached value.
+                // Without READ_PHONE_STATE no telephony lookup runs; ANDROID_ID is read instead.
                 if (androidx.core.app.ActivityCompat.checkSelfPermission(context, android.Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                     // Picks the telephony call that matches the running API level, using slot 0 on
                     // API 23 and above.
@@ -118,11 +118,13 @@ public class DeviceUtility {
                     } else {
                         deviceId = telephonyManager.getDeviceId();
                     }
+                } else {
+                    deviceId = Settings.Secure.getString(context.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                // ANDROID_ID is read only when the telephony lookup throws, not when permission is
-                // missing or the call returns null.
+                // ANDROID_ID is read here too when the telephony lookup throws, but not when the
+                // call returns null.
                 try {
                     deviceId = Settings.Secure.getString(context.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
                 } catch (Exception ex) {
