@@ -60,8 +60,9 @@ public class PreRegisterEntry extends DialogFragment {
                     // The keyboard is hidden before dismiss while the field's view is still
                     // attached.
                     Utilities.hideKeyBoard(mContext, etRouteName.findFocus());
-                    // The listener is never called here, so a submitted value is not passed on.
+                    // The trimmed text is passed on as the quantity; the dialog has no type to give.
                     dismiss();
+                    listener.onClickSubmit(null, etRouteName.getText().toString().trim(), 0, false);
                 }
             }
         });
