@@ -198,11 +198,20 @@ public class FarmerJobTest {
         String shown = Host.texts(rows).toString();
         assertTrue(shown, shown.contains("Mugisha") && !shown.contains("Baluku"));
 
+        // A prospect of this PO already converted to a farmer is left out, as in the tab's list.
+        try (Realm realm = FarmerSteps.realm()) {
+            realm.executeTransaction(r -> {
+                PreRegisteredFarmerRealm converted = r.createObject(PreRegisteredFarmerRealm.class, "converted-samuel");
+                converted.setName("Samuel Kato");
+                converted.setAssigned_to(11L);
+                converted.setFarmer(1L);
+            });
+        }
         ((TabLayout) FarmerSteps.view(list, R.id.tab_acquisition)).getTabAt(1).select();
         FarmerSteps.type(list, R.id.et_search, "Samuel");
         Host.layout(rows);
         shown = Host.texts(rows).toString();
-        assertFalse(shown, shown.contains("Bwambale"));
+        assertFalse(shown, shown.contains("Bwambale") || shown.contains("Kato"));
     }
 
     @Test

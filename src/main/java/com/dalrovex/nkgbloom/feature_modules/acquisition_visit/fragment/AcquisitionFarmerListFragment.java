@@ -468,7 +468,7 @@ public class AcquisitionFarmerListFragment extends FragmentNested implements ICl
 
     private RealmResults<PreRegisteredFarmerRealm> filterPreRegistered(String query) {
         return realm.where(PreRegisteredFarmerRealm.class).equalTo("assigned_to", selectedPo)
-                .contains("name", query, Case.INSENSITIVE)
+                .isNull("farmer").contains("name", query, Case.INSENSITIVE)
                 .sort("name", Sort.ASCENDING)
                 .findAll();
     }
