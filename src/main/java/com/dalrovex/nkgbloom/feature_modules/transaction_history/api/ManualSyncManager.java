@@ -10,6 +10,7 @@ import com.dalrovex.base.utility.ConnectionDetector;
 import com.dalrovex.nkgbloom.R;
 import com.dalrovex.nkgbloom.feature_modules.instant_cash.api.InstantCashGetApiHandler;
 import com.dalrovex.nkgbloom.feature_modules.loan_application.api.LoanApplicationGetApiHandler;
+import com.dalrovex.nkgbloom.feature_modules.loan_application.realm_db.LoanApplicationRealm;
 import com.dalrovex.nkgbloom.feature_modules.long_term_and_Ibero.api.LongTermGetApiHandler;
 import com.dalrovex.nkgbloom.feature_modules.tarpaulin_application.api.TarpaulinGetApiHandler;
 import com.dalrovex.nkgbloom.feature_modules.transaction_history.realm_db.TransactionHistoryConfigRealm;
@@ -62,7 +63,8 @@ public class ManualSyncManager implements APIClientResponse {
 
 
     /**
-     * Leaves queryMap empty, so the downloads started here send no farmer or last_updated filter.
+     * Sends the farmer under the type's parameter name, as the other constructor does, with the
+     * newest last_updated held for this farmer in the type's table.
      */
     public ManualSyncManager(FragmentActivity context, FragmentReloadListener fragmentReloadListener, long farmerId, Constant.HistoryListType type) {
         this.context = context;
@@ -70,6 +72,10 @@ public class ManualSyncManager implements APIClientResponse {
         this.farmerId = farmerId;
         alertDialog = DialogManager.createAlert(context.getSupportFragmentManager());
         this.type = type;
+        queryMap.put(type == Constant.HistoryListType.Loan ? Constant.QueryParams.farmer.getParameter()
+                : Constant.QueryParams.farmerForTxn.getParameter(), DataFormatter.toString(farmerId));
+        queryMap.put(Constant.QueryParams.last_updated.name(), buildQuery(type == Constant.HistoryListType.Loan
+                ? LoanApplicationRealm.class : TransactionHistoryRealm.class).get(Constant.QueryParams.last_updated.name()));
         downloadData();
     }
 
