@@ -172,6 +172,9 @@ public class SurveyValidationUtility {
                 } catch (javax.script.ScriptException e) {
                     e.printStackTrace();
                 }
+            } else {
+                // A question with no dependency string is always shown.
+                valid = true;
             }
         }
 
