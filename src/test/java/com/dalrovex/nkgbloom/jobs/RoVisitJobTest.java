@@ -1,5 +1,6 @@
 package com.dalrovex.nkgbloom.jobs;
 
+import androidhive.info.materialdesign.model.NavDrawerItem;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -184,6 +185,24 @@ public class RoVisitJobTest {
             backTo(main, RoMenuSelector.class);
         }
         assertEquals(2, realm().where(SurveyResponseRealm.class).equalTo("farmer", farmer.get("id").getAsLong()).count());
+    }
+
+    /** Next tapped, then cancel before the draft's callback runs: the farmer list stays, no guarantor screen opens over it. */
+    @Test
+    public void leavingTheVisitListBeforeTheDraftIsReadyOpensNothingOverTheFarmerList() {
+        JsonObject farmer = newFarmer(11, "Leaver", 250000.0);
+        newLoan(farmer, "FertilizerLoanDisbursement", "25", System.currentTimeMillis() - 10 * DAY);
+        MainActivity main = Host.loginToMain("ibero.officer", "ibero123");
+
+        openArrearsFarmers(main, false);
+        tapRowWithText(view(Host.shownScreen(main), R.id.recycler_view), farmer.get("surname").getAsString());
+        // no idle between: the list is popped while the draft's callback is still queued
+        Fragment list = await(main, ArrearsVisitList.class);
+        view(list, R.id.btn_next).performClick();
+        view(list, R.id.btn_cancel).performClick();
+        NavDrawerItem.parentFragment.getChildFragmentManager().executePendingTransactions();
+        Host.idle();
+        assertEquals(FarmerFilteredList.class, Host.shownScreen(main).getClass());
     }
 
     /** A second arrears visit starts from copies of the first visit's images; the first visit keeps its own farm photo. */

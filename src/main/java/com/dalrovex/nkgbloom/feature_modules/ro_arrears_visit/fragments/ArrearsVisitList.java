@@ -153,8 +153,8 @@ public class ArrearsVisitList extends FragmentNested implements
 
     /**
      * Starts a new visit that is prefilled from the farmer's last response for this stage. It
-     * reuses an open draft if one exists, then opens the guarantor details. Does nothing on an
-     * empty loan id or a farmer id of 0 or less.
+     * reuses an open draft if one exists, then opens the guarantor details unless the screen has
+     * been left by then. Does nothing on an empty loan id or a farmer id of 0 or less.
      */
     public void gotoRoSurvey(String loanTsyncId, long guarantorId) {
 
@@ -247,6 +247,9 @@ public class ArrearsVisitList extends FragmentNested implements
             }, new Realm.Transaction.OnSuccess() {
                 @Override
                 public void onSuccess() {
+                    // The screen may be left before this runs: then it is no longer added and its
+                    // realm may be closed, so nothing is queried or opened.
+                    if (realm.isClosed() || !isAdded()) return;
                     // The same lookup as in the transaction, stage included, so a draft of
                     // another stage is never opened.
                     SurveyResponseRealm surveyResponseRealm = realm.where(SurveyResponseRealm.class)
